@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ActionHandler2 {
+    void handle(RequestData request, CallContext context);
+}

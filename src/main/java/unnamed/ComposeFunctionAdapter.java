@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ComposeFunctionAdapter implements ActionHandler {
+    public final String title;
+    public final long amount;
+    public final String subtitle;
+    public final ColorFormat state;
+    public final byte flagsA;
+    public final byte flagsB;
+
+    public ComposeFunctionAdapter(String title, long amount, String subtitle, ColorFormat state, int flagsA, int flagsB) {
+        this.title = title;
+        this.amount = amount;
+        this.subtitle = subtitle;
+        this.state = state;
+        this.flagsA = (byte) flagsA;
+        // Both flags are narrowed to bytes, so only their low 8 bits are kept.
+        this.flagsB = (byte) flagsB;
+    }
+
+    @Override
+    public final Object invoke(Object confirm, Object flags) {
+        ConfirmHost composer = (ConfirmHost) confirm;
+        ((Integer) flags).intValue();
+        // The lowest bit of flagsA is always set before conversion.
+        SummaryRows.summaryRow(this.title, this.amount, this.subtitle, this.state, composer, FieldElement.changedFlags(this.flagsA | 1), this.flagsB);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies a primary and a secondary source through separate getters.
+ */
+public interface DualSourceProvider {
+    PrimarySource getFirstSource();
+
+    SecondarySource getSecondSource();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class FloatAnimation implements RangeSource {
+    public boolean hasPendingUpdate;
+    public boolean isStarted;
+    public long lastUpdateNanos;
+    public final AnimationOwner owner;
+    public Float startValue;
+    public Float endValue;
+    public final MutableState2 stateHolder;
+    public TargetAnimation animatable;
+
+    public FloatAnimation(AnimationOwner owner, Float startValue, Float endValue, RepeatSpec spec) {
+        this.owner = owner;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        // The state starts at startValue. getValue reads this state, not the animatable.
+        this.stateHolder = BooleanBoxesKt.stateOf(startValue);
+        Float currentStart = this.startValue;
+        Float currentEnd = this.endValue;
+        ValueConverter converter = Converters.floatConverter;
+        this.animatable = new TargetAnimation(spec, converter, currentStart, currentEnd, null);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.stateHolder.getValue();
+    }
+}

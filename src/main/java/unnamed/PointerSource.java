@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals, with None first.
+ */
+public enum PointerSource {
+    None,
+    Touch,
+    Mouse;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives one result.
+ */
+public interface ResultCallback {
+    void accept(CallbackResult result);
+}
