@@ -1,0 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function0 under another of the files' names; see Action.
+package unnamed;
+
+public interface ComposeFunction0 extends Action {}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under another of the files' names.
+package unnamed;
+
+public interface CoroutineMarker extends CoroutineSingletons {}

@@ -1,0 +1,33 @@
+// Stands in for Kotlin's SuspendLambda, the base of compiled suspend lambdas, under the files'
+// name: it is Kotlin's own, so launch and the other builders start it as they start a Kotlin
+// lambda. Subclasses make a fresh copy in create(Resumable, value) and write the body as
+// invokeSuspend or t.
+package unnamed;
+
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements ia0, Resumable, Completion, TaskContinuation, ContinuationHandle, CoroutineContinuation {
+
+    @SuppressWarnings("unchecked")
+    public SuspendBlock(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    public Resumable create(Resumable completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create((Resumable) Continuation.of(completion), value);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
+        return create((Object) null, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) { return t(result); }
+    public Object t(Object result) { return invokeSuspend(result); }
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function1 under another of the files' names; see Action2.
+package unnamed;
+
+public interface UnaryCallback extends Action2 {}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.Unit under the Java files' name; the one value is UnitValue.INSTANCE.
+package unnamed;
+
+public interface VoidResult {
+    UnitValue INSTANCE = UnitValue.INSTANCE;
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.coroutines.Continuation under another of the files' names; see Continuation.
+package unnamed;
+
+public interface ia0 extends Continuation<Object> {}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function3 under another of the files' names; see ComposeBlock.
+package unnamed;
+
+public interface y61 extends ComposeBlock {}
