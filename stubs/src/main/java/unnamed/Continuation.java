@@ -1,24 +1,22 @@
 // Stands in for kotlin.coroutines.Continuation under the files' name. The other names the files
 // give it (ia0, Resumable, Completion, TaskContinuation, ContinuationHandle, CoroutineContinuation)
 // extend it, and every continuation made here is all of them. of() lends those names to a
-// continuation that Kotlin's own machinery made.
+// continuation that Kotlin's own machinery made. ia0 extends all the names.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 
-    @SuppressWarnings("unchecked")
-    static <C extends ia0 & Resumable & Completion & TaskContinuation & ContinuationHandle & CoroutineContinuation> C of(
-            kotlin.coroutines.Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof ia0 && continuation instanceof ContinuationHandle) {
-            return (C) continuation;
+    static ia0 of(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof ia0) {
+            return (ia0) continuation;
         }
-        return (C) new Foreign(continuation);
+        return new Foreign(continuation);
     }
 
     /** Hands a Kotlin continuation on under the files' names. */
-    final class Foreign implements ia0, Resumable, Completion, TaskContinuation, ContinuationHandle, CoroutineContinuation {
+    final class Foreign implements ia0 {
         private final kotlin.coroutines.Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")

@@ -9,8 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class ContinuationBase
-        implements ia0, Resumable, Completion, TaskContinuation, ContinuationHandle, CoroutineContinuation {
+public abstract class ContinuationBase implements ia0 {
     private final kotlin.coroutines.Continuation<Object> completion;
     private final int arity;
 
@@ -32,7 +31,9 @@ public abstract class ContinuationBase
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    public abstract Object invokeSuspend(Object result);
+    /** The body; PaymentSummaryBuilder spells it buildSummary. */
+    public Object invokeSuspend(Object result) { return buildSummary(result); }
+    public Object buildSummary(Object result) { return invokeSuspend(result); }
 
     @Override
     public CoroutineContext getContext() {

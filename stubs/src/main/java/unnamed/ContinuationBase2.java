@@ -5,8 +5,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ContinuationBase2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements ia0, Resumable, Completion, TaskContinuation, ContinuationHandle, CoroutineContinuation {
+public abstract class ContinuationBase2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ia0 {
 
     @SuppressWarnings("unchecked")
     public ContinuationBase2(kotlin.coroutines.Continuation<?> completion) {

@@ -4,8 +4,7 @@
 // invokeSuspend or t.
 package unnamed;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements ia0, Resumable, Completion, TaskContinuation, ContinuationHandle, CoroutineContinuation {
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements ia0 {
 
     @SuppressWarnings("unchecked")
     public SuspendBlock(int arity, kotlin.coroutines.Continuation<?> completion) {
@@ -19,7 +18,7 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create((Resumable) Continuation.of(completion), value);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(Continuation.of(completion), value);
     }
 
     @Override

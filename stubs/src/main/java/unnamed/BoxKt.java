@@ -1,0 +1,35 @@
+// Stands in for kotlinx.coroutines launch$default and MutableStateFlow(), Intrinsics.areEqual and toMutableList under the files' name.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class BoxKt {
+    private BoxKt() {}
+
+    public static boolean equalsNullSafe(String first, String second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> ArrayList<T> copy(Collection<? extends T> elements) {
+        return (ArrayList<T>) kotlin.collections.CollectionsKt.toMutableList((Collection) elements);
+    }
+
+    public static MutableValueFlow stateFlow(Object initial) {
+        return new MutableValueFlow(initial);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
+    }
+}

@@ -1,0 +1,78 @@
+// Stands in for kotlin.collections (CollectionsKt, ArraysKt), kotlin.text.CharsKt and kotlin.jvm.internal
+// helpers merged under the files' name.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.CharsKt;
+
+public final class CharClassKt {
+    private CharClassKt() {}
+
+    /** listOf(vararg); a lone null argument arrives as a null array and means listOf(null). */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return elements == null ? CollectionsKt.listOf((T) null) : CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfArray(T... elements) {
+        return listOf(elements);
+    }
+
+    public static <T> List<T> listOfSingle(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return listOfSingle(element);
+    }
+
+    public static <T> List<T> toList(T[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> elements, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(elements, fallback);
+    }
+
+    public static int sizeOrDefault(Iterable<?> elements, int fallback) {
+        return collectionSizeOrDefault(elements, fallback);
+    }
+
+    public static int collectionSize(Iterable<?> elements, int fallback) {
+        return collectionSizeOrDefault(elements, fallback);
+    }
+
+    public static int mapList(Iterable<?> elements, int fallback) {
+        return collectionSizeOrDefault(elements, fallback);
+    }
+
+    public static int lastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    public static Object checkArity(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static Object[] collectionToArray(Collection<?> collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] collectionToTypedArray(Collection<?> collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+}

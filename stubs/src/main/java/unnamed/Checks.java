@@ -1,0 +1,28 @@
+// Stands in for Kotlin's require/check/areEqual helpers and Compose's precondition errors under the files' name.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void illegalArgument(Object message) {
+        Failures.illegalArgument(message);
+    }
+
+    public static void illegalArgument() {
+        throw new IllegalArgumentException();
+    }
+
+    public static void fail(Object message) {
+        Failures.illegalArgument(message);
+    }
+
+    public static void reportError(Object message) {
+        Failures.illegalState(message);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlin.collections (ArraysKt / MapsKt) helpers under the files' name.
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.ArraysKt;
+
+public final class CollectionOps {
+    private CollectionOps() {}
+
+    public static <T> List<T> asList(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static Map mapOfPairs(DatePair... pairs) {
+        return MapUtils.mapOfPairs(pairs);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the configuration-change callback a ConfigurationAwareView runs.
+package unnamed;
+
+public interface ConfigChangeCallback {
+    void run();
+}

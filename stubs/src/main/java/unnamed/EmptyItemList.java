@@ -1,0 +1,10 @@
+// Stands in for kotlin.collections.EmptyList (CollectionsKt.emptyList()) under the files' name.
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyItemList {
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyItemList() {}
+}

@@ -1,0 +1,4 @@
+// Stands in for the type of Composer.Empty under another of the files' names; see ComposerEmpty.
+package unnamed;
+
+public interface EmptySentinel {}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.collections.EmptySet (SetsKt.emptySet()) under the files' name.
+package unnamed;
+
+import java.util.Set;
+
+public final class EmptySet {
+    public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+
+    private EmptySet() {}
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.channels.Channel, as Channel(capacity) returns it, under the files' name;
+// ChannelCore is its implementation.
+package unnamed;
+
+public interface EventChannel extends SendPort, ElementChannel {
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines.flow.Flow under the files' name; instance is Dispatchers.Main, merged
+// under the same name, whose immediate dispatcher the files read.
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public interface FlowSource extends kotlinx.coroutines.flow.Flow<Object> {
+    MainDispatchers instance = new MainDispatchers();
+
+    final class MainDispatchers {
+        public final MainCoroutineDispatcher immediate = Dispatchers.getMain().getImmediate();
+
+        private MainDispatchers() {}
+    }
+}

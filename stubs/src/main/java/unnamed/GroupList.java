@@ -1,0 +1,7 @@
+// Stands in for MatchResult.groupValues (a List<String>) under the files' name; AbstractListBase lists are it.
+package unnamed;
+
+import java.util.List;
+
+public interface GroupList<E> extends List<E> {
+}

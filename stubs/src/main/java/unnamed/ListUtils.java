@@ -1,0 +1,160 @@
+// Stands in for kotlin.collections (CollectionsKt / ArraysKt) list helpers under the files' name.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ListUtils {
+    private ListUtils() {}
+
+    /** listOf(vararg): a null array is Kotlin's listOf(null), the list of one null. */
+    public static <T> List<T> listOf(T[] elements) {
+        return elements == null ? Collections.singletonList(null) : ArraysKt.asList(elements);
+    }
+
+    public static <T> List<T> take(Iterable<? extends T> items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static <T> List<T> take(int count, Iterable<? extends T> items) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static <T> List<T> drop(Iterable<? extends T> items, int count) {
+        return CollectionsKt.drop(items, count);
+    }
+
+    public static <T> T getOrNull(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** Collection + collection; the more specific of the plus overloads. */
+    public static <T> ArrayList<T> plus(Collection<? extends T> first, Collection<? extends T> second) {
+        ArrayList<T> result = new ArrayList<>(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
+
+    public static <T> ArrayList<T> plus(Collection<? extends T> first, Iterable<? extends T> second) {
+        ArrayList<T> result = new ArrayList<>(first);
+        CollectionsKt.addAll(result, second);
+        return result;
+    }
+
+    /** Collection + element. */
+    public static <T> ArrayList<T> plus(Collection<? extends T> items, T element) {
+        ArrayList<T> result = new ArrayList<>(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
+    }
+
+    /** The files pass the element first: still items + element, so it goes last. */
+    public static <T> ArrayList<T> plus(T element, Collection<? extends T> items) {
+        return plus(items, element);
+    }
+
+    public static <T> ArrayList<T> plusElement(T element, Collection<? extends T> items) {
+        return plus(items, element);
+    }
+
+    public static <T> ArrayList<T> concat(Collection<? extends T> first, Iterable<? extends T> second) {
+        return plus(first, second);
+    }
+
+    public static <T> ArrayList<T> concatLists(Collection<? extends T> first, Collection<? extends T> second) {
+        return plus(first, second);
+    }
+
+    public static <T> ArrayList<T> zipLists(Collection<? extends T> first, Collection<? extends T> second) {
+        return plus(first, second);
+    }
+
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static <T extends Comparable<? super T>> List<T> sorted(Iterable<? extends T> items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    /** joinToString$default without limit/truncated: bits of defaults pick separator(1), prefix(2), postfix(4), transform(32). */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
+    public static String join(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static <T> T first(Iterable<? extends T> items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static <T> T last(Iterable<? extends T> items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static <T> T firstOrNull(Iterable<? extends T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static <T> T lastOrNull(Iterable<? extends T> items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static <T extends Comparable<? super T>> T maxOrNull(Iterable<? extends T> items) {
+        return CollectionsKt.maxOrNull(items);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static <T> List<T> rangeList(Iterable<? extends T> range) {
+        return CollectionsKt.toList(range);
+    }
+
+    public static <T> Set<T> toSet(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static <T> boolean contains(Iterable<? extends T> items, T element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    public static <T> List<T> reversed(Iterable<? extends T> items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    public static <T> List<T> distinct(Iterable<? extends T> items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static <T> List<T> filter(Iterable<? extends T> items, Function1<? super T, Boolean> predicate) {
+        return CollectionsKt.filter(items, predicate);
+    }
+
+    public static <T> List<List<T>> chunkedList(Iterable<? extends T> items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
+    public static float[] toFloatArray(Collection<Float> values) {
+        return CollectionsKt.toFloatArray(values);
+    }
+}

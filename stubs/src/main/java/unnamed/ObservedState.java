@@ -1,0 +1,6 @@
+// Stands in for Compose's State (read-only getValue) under this name.
+package unnamed;
+
+public interface ObservedState {
+    Object getValue();
+}

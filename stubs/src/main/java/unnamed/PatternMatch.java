@@ -1,0 +1,5 @@
+// Stands in for kotlin.text.MatchResult under the files' name; MatchResultImpl is its implementation.
+package unnamed;
+
+public interface PatternMatch {
+}

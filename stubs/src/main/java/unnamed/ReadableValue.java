@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.State under another of the files' names (one type with StateValue).
+package unnamed;
+
+public interface ReadableValue<T> extends StateValue<T> {
+}

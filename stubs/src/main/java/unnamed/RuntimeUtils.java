@@ -1,0 +1,21 @@
+// Stands in for kotlin.io.CloseableKt.closeFinally and Compose's trace counter (androidx.tracing) under the files' name.
+package unnamed;
+
+import android.os.Build;
+import android.os.Trace;
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+
+public final class RuntimeUtils {
+    private RuntimeUtils() {}
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void traceCounter(String name, int value) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            Trace.setCounter(name, value);
+        }
+    }
+}

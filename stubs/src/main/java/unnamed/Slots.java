@@ -1,0 +1,6 @@
+// Stands in for Composer.Companion under another of the files' names: EMPTY is Composer.Empty; see ComposerEmpty.
+package unnamed;
+
+public interface Slots {
+    ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the files' name; MutableValueFlow is
+// its implementation.
+package unnamed;
+
+public interface StateFlow extends MutableStateHolder, ValueFlow, kotlinx.coroutines.flow.MutableStateFlow<Object> {
+
+    /** StateFlowImpl.updateState: a null expected value sets unconditionally, any other compares and sets. */
+    @Override
+    default boolean updateState(Object expected, Object value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
+    }
+}

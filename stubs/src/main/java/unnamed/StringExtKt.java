@@ -1,0 +1,100 @@
+// Stands in for kotlin.text (StringsKt) string helpers under the files' name.
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class StringExtKt {
+    private StringExtKt() {}
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean M0(CharSequence text) {
+        return isBlank(text);
+    }
+
+    public static boolean isBlankText(CharSequence text) {
+        return isBlank(text);
+    }
+
+    public static boolean isBlankString(CharSequence text) {
+        return isBlank(text);
+    }
+
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static CharSequence trimmed(CharSequence text) {
+        return trim(text);
+    }
+
+    public static CharSequence e1(CharSequence text) {
+        return trim(text);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String removeSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static List<String> split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static List<String> split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean endsWith(CharSequence text, CharSequence suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean equalsText(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
+    }
+
+    @SuppressWarnings("deprecation")
+    public static String capitalize(String text) {
+        return StringsKt.capitalize(text);
+    }
+
+    public static String take(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    public static String truncate(int count, String text) {
+        return take(count, text);
+    }
+
+    /** The first count characters followed by an ellipsis when the text is longer. */
+    public static String ellipsize(int count, String text) {
+        return text.length() <= count ? text : StringsKt.take(text, count) + "\u2026";
+    }
+
+    public static int indexOfChar(CharSequence text, char c) {
+        return StringsKt.indexOf(text, c, 0, false);
+    }
+
+    public static List<String> lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    /** Fills the digits of a decimal fraction out to length with zeros on the right ("5" gives "500000"). */
+    public static String padStart(int length, String digits) {
+        return StringsKt.padEnd(digits, length, '0');
+    }
+}

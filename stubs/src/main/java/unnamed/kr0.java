@@ -1,0 +1,10 @@
+// Stands in for a merged holder: kotlinx's systemProp for a bounded long setting (z0).
+package unnamed;
+
+public final class kr0 {
+    private kr0() {}
+
+    public static long z0(String name, long defaultValue, long minValue, long maxValue) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, minValue, maxValue);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl under the files' name.
+package unnamed;
+
+public interface wj1 extends zz {
+}

@@ -1,0 +1,17 @@
+// Stands in for a merged holder: R8's outlined string building and hash steps (e, l, o).
+package unnamed;
+
+public final class yg2 {
+    private yg2() {}
+
+    /** One data-class hash step: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int e(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
+    public static StringBuilder o(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String l(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+}
