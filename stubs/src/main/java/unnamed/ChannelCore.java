@@ -1,6 +1,4 @@
-// Stands in for kotlinx.coroutines.channels.BufferedChannel under the files' name: every operation hands on
-// to a kotlinx channel. It keeps the close-handler slot (closeHandler, at CLOSE_HANDLER_OFFSET) that the
-// files' ChannelCoroutine sets through Unsafe, and runs BufferedChannel's protocol on it when the channel closes.
+// Stands in for kotlinx.coroutines.channels.BufferedChannel under the files' name, handing on to a kotlinx channel.
 package unnamed;
 
 import java.lang.invoke.MethodHandle;
@@ -14,6 +12,10 @@ import kotlinx.coroutines.channels.ChannelResult;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.channels.SendChannel;
 
+/**
+ * Keeps the close-handler slot (closeHandler, at CLOSE_HANDLER_OFFSET) that the files' ChannelCoroutine sets through
+ * Unsafe, and runs BufferedChannel's protocol on it when the channel closes.
+ */
 public class ChannelCore implements EventChannel {
     public static final long CLOSE_HANDLER_OFFSET;
     private static final AtomicReferenceFieldUpdater<ChannelCore, Object> CLOSE_HANDLER =

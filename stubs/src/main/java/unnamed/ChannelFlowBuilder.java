@@ -1,5 +1,4 @@
-// Stands in for kotlinx's ChannelFlowBuilder (what channelFlow { } builds) under the files' name: the block
-// runs as a kotlinx channelFlow producer with the given context, capacity and overflow policy.
+// Stands in for kotlinx's ChannelFlowBuilder (what channelFlow { } builds) under the files' name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,4 @@
-// Stands in for kotlin.collections (CollectionsKt, ArraysKt), kotlin.text.CharsKt and kotlin.jvm.internal
-// helpers merged under the files' name.
+// Stands in for kotlin.collections, kotlin.text.CharsKt and kotlin.jvm.internal helpers merged under the files' name.
 package unnamed;
 
 import java.util.Collection;

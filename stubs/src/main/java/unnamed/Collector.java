@@ -1,12 +1,11 @@
-// Stands in for Compose's MutableInteractionSource under the files' name: interactions go to a kotlinx
-// MutableSharedFlow (no replay, 16 extra, oldest dropped) as MutableInteractionSourceImpl does; collect is
-// the suspending emit, emit is tryEmit.
+// Stands in for Compose's MutableInteractionSource under the files' name, over a kotlinx MutableSharedFlow.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
+/** As MutableInteractionSourceImpl: no replay, 16 extra, oldest dropped; collect is the suspending emit, emit is tryEmit. */
 public class Collector {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 

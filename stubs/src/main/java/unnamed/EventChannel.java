@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines.channels.Channel, as Channel(capacity) returns it, under the files' name;
-// ChannelCore is its implementation.
+// Stands in for kotlinx.coroutines.channels.Channel, as Channel(capacity) returns it, under the files' name.
 package unnamed;
 
 public interface EventChannel extends SendPort, ElementChannel {

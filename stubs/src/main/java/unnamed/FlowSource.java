@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.Flow under the files' name; instance is Dispatchers.Main, merged
-// under the same name, whose immediate dispatcher the files read.
+// Stands in for kotlinx.coroutines.flow.Flow under the files' name, and for Dispatchers.Main (instance), merged under it.
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;

@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.internal.FusibleFlow under the files' name; kotlinx's own
-// operators (buffer, flowOn) reach the files' fuse through it.
+// Stands in for kotlinx.coroutines.flow.internal.FusibleFlow under the files' name; kotlinx's buffer and flowOn reach fuse through it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

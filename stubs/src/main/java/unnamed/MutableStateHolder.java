@@ -1,5 +1,4 @@
-// Stands in for a mutable state under the files' name: Compose's MutableState and kotlinx's
-// MutableStateFlow both go by it; updateState is StateFlowImpl's (no expected value: set).
+// Stands in for a mutable state under the files' name: Compose's MutableState and kotlinx's MutableStateFlow both go by it.
 package unnamed;
 
 import java.util.Objects;

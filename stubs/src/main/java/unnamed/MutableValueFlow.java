@@ -1,11 +1,11 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under the files' name: every
-// operation hands on to a kotlinx MutableStateFlow; collectInto is the files' spelling of collect.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under the files' name, handing on to kotlinx's.
 package unnamed;
 
 import java.util.List;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+/** collectInto is the files' spelling of collect. */
 public class MutableValueFlow implements StateFlow {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> state;
 

@@ -1,6 +1,4 @@
-// Stands in for Compose's State (read-only getValue) under this name.
+// Stands in for Compose's State (a value a composition reads) under another of the files' names; see StateValue.
 package unnamed;
 
-public interface ObservedState {
-    Object getValue();
-}
+public interface ObservedState<T> extends StateValue<T> {}

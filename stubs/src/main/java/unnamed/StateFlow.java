@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the files' name; MutableValueFlow is
-// its implementation.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the files' name; MutableValueFlow implements it.
 package unnamed;
 
 public interface StateFlow extends MutableStateHolder, ValueFlow, kotlinx.coroutines.flow.MutableStateFlow<Object> {

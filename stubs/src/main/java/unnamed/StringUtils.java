@@ -57,7 +57,7 @@ public final class StringUtils {
         return StringsKt.removeSuffix(text, suffix);
     }
 
-    public static boolean endsWith(String text, String suffix) {
+    public static boolean endsWith(CharSequence text, CharSequence suffix) {
         return StringsKt.endsWith(text, suffix, false);
     }
 }

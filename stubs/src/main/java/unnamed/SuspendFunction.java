@@ -1,9 +1,9 @@
-// Stands in for kotlinx.coroutines.flow.Flow under the files' name. Implementers write collect under
-// one spelling (collect, run or emit); each default hands on to the next, round to the one written.
+// Stands in for kotlinx.coroutines.flow.Flow under the files' name.
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
+/** Implementers write collect under one spelling (collect, run or emit); each default hands on to the next. */
 public interface SuspendFunction extends FlowSource {
 
     @Override

@@ -1,6 +1,4 @@
-// Stands in for Compose's State (a read-only observable value) under one of the files' names.
+// Stands in for Compose's State (a value a composition reads) under another of the files' names; see StateValue.
 package unnamed;
 
-public interface zk0 {
-    Object getValue();
-}
+public interface zk0<T> extends StateValue<T> {}

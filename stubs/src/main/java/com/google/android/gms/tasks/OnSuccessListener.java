@@ -1,0 +1,6 @@
+// Stands in for Play services' OnSuccessListener.
+package com.google.android.gms.tasks;
+
+public interface OnSuccessListener<TResult> {
+    void onSuccess(TResult result);
+}

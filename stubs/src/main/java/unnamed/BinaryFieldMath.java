@@ -1,0 +1,123 @@
+// Stands in for a merged holder: Bouncy Castle's SecT283Field and Arrays, kotlinx's launch/MutableStateFlow/NO_VALUE, kotlin's compareBy and trim, and the main Handler.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.Comparator;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
+import org.bouncycastle.math.ec.custom.sec.SecT283Field;
+import org.bouncycastle.util.Arrays;
+
+// SecT283Field's own add/addExt/multiply/square/reduce serve under this name unchanged.
+public final class BinaryFieldMath extends SecT283Field {
+    private BinaryFieldMath() {}
+
+    // sqrt(z) in GF(2^283), the multiplier of the odd half in sqrt.
+    public static final long[] SQRT_MULTIPLIER = {0x0C30C30C30C30808L, 0x30C30C30C30C30C3L, 0x820820820820830CL, 0x0820820820820820L, 0x2082082L};
+
+    public static final Marker NO_VALUE = Marker.of("NO_VALUE");
+
+    public static void squareN(int count, long[] x, long[] z) {
+        SecT283Field.squareN(x, count, z);
+    }
+
+    public static void squareExt(long[] x, long[] zz) {
+        implSquare(x, zz);
+    }
+
+    public static void multiplyExt(long[] x, long[] y, long[] zz) {
+        implMultiply(x, y, zz);
+    }
+
+    public static int hash(int length, long[] words) {
+        return Arrays.hashCode(words, 0, length);
+    }
+
+    public static byte[] copyOf(byte[] data) {
+        return Arrays.clone(data);
+    }
+
+    public static byte[] cloneBytes(byte[] data) {
+        return Arrays.clone(data);
+    }
+
+    public static byte[] copyRange(byte[] data, int from, int to) {
+        return Arrays.copyOfRange(data, from, to);
+    }
+
+    public static byte[] B(byte[] data, int from, int to) {
+        return Arrays.copyOfRange(data, from, to);
+    }
+
+    public static byte[] concat(byte[] first, byte[] second) {
+        return Arrays.concatenate(first, second);
+    }
+
+    public static byte[] concat(byte[][] parts) {
+        return Arrays.concatenate(parts);
+    }
+
+    public static int hash(byte[] data) {
+        return Arrays.hashCode(data);
+    }
+
+    public static int hashBytes(byte[] data) {
+        return Arrays.hashCode(data);
+    }
+
+    public static int hashOf(byte[] data) {
+        return Arrays.hashCode(data);
+    }
+
+    public static boolean equalsBytes(byte[] first, byte[] second) {
+        return Arrays.areEqual(first, second);
+    }
+
+    public static void clearBytes(byte[] data) {
+        Arrays.clear(data);
+    }
+
+    public static void wipe(byte[] data) {
+        Arrays.clear(data);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launch(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launch$default(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
+    }
+
+    // MutableStateFlow(value)
+    public static MutableValueFlow mutableStateOf$default(Object value) {
+        return BoxKt.stateFlow(value);
+    }
+
+    public static ChainedComparator compareBy(Function1 first, Function1 second) {
+        return new ChainedComparator(first, second);
+    }
+
+    public static ChainedComparator comparing(Function1 first, Function1 second) {
+        return new ChainedComparator(first, second);
+    }
+
+    // compareBy(selector).then(comparator)
+    public static CompositeComparator chain(Function1 selector, Comparator comparator) {
+        return new CompositeComparator(selector, comparator);
+    }
+
+    public static String Y(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
+
+    public static Handler mainHandler() {
+        return Handler.createAsync(Looper.getMainLooper());
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for a merged name: Room's EntityInsertAdapter (the insert SQL and its binding), Bouncy
+// Castle's Interleave.unshuffle and the saved-state reader's getInt under the files' name.
+package unnamed;
+
+import android.os.Bundle;
+import androidx.sqlite.SQLiteStatement;
+import org.bouncycastle.math.raw.Interleave;
+
+public abstract class BitOps {
+    public abstract String insertSql();
+
+    public abstract void bind(SQLiteStatement statement, Object entity);
+
+    public static long unshuffle(long x) {
+        return Interleave.unshuffle(x);
+    }
+
+    public static int getInt(String key, Bundle bundle) {
+        int value = bundle.getInt(key, Integer.MIN_VALUE);
+        if (value == Integer.MIN_VALUE && !bundle.containsKey(key)) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                    + "'. It may be missing, null, or not of the expected type.");
+        }
+        return value;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose's rememberComposableLambda under another of the files' holder names (see ComposableLambdas), and kotlin.io's closeFinally.
+package unnamed;
+
+import java.io.Closeable;
+
+public final class CloseableKt {
+    private CloseableKt() {}
+
+    public static Memo composableLambda(int key, Object block, ComposeContext composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static Memo lambda(int key, Object block, ComposeContext composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static Memo composable(int key, Object block, ComposeContext composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

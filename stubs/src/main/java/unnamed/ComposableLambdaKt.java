@@ -1,0 +1,10 @@
+// Stands in for Compose's rememberComposableLambda under another of the files' holder names; see ComposableLambdas.
+package unnamed;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {}
+
+    public static Memo composableLambda(int key, Object block, ComposeContext composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Room's getColumnIndexOrThrow (androidx.room.util) under the files' name.
+package unnamed;
+
+import androidx.sqlite.SQLiteStatement;
+
+public final class CursorColumns {
+    private CursorColumns() {}
+
+    public static int columnIndex(SQLiteStatement statement, String name) {
+        return ColumnIndexes.indexOrThrow(statement, name);
+    }
+}

@@ -1,0 +1,61 @@
+// Stands in for Compose's SnapshotMutableStateImpl, the state mutableStateOf makes, under the files' name; it passes as every name the files give a mutable state.
+package unnamed;
+
+import java.util.Objects;
+
+public class MutableState2<T> implements d82<T>, MutableValue<T>, MutableHolder<T>, StateCell<T>, StateObject {
+    private ValueRecord record;
+    private final SnapshotMutationPolicy policy;
+
+    public MutableState2(T value, SnapshotMutationPolicy policy) {
+        this.record = new ValueRecord(SnapshotKt.currentSnapshot().getId(), value);
+        this.policy = policy;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) ((ValueRecord) SnapshotKt.readableRecord(record, this)).value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        ValueRecord current = (ValueRecord) SnapshotKt.writableRecord(record, this);
+        if (policy != null ? policy.equivalent(current.value, value) : Objects.equals(current.value, value)) {
+            return;
+        }
+        synchronized (SnapshotKt.stateLock) {
+            current.value = value;
+        }
+        SnapshotKt.notifyWrite(SnapshotKt.currentSnapshot(), this);
+    }
+
+    @Override
+    public StateRecord getFirstStateRecord() {
+        return record;
+    }
+
+    @Override
+    public void assign(StateRecord value) {
+        record = (ValueRecord) value;
+    }
+
+    @Override
+    public SnapshotMutationPolicy policy() {
+        return policy;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + record.value + ")@" + hashCode();
+    }
+
+    static final class ValueRecord extends StateRecord {
+        Object value;
+
+        ValueRecord(long snapshotId, Object value) {
+            super(snapshotId);
+            this.value = value;
+        }
+    }
+}

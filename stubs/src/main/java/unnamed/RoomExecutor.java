@@ -1,0 +1,54 @@
+// Stands in for Room's DBUtil.performBlocking/performSuspending and FlowUtil.createFlow under the files' name; its other members belong to other libraries.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** db is the database under any of the names the DAOs hold it by; block takes the connection. */
+public final class RoomExecutor {
+    private RoomExecutor() {}
+
+
+    public static Object runQuery(Object db, boolean readOnly, boolean inTransaction, Function1 block) {
+        return ((AnimationDuration) db).performBlocking(readOnly, inTransaction, block);
+    }
+
+    public static Object performQuery(Object db, boolean readOnly, boolean inTransaction, Function1 block) {
+        return runQuery(db, readOnly, inTransaction, block);
+    }
+
+    public static Object runInDatabase(Object db, boolean readOnly, boolean inTransaction, Function1 block) {
+        return runQuery(db, readOnly, inTransaction, block);
+    }
+
+    /** Kotlin callers reach it without a continuation, so it blocks their thread. */
+    public static Object runSuspending(Object db, boolean readOnly, boolean inTransaction, Function1 block) {
+        return runQuery(db, readOnly, inTransaction, block);
+    }
+
+    public static Object performSuspending(Object db, boolean readOnly, boolean inTransaction, Function1 block) {
+        return runQuery(db, readOnly, inTransaction, block);
+    }
+
+    /** performSuspending for Java state machines: the continuation comes last, as they pass it. */
+    public static Object performSuspending(Object db, boolean readOnly, boolean inTransaction, Function1 block, kotlin.coroutines.Continuation continuation) {
+        return ((AnimationDuration) db).performSuspending(readOnly, inTransaction, block, continuation);
+    }
+
+    /**
+     * createFlow: runs block (a read of the tables) on Dispatchers.IO once collected, and again
+     * each time one of the tables changes; a newer change cancels a read still running.
+     */
+    public static Flow<Object> createFlow(Object db, String[] tableNames, Function1 block) {
+        AnimationDuration database = (AnimationDuration) db;
+        hj1 tracker = database.getInvalidationTracker();
+        int[] ids = tracker.tableIdsOf(tableNames);
+        return FlowKt.mapLatest(tracker.createFlow(ids), (tick, continuation) -> BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> {
+            tracker.ensureObserved(ids);
+            return database.performBlocking(true, false, block);
+        }, continuation));
+    }
+}

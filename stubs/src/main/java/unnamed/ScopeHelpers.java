@@ -1,0 +1,16 @@
+// Stands in for Compose's rememberComposableLambda under another of the files' holder names (see ComposableLambdas), and kotlin.io's closeFinally.
+package unnamed;
+
+import java.io.Closeable;
+
+public final class ScopeHelpers {
+    private ScopeHelpers() {}
+
+    public static Memo rememberLambda(int key, Object block, ComposeContext composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services' sign-out callbacks passed to SyncTarget.signOut.
+package unnamed;
+
+public interface SignOutListener {
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's MutableState under another of the files' names; see MutableState2.
+package unnamed;
+
+public interface StateCell<T> extends MutableState<T> {}
