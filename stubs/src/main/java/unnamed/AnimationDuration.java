@@ -14,23 +14,38 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.Semaphore;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ThreadContextElementKt;
 
 /**
  * One connection, opened through androidx.sqlite's Android driver, serves every query in turn. The
- * open delegate's hooks keep the first commit's names: onUpgrade creates all tables and
- * onDowngrade drops them; onCreate, onOpen, onPreMigrate, onPostMigrate and onValidateSchema are
- * Room's hooks of those names.
+ * open delegate (a SchemaDelegate) keeps the first commit's hook names: onUpgrade is Room's
+ * createAllTables; onCreate, onOpen, onPreMigrate, onPostMigrate and onValidateSchema are Room's
+ * hooks of those names.
  */
 public abstract class AnimationDuration {
     private final Semaphore connectionLock = new Semaphore(1, true);
-    // The connection the current thread already holds (inside a query or a transaction).
+    // The connection this thread holds while it runs a blocking query.
+    private final ThreadLocal<SQLiteConnection> queryConnection = new ThreadLocal<>();
+    // The running transaction's connection, carried by its coroutine's context.
     private final ThreadLocal<SQLiteConnection> heldConnection = new ThreadLocal<>();
+    private final ExecutorService transactionExecutor = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "room-transaction");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private volatile Thread transactionThread;
+    private volatile CoroutineDispatcher transactionLoop;
     private SQLiteConnection connection;
     private hj1 invalidationTracker;
 
@@ -90,10 +105,6 @@ public abstract class AnimationDuration {
         return this;
     }
 
-    public boolean isOpen() {
-        return connection != null;
-    }
-
     public hj1 getInvalidationTracker() {
         return invalidationTracker;
     }
@@ -118,16 +129,27 @@ public abstract class AnimationDuration {
     /**
      * DBUtil.performBlocking: runs block on the connection, in a transaction when asked (deferred
      * for reads, immediate for writes). A write lets the invalidation tracker tell the flows
-     * observing the changed tables. Inside another query or transaction on this thread the block
-     * runs on that one's connection.
+     * observing the changed tables. Inside a transaction the block joins it.
      */
     public Object performBlocking(boolean readOnly, boolean inTransaction, Function1 block) {
+        SQLiteConnection own = queryConnection.get();
+        if (own != null) {
+            return block.invoke(own);
+        }
         SQLiteConnection held = heldConnection.get();
         if (held != null) {
-            return block.invoke(held);
+            if (Thread.currentThread() == transactionThread) {
+                return block.invoke(held);
+            }
+            // Android keeps a transaction to the thread that began it, so the block goes there.
+            try {
+                return BuildersKt.runBlocking(transactionLoop, (scope, cont) -> block.invoke(held));
+            } catch (InterruptedException e) {
+                throw AnimationDuration.<RuntimeException>rethrow(e);
+            }
         }
         SQLiteConnection conn = acquire();
-        heldConnection.set(conn);
+        queryConnection.set(conn);
         boolean success = false;
         try {
             if (inTransaction) {
@@ -147,75 +169,88 @@ public abstract class AnimationDuration {
             }
             return result;
         } finally {
-            heldConnection.remove();
+            queryConnection.remove();
             connectionLock.release();
         }
     }
 
-    /** DBUtil.performSuspending: performBlocking on Dispatchers.IO, or at once inside a transaction. */
+    /** DBUtil.performSuspending: performBlocking on Dispatchers.IO, or on the running transaction's thread. */
     public Object performSuspending(boolean readOnly, boolean inTransaction, Function1 block, kotlin.coroutines.Continuation continuation) {
-        if (heldConnection.get() != null) {
+        if (queryConnection.get() != null || Thread.currentThread() == transactionThread) {
             return performBlocking(readOnly, inTransaction, block);
         }
-        return BuildersKt.withContext(Dispatchers.getIO(),
-                (scope, cont) -> performBlocking(readOnly, inTransaction, block), continuation);
+        if (heldConnection.get() == null) {
+            return BuildersKt.withContext(Dispatchers.getIO(),
+                    (scope, cont) -> performBlocking(readOnly, inTransaction, block), continuation);
+        }
+        return BuildersKt.withContext(transactionLoop, (scope, cont) -> performBlocking(readOnly, inTransaction, block), continuation);
     }
 
     /**
      * withTransaction: runs the suspend block (a Function1 of its continuation) in one immediate
-     * transaction; the DAO calls it makes, blocking or suspending, share that transaction.
+     * transaction, as Room 2 does: on a thread of its own, in an event loop there, so that every
+     * step of the block and the DAO calls it makes, blocking or suspending, share the transaction.
      */
     public Object withTransaction(Function1 block, kotlin.coroutines.Continuation continuation) {
         if (heldConnection.get() != null) {
             return block.invoke(Continuation.of(continuation));
         }
-        return BuildersKt.withContext(Dispatchers.getIO(),
-                (scope, cont) -> transaction(block, (kotlin.coroutines.Continuation<Object>) cont), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> transaction(block), continuation);
     }
 
-    private Object transaction(Function1 block, kotlin.coroutines.Continuation<Object> continuation) {
+    private Object transaction(Function1 block) {
         SQLiteConnection conn = acquire();
-        boolean started = false;
-        Object result;
         try {
-            SQLite.execSQL(conn, "BEGIN IMMEDIATE TRANSACTION");
-            kotlin.coroutines.Continuation<Object> finish = new kotlin.coroutines.Continuation<Object>() {
-                @Override
-                public kotlin.coroutines.CoroutineContext getContext() {
-                    return continuation.getContext();
+            Future<Object> outcome = transactionExecutor.submit(() -> {
+                transactionThread = Thread.currentThread();
+                heldConnection.set(conn);
+                SQLite.execSQL(conn, "BEGIN IMMEDIATE TRANSACTION");
+                boolean success = false;
+                try {
+                    Object result = BuildersKt.runBlocking(ThreadContextElementKt.asContextElement(heldConnection, conn), (scope, cont) -> {
+                        transactionLoop = (CoroutineDispatcher) scope.getCoroutineContext().get(ContinuationInterceptor.Key);
+                        return block.invoke(Continuation.of(cont));
+                    });
+                    success = true;
+                    return result;
+                } finally {
+                    transactionThread = null;
+                    transactionLoop = null;
+                    heldConnection.remove();
+                    SQLite.execSQL(conn, success ? "END TRANSACTION" : "ROLLBACK TRANSACTION");
+                    if (success) {
+                        invalidationTracker.refresh(conn);
+                    }
                 }
-
-                @Override
-                public void resumeWith(Object outcome) {
-                    endTransaction(conn, !(outcome instanceof kotlin.Result.Failure));
-                    continuation.resumeWith(outcome);
-                }
-            };
-            result = BuildersKt.withContext(ThreadContextElementKt.asContextElement(heldConnection, conn),
-                    (scope, cont) -> block.invoke(Continuation.of(cont)), finish);
-            started = true;
-        } finally {
-            if (!started) {
-                endTransaction(conn, false);
-            }
-        }
-        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            endTransaction(conn, true);
-        }
-        return result;
-    }
-
-    private void endTransaction(SQLiteConnection conn, boolean success) {
-        try {
-            if (success) {
-                SQLite.execSQL(conn, "END TRANSACTION");
-                invalidationTracker.refresh(conn);
-            } else {
-                SQLite.execSQL(conn, "ROLLBACK TRANSACTION");
-            }
+            });
+            return await(outcome);
         } finally {
             connectionLock.release();
         }
+    }
+
+    private static Object await(Future<Object> future) {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                } catch (ExecutionException e) {
+                    throw AnimationDuration.<RuntimeException>rethrow(e.getCause());
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     private SQLiteConnection acquire() {

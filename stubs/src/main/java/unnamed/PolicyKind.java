@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PolicyKind implements SnapshotMutationPolicy {
+public final class PolicyKind implements MutationPolicy {
     public static final PolicyKind STRUCTURAL_EQUALITY = new PolicyKind((byte) 0);
     public static final PolicyKind NEVER_EQUAL = new PolicyKind((byte) 1);
 

@@ -116,15 +116,15 @@ public final class hj1 {
         });
     }
 
-    // Called by the database once the connection is open.
-    void start(SQLiteConnection connection) {
+    /** Called by the database once the connection is open. */
+    public void start(SQLiteConnection connection) {
         SQLite.execSQL(connection, "PRAGMA temp_store = MEMORY");
         SQLite.execSQL(connection, "PRAGMA recursive_triggers = 1");
         SQLite.execSQL(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
     }
 
-    // Called by the database after each write it runs: ticks the flows of the tables written.
-    void refresh(SQLiteConnection connection) {
+    /** Called by the database after each write it runs: ticks the flows of the tables written. */
+    public void refresh(SQLiteConnection connection) {
         List<Integer> changed = new ArrayList<>();
         SQLiteStatement statement = connection.prepare("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1");
         try {

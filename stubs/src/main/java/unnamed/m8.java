@@ -1,4 +1,4 @@
-// Stands in for a merged holder: kotlinx's context folding for a new coroutine (K).
+// Stands in for a merged holder: kotlinx's context folding for a new coroutine (K) and Room's DBUtil.performSuspending (e0) and performBlocking (d0).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,5 +9,18 @@ public final class m8 {
     /** Folds the appended context into the original one as kotlinx does for a coroutine it starts. */
     public static CoroutineContext K(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(original, appended);
+    }
+
+    /** Room's performSuspending: the continuation comes first here. */
+    @SuppressWarnings("rawtypes")
+    public static Object e0(kotlin.coroutines.Continuation continuation, Object db, boolean readOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block) {
+        return RoomExecutor.performSuspending(db, readOnly, inTransaction, block, continuation);
+    }
+
+    /** Room's performBlocking. */
+    @SuppressWarnings("rawtypes")
+    public static Object d0(Object db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return RoomExecutor.performQuery(db, readOnly, inTransaction, block);
     }
 }

@@ -1,0 +1,28 @@
+// Stands in for a merged holder: Bouncy Castle's Nat word helpers (fromBigInteger64, isZero, lessThan) and
+// the key-info encoder (a SubjectPublicKeyInfo as its DER object) under the files' name.
+package unnamed;
+
+import java.math.BigInteger;
+import org.bouncycastle.math.raw.Nat;
+
+public final class BinaryFieldCodec {
+    private BinaryFieldCodec() {}
+
+    public static EncodableObject encode(PublicKeyData keyInfo) {
+        return keyInfo;
+    }
+
+    public static long[] fromBigInteger(int bits, BigInteger x) {
+        return Nat.fromBigInteger64(bits, x);
+    }
+
+    // 1 when the first len limbs of x are zero, else 0.
+    public static int isZero(int[] x, int len) {
+        return Nat.isZero(len, x) ? 1 : 0;
+    }
+
+    // Nonzero when x < y over len limbs (unsigned), else 0.
+    public static int lessThan(int len, int[] x, int[] y) {
+        return Nat.lessThan(len, x, y);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's DoubleFunction (a color space transfer function): double in, double out.
+package unnamed;
+
+public interface DoubleTransform {
+    double apply(double x);
+}
