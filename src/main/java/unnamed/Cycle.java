@@ -5,10 +5,10 @@ import java.util.List;
 
 /** How often a bill repeats; key is the form stored in bills.cycle. */
 public enum Cycle {
-    WEEKLY("weekly", "Weekly"),
-    MONTHLY("monthly", "Monthly"),
-    YEARLY("yearly", "Yearly"),
-    ONCE("once", "Once");
+    WEEKLY("weekly", "Weekly", " a week"),
+    MONTHLY("monthly", "Monthly", " a month"),
+    YEARLY("yearly", "Yearly", " a year"),
+    ONCE("once", "Once", "");
 
     /** The choices of the "Repeats" dropdown, in this order. */
     public static final List choices = Arrays.asList(values());
@@ -17,10 +17,13 @@ public enum Cycle {
 
     public final String key;
     public final String label;
+    /** Follows a price: "$9.99 a month"; empty for a one-off. */
+    public final String suffix;
 
-    Cycle(String key, String label) {
+    Cycle(String key, String label, String suffix) {
         this.key = key;
         this.label = label;
+        this.suffix = suffix;
     }
 
     public static final class Companion {

@@ -315,7 +315,7 @@ public final class DatabaseQueryFunction implements Action2 {
                             // bits decide. Example: 2 gives true, and 4294967296 (2^32) gives
                             // false.
                             boolean enabled = ((int) prepare.getLong(enabledIndex)) != 0;
-                            arrayList.add(new EmailAccountRow(id, provider, email, host, port, createdAt, lastSweepAt, sweptUntil, lastError, foundTotal, enabled));
+                            arrayList.add(new EmailAccount(id, provider, email, host, port, createdAt, lastSweepAt, sweptUntil, lastError, foundTotal, enabled));
                         }
                         return arrayList;
                     } finally {
@@ -351,7 +351,7 @@ public final class DatabaseQueryFunction implements Action2 {
                             String lastError = prepare.isNull(lastErrorIndex) ? null : prepare.getText(lastErrorIndex);
                             int foundTotal = (int) prepare.getLong(foundTotalIndex);
                             boolean enabled = ((int) prepare.getLong(enabledIndex)) != 0;
-                            arrayList.add(new EmailAccountRow(id, provider, email, host, port, createdAt, lastSweepAt, sweptUntil, lastError, foundTotal, enabled));
+                            arrayList.add(new EmailAccount(id, provider, email, host, port, createdAt, lastSweepAt, sweptUntil, lastError, foundTotal, enabled));
                         }
                         return arrayList;
                     } finally {

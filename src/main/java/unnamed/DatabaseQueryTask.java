@@ -239,7 +239,7 @@ public final class DatabaseQueryTask implements Action2 {
                         Long foundItemId = stmt.isNull(foundItemIdIndex) ? null : Long.valueOf(stmt.getLong(foundItemIdIndex));
                         String uid = stmt.getText(uidIndex);
                         String changedBy = stmt.getText(changedByIndex);
-                        arrayList.add(new PaymentRecord(id, billId, billName, amountCents, paidOn, forDue, category, note,
+                        arrayList.add(new Payment(id, billId, billName, amountCents, paidOn, forDue, category, note,
                                 createdAt, source, foundItemId, uid, changedBy));
                     }
                     return arrayList;
@@ -275,7 +275,7 @@ public final class DatabaseQueryTask implements Action2 {
                         String person = stmt.getText(personIndex);
                         boolean isPercent = (int) stmt.getLong(isPercentIndex) != 0;
                         long value = stmt.getLong(valueIndex);
-                        arrayList.add(new ShareRecord(id, billId, person, isPercent, value));
+                        arrayList.add(new BillShare(id, billId, person, isPercent, value));
                     }
                     return arrayList;
                 } finally {

@@ -4,11 +4,11 @@ package unnamed;
  * Holds the given executor and an adapter created for each instance.
  */
 public final class KeyProviderHolder {
-    public final TaskExecutor delegate;
+    public final AnimationDuration delegate;
 
     public final TableInsertAdapter serializer;
 
-    public KeyProviderHolder(TaskExecutor delegate) {
+    public KeyProviderHolder(AnimationDuration delegate) {
         this.delegate = delegate;
         this.serializer = new TableInsertAdapter((byte) 1);
     }

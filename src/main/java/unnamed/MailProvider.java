@@ -6,8 +6,7 @@ import java.util.List;
  * A mail provider offered on the connect screen: its IMAP host, a one-line summary, the setup
  * steps, and for providers Duely can't read, the notice shown instead of the form.
  */
-public final class MailProvider {
-    public final String id;
+public final class MailProvider extends EmailProvider {
     public final String name;
     public final String host;
     public final String summary;
@@ -21,7 +20,7 @@ public final class MailProvider {
 
     /** The last argument is the mask of the arguments the provider table left at their defaults. */
     public MailProvider(String id, String name, String host, String summary, List steps, String notice, int defaults) {
-        this.id = id;
+        super(id, name);
         this.name = name;
         this.host = host;
         this.summary = summary;

@@ -27,6 +27,10 @@ public enum PaymentStatus {
         return this == ACTIVE || this == CHECK || this == PROBLEM;
     }
 
+    public final boolean isOngoing() {
+        return isActive();
+    }
+
     /** The status stored under this key; an unknown or null key reads as ACTIVE, the bills' default. */
     public static PaymentStatus fromKey(String key) {
         for (PaymentStatus status : values()) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SourceBuffer {
-    public final us buffer;
-    public final uy2 source;
+    public final TableInsertAdapter buffer;
+    public final AnimationDuration db;
 
-    public SourceBuffer(uy2 source) {
-        this.source = source;
+    public SourceBuffer(AnimationDuration db) {
+        this.db = db;
         // Each instance owns a fresh buffer, while source is kept exactly as given.
-        this.buffer = new us((byte) 4);
+        this.buffer = new TableInsertAdapter((byte) 4);
     }
 }

@@ -222,13 +222,13 @@ public final class TableInsertAdapter extends BitOps {
             case 2: {
                 // Kinds 2 and 3 bind exactly the same way. Only the conflict clause of their SQL
                 // tells them apart, so any change here must be made in both cases.
-                CategoryEntity categoryEntity = (CategoryEntity) obj;
+                Category categoryEntity = (Category) obj;
                 statement.bindText(1, categoryEntity.name);
                 statement.bindLong(2, categoryEntity.sortOrder);
                 return;
             }
             case 3: {
-                CategoryEntity categoryEntity = (CategoryEntity) obj;
+                Category categoryEntity = (Category) obj;
                 statement.bindText(1, categoryEntity.name);
                 statement.bindLong(2, categoryEntity.sortOrder);
                 return;

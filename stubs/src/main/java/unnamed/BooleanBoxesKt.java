@@ -4,15 +4,15 @@ package unnamed;
 public final class BooleanBoxesKt {
     private BooleanBoxesKt() {}
 
-    public static <T> MutableState2<T> mutableStateOf(T value) {
+    public static MutableState2 mutableStateOf(Object value) {
         return States.mutableStateOf(value);
     }
 
-    public static <T> MutableState2<T> mutableValueOf(T value) {
+    public static MutableState2 mutableValueOf(Object value) {
         return States.mutableStateOf(value);
     }
 
-    public static <T> MutableState2<T> stateOf(T value) {
+    public static MutableState2 stateOf(Object value) {
         return States.mutableStateOf(value);
     }
 }

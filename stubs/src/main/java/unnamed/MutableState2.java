@@ -3,23 +3,23 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState2<T> implements d82<T>, MutableValue<T>, MutableHolder<T>, StateCell<T>, StateObject {
+public class MutableState2 implements d82, MutableValue<Object>, MutableHolder<Object>, StateCell<Object>,
+        androidx.compose.runtime.MutableState<Object>, StateObject {
     private ValueRecord record;
     private final SnapshotMutationPolicy policy;
 
-    public MutableState2(T value, SnapshotMutationPolicy policy) {
+    public MutableState2(Object value, SnapshotMutationPolicy policy) {
         this.record = new ValueRecord(SnapshotKt.currentSnapshot().getId(), value);
         this.policy = policy;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T getValue() {
-        return (T) ((ValueRecord) SnapshotKt.readableRecord(record, this)).value;
+    public Object getValue() {
+        return ((ValueRecord) SnapshotKt.readableRecord(record, this)).value;
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         ValueRecord current = (ValueRecord) SnapshotKt.writableRecord(record, this);
         if (policy != null ? policy.equivalent(current.value, value) : Objects.equals(current.value, value)) {
             return;

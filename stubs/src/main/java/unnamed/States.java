@@ -4,11 +4,11 @@ package unnamed;
 public final class States {
     private States() {}
 
-    public static <T> MutableState2<T> mutableStateOf(T value) {
-        return new MutableState2<>(value, PolicyKind.STRUCTURAL_EQUALITY);
+    public static MutableState2 mutableStateOf(Object value) {
+        return new MutableState2(value, PolicyKind.STRUCTURAL_EQUALITY);
     }
 
-    public static <T> MutableState2<T> mutableOf(T value) {
+    public static MutableState2 mutableOf(Object value) {
         return mutableStateOf(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableState under another of the files' names; see MutableState2.
+// Stands in for Compose's MutableState (obfuscated name; Kotlin files use it without a type argument); see MutableState2.
 package unnamed;
 
-public interface d82<T> extends MutableState<T> {}
+public interface d82 extends MutableState<Object> {}

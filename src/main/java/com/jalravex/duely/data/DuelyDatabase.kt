@@ -1,16 +1,14 @@
 package com.jalravex.duely.data
 
+import android.content.Context
+import unnamed.*
 import unnamed.AnimationDuration
-import unnamed.CardDao
-import unnamed.DeckDao
 import unnamed.DuelDao
 import unnamed.HistoryDao
 import unnamed.MatchDao
-import unnamed.NoteDao
 import unnamed.PlayerDao
 import unnamed.PlayerStatsDao
 import unnamed.RoundDao
-import unnamed.ScoreDao
 import unnamed.SettingsDao
 import unnamed.SyncDao
 import unnamed.TagDao
@@ -20,27 +18,62 @@ abstract class DuelyDatabase : AnimationDuration() {
     abstract fun playerDao(): PlayerDao
     abstract fun matchDao(): MatchDao
     abstract fun roundDao(): RoundDao
-    abstract fun cardDao(): CardDao
-    abstract fun deckDao(): DeckDao
+    abstract fun cardDao(): SuspendDataAccess
+    abstract fun deckDao(): KeyProviderHolder
     abstract fun tagDao(): TagDao
-    abstract fun scoreDao(): ScoreDao
+    abstract fun scoreDao(): SourceBuffer
     abstract fun playerStatsDao(): PlayerStatsDao
     abstract fun settingsDao(): SettingsDao
     abstract fun historyDao(): HistoryDao
-    abstract fun noteDao(): NoteDao
+    abstract fun noteDao(): DbSession
     abstract fun syncDao(): SyncDao
+
+    // The names other callers give the same DAOs.
+    fun billDao() = cardDao()
+    fun billsDao() = cardDao()
+    fun getCardDao() = cardDao()
+    fun paymentDao() = duelDao()
+    fun paymentsDao() = duelDao()
+    fun categoryDao() = tagDao()
+    fun categoriesDao() = tagDao()
+    fun chargeDao() = scoreDao()
+    fun chargesDao() = scoreDao()
+    fun payDao() = syncDao()
+    fun paySchedulesDao() = syncDao()
+    fun debtDao() = playerStatsDao()
+    fun shareDao() = playerDao()
+    fun foundDao() = historyDao()
+    fun vendorRuleDao() = roundDao()
+    fun calendarLinkDao() = deckDao()
+    fun householdDao() = matchDao()
+    fun getMatchDao() = matchDao()
+    fun moneyDao() = noteDao()
 
     companion object {
         @Volatile
-        var INSTANCE: DuelyDatabase? = null
+        var instance: DuelyDatabase? = null
+
+        /** The app's one database, duely.db, opened on first use. */
+        @JvmStatic
+        fun getInstance(context: Context): DuelyDatabase = instance ?: synchronized(this) {
+            instance ?: (DuelyDatabase_Impl().open(context.applicationContext, "duely.db") as DuelyDatabase).also { instance = it }
+        }
+
+        fun instance(context: Context) = getInstance(context)
+
+        fun get(context: Context) = getInstance(context)
+
+        // Callers reach this companion as DuelyDatabase.lock and DuelyDatabase.holder too.
+        @JvmField val lock = this
+        @JvmField val holder = this
 
         // Empties the tables, then refills them from the given rows.
         suspend fun clearAllRows(
             db: DuelyDatabase,
-            tags: ArrayList<TagEntity>, noteTags: ArrayList<NoteTagCrossRef>, noteDecks: ArrayList<NoteDeckCrossRef>,
-            notes: ArrayList<NoteEntity>, userFields: List<String>, foes: List<EncoreEntity>, decks: List<DeckEntity>,
-            evos: ArrayList<EvoEntity>, history: ArrayList<CardHistoryEntity>,
-            pendingLinks: ArrayList<PendingCardLinkEntity>, mappings: ArrayList<AutotunerMapping>
+            tags: ArrayList<Bill>, noteTags: ArrayList<Payment>, noteDecks: ArrayList<Category>,
+            notes: List<ImportRequest>, userFields: List<ChargeRow>, foes: List<VendorRule>, decks: List<PaySchedule>,
+            evos: ArrayList<DebtRow>, history: ArrayList<DebtPointRow>,
+            pendingLinks: ArrayList<BillShare>, mappings: ArrayList<SplitOwed>
         ) {
             // The delete runs before the insert, so the given decks replace what was stored
             // instead of adding to it.

@@ -62,22 +62,22 @@ public final class DuelyDatabase_Impl extends DuelyDatabase {
   public final fl3 matchDao = new fl3(new DaoFactory(this, (byte) 6));
 
   @Override
-  public final DuelDao getDuelDao() {
+  public final DuelDao duelDao() {
     return (DuelDao) duelDao.getValue();
   }
 
   @Override
-  public final PlayerDao getPlayerDao() {
+  public final PlayerDao playerDao() {
     return (PlayerDao) playerDao.getValue();
   }
 
   @Override
-  public final MatchDao getMatchDao() {
+  public final MatchDao matchDao() {
     return (MatchDao) matchDao.getValue();
   }
 
   @Override
-  public final RoundDao getRoundDao() {
+  public final RoundDao roundDao() {
     return (RoundDao) roundDao.getValue();
   }
 
@@ -138,47 +138,47 @@ public final class DuelyDatabase_Impl extends DuelyDatabase {
   }
 
   @Override
-  public final SuspendDataAccess getCardDao() {
+  public final SuspendDataAccess cardDao() {
     return (SuspendDataAccess) billDao.getValue();
   }
 
   @Override
-  public final KeyProviderHolder getDeckDao() {
+  public final KeyProviderHolder deckDao() {
     return (KeyProviderHolder) deckDao.getValue();
   }
 
   @Override
-  public final TagDao getTagDao() {
+  public final TagDao tagDao() {
     return (TagDao) tagDao.getValue();
   }
 
   @Override
-  public final SourceBuffer getScoreDao() {
+  public final SourceBuffer scoreDao() {
     return (SourceBuffer) scoreDao.getValue();
   }
 
   @Override
-  public final PlayerStatsDao getPlayerStatsDao() {
+  public final PlayerStatsDao playerStatsDao() {
     return (PlayerStatsDao) playerStatsDao.getValue();
   }
 
   @Override
-  public final SettingsDao getSettingsDao() {
+  public final SettingsDao settingsDao() {
     return (SettingsDao) settingsDao.getValue();
   }
 
   @Override
-  public final HistoryDao getHistoryDao() {
+  public final HistoryDao historyDao() {
     return (HistoryDao) historyDao.getValue();
   }
 
   @Override
-  public final DbSession getNoteDao() {
+  public final DbSession noteDao() {
     return (DbSession) noteDao.getValue();
   }
 
   @Override
-  public final SyncDao getSyncDao() {
+  public final SyncDao syncDao() {
     return (SyncDao) syncDao.getValue();
   }
 }

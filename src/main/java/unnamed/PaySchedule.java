@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** A pay_schedules row: a payday rule (frequency, anchor epoch day, days of month) and its amount. */
+public final class PaySchedule {
+    public final long id;
+    public final String name;
+    public final String frequency;
+    public final long anchorDay;
+    public final int day1;
+    public final int day2;
+    public final Long amountCents;
+    public final boolean enabled;
+
+    public PaySchedule(long id, String name, String frequency, long anchorDay, int day1, int day2, Long amountCents, boolean enabled) {
+        this.id = id;
+        this.name = name;
+        this.frequency = frequency;
+        this.anchorDay = anchorDay;
+        this.day1 = day1;
+        this.day2 = day2;
+        this.amountCents = amountCents;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PaySchedule)) {
+            return false;
+        }
+        PaySchedule that = (PaySchedule) other;
+        return id == that.id
+                && Objects.equals(name, that.name)
+                && Objects.equals(frequency, that.frequency)
+                && anchorDay == that.anchorDay
+                && day1 == that.day1
+                && day2 == that.day2
+                && Objects.equals(amountCents, that.amountCents)
+                && enabled == that.enabled;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Long.hashCode(id);
+        result = 31 * result + Objects.hashCode(name);
+        result = 31 * result + Objects.hashCode(frequency);
+        result = 31 * result + Long.hashCode(anchorDay);
+        result = 31 * result + day1;
+        result = 31 * result + day2;
+        result = 31 * result + Objects.hashCode(amountCents);
+        result = 31 * result + Boolean.hashCode(enabled);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "PaySchedule(id=" + id + ", name=" + name + ", frequency=" + frequency
+                + ", anchorDay=" + anchorDay + ", day1=" + day1 + ", day2=" + day2
+                + ", amountCents=" + amountCents + ", enabled=" + enabled + ")";
+    }
+}

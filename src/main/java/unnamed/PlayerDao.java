@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/** The bill splitting DAO (bill_shares and split_owed). Each call blocks until the database connection has run it. */
+public final class PlayerDao {
+    public final AnimationDuration db;
+    public final TableInsertAdapter2 shareAdapter = new TableInsertAdapter2((byte) 3);
+    public final TableInsertAdapter2 owedAdapter = new TableInsertAdapter2((byte) 4);
+
+    public PlayerDao(AnimationDuration db) {
+        this.db = db;
+    }
+
+    public void deleteAllPendingLinks() {
+        RoomExecutor.runQuery(db, false, true, new DbQueryFunction((byte) 25));
+    }
+
+    public void deleteAllMappings() {
+        RoomExecutor.runQuery(db, false, true, new DbQueryFunction((byte) 24));
+    }
+
+    public void insertPendingLinks(List<BillShare> shares) {
+        RowWriter.insertAll(db, shareAdapter, shares);
+    }
+
+    public void insertMappings(List<SplitOwed> owed) {
+        RowWriter.insertAll(db, owedAdapter, owed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<BillShare> sharesSnapshot() {
+        return (List<BillShare>) RoomExecutor.runQuery(db, true, false, new DbQueryFunction((byte) 22));
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<SplitOwed> owedSnapshot() {
+        return (List<SplitOwed>) RoomExecutor.runQuery(db, true, false, new DbQueryFunction((byte) 23));
+    }
+}
