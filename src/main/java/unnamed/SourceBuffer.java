@@ -6,7 +6,7 @@ public final class SourceBuffer {
 
     public SourceBuffer(AnimationDuration db) {
         this.db = db;
-        // Each instance owns a fresh buffer, while source is kept exactly as given.
+        // Each instance owns a fresh buffer, while db is kept exactly as given.
         this.buffer = new TableInsertAdapter((byte) 4);
     }
 }

@@ -11,7 +11,7 @@ public final class SuspendDataAccess {
     }
 
     /**
-     * observe and push differ only in the ts action code, 2 versus 0.
+     * observe and push differ only in the EntityWriteOperation kind, 2 versus 0.
      */
     public final Object observe(Bill entry, ia0 continuation) {
         EntityWriteOperation channelAction = new EntityWriteOperation(this, entry, (byte) 2);

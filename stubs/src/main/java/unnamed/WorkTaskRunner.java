@@ -49,7 +49,7 @@ public abstract class WorkTaskRunner extends WorkManager {
 
     @Override
     public void cancelUniqueWork(String uniqueWorkName) {
-        List<String> cancelled = new ArrayList<>();
+        List<String> cancelled;
         workDatabase.b();
         try {
             cancelled = cancelUnfinished(workDatabase.w().forName(uniqueWorkName));
