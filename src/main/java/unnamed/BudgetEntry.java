@@ -77,7 +77,7 @@ public final class BudgetEntry {
     @Override
     public final int hashCode() {
         // Covers the same eight fields as equals, so the two must change together.
-        return Long.hashCode(this.updatedAt) + ValueHelpers.mixBoolean(ValueHelpers.mixBoolean(HashOps.mixLong(this.amountCents, HashOps.mixInt(this.fromMonth, HashOps.mixLong(this.categoryId, HashOps.mixString(Long.hashCode(this.id) * 31, 31, this.uid), 31), 31), 31), 31, this.rollover), 31, this.shared);
+        return Long.hashCode(this.updatedAt) + DataClassOps.mixBoolean(DataClassOps.mixBoolean(HashOps.mixLong(this.amountCents, HashOps.mixInt(this.fromMonth, HashOps.mixLong(this.categoryId, HashOps.mixString(Long.hashCode(this.id) * 31, 31, this.uid), 31), 31), 31), 31, this.rollover), 31, this.shared);
     }
 
     @Override

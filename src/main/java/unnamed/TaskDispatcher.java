@@ -373,11 +373,11 @@ public final class TaskDispatcher implements Action2 {
                 return rz3.a;
             }
             // Every other kind, negative values included, treats the argument as a ChargeRow and
-            // returns its amount.
+            // returns its date, the key PriceChangeFinder sorts charges by.
             default: {
                 ChargeRow row = (ChargeRow) obj;
                 row.getClass();
-                return row.amount;
+                return row.date;
             }
         }
     }
