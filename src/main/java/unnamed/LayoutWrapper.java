@@ -152,7 +152,7 @@ public final class LayoutWrapper extends LayoutNodeInner {
         boolean z = false;
         if (showLayoutBounds) {
             // Outline the bounds only where they differ from the wrapped node's.
-            if (lookaheadDelegate2 != null && (!PackedSize.equal(this.position, lookaheadDelegate2.position) || !PackedLong.equal(lookaheadDelegate2.placementOffset, 0L))) {
+            if (lookaheadDelegate2 != null && (!PackedSize.equal(this.position, lookaheadDelegate2.position) || !PackedLong.areEqual(lookaheadDelegate2.placementOffset, 0L))) {
                 z = true;
             }
             if (z) {

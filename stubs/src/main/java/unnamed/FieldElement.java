@@ -107,4 +107,9 @@ public abstract class FieldElement {
     public static int updateFlags(int flags) { return updateChangedFlags(flags); }
     public static int bitsOf(int flags) { return updateChangedFlags(flags); }
     public static int currentKey(int flags) { return updateChangedFlags(flags); }
+
+    /** Compose's LayoutModifierNodeCoordinator.calculateAlignmentLine: the wrapped coordinator's line, moved by its place. */
+    public static int computeAlignmentLine(LayoutNodeInner coordinator, AlignmentLine line) {
+        return coordinator.alignmentLineOfWrapped(line);
+    }
 }

@@ -14,4 +14,9 @@ public final class yg2 {
     public static String l(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** Sets a layout node's compound key hash when it changed (Compose's ComposeUiNode.SetCompositeKeyHash step). */
+    public static void p(int hash, ComposeContext composer, kotlin.jvm.functions.Function2 setter, ComposeContext sameComposer) {
+        SlotWriter.set(setter, composer, hash);
+    }
 }

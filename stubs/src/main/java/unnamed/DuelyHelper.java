@@ -1,0 +1,12 @@
+// Stands in for Compose's ComposeUiNode setters under the files' name (the other members of this merged name come later); see SlotKey.
+package unnamed;
+
+public final class DuelyHelper {
+    private DuelyHelper() {}
+
+    public static final SlotKey setMeasurePolicy = SlotKey.SETTER, setModifier = SlotKey.SETTER, setKeyHash = SlotKey.SETTER,
+            setLocals = SlotKey.SETTER, setLocalMap = SlotKey.SETTER, setCompoundHash = SlotKey.SETTER,
+            SET_MODIFIER = SlotKey.SETTER, SET_KEY_HASH = SlotKey.SETTER, SET_LOCAL_MAP = SlotKey.SETTER,
+            SET_MEASURE_POLICY = SlotKey.SETTER, SET_HASH = SlotKey.SETTER, SET_LAYOUT = SlotKey.SETTER, SET_LOCALS = SlotKey.SETTER,
+            SPEC_4 = SlotKey.SETTER, SPEC_5 = SlotKey.SETTER, SPEC_6 = SlotKey.SETTER, SPEC_7 = SlotKey.SETTER, SPEC_8 = SlotKey.SETTER;
+}

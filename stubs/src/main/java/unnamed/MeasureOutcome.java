@@ -1,0 +1,4 @@
+// Stands in for Compose's MeasureResult under another of the files' names; see LayoutResult.
+package unnamed;
+
+public interface MeasureOutcome extends MeasureResult {}

@@ -1,0 +1,48 @@
+// Stands in for androidx.activity.result.contract.ActivityResultContract; kind 4, the only one built, is RequestPermission.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+public final class ResultContract {
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+    public final byte kind;
+
+    public ResultContract(byte kind) {
+        if (kind != 4) {
+            throw new IllegalArgumentException("No result contract of kind " + kind);
+        }
+        this.kind = kind;
+    }
+
+    /** The permission request for the one permission named by input. */
+    public Intent createIntent(Context context, Object input) {
+        return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
+    }
+
+    /** TRUE at once when the permission is already granted; else null, and the request is launched. */
+    public ResultEnvelope getSynchronousResult(Context context, Object input) {
+        boolean granted = context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED;
+        return granted ? new ResultEnvelope(Boolean.TRUE) : null;
+    }
+
+    /** Whether the permission was granted, read from the grant results of the returned intent. */
+    public Object parseResult(Intent data, int resultCode) {
+        if (data == null || resultCode != Activity.RESULT_OK) {
+            return Boolean.FALSE;
+        }
+        int[] grantResults = data.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+        if (grantResults != null) {
+            for (int result : grantResults) {
+                if (result == PackageManager.PERMISSION_GRANTED) {
+                    return Boolean.TRUE;
+                }
+            }
+        }
+        return Boolean.FALSE;
+    }
+}

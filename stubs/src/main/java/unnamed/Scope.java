@@ -1,0 +1,19 @@
+// Stands in for Compose's Density (dp and sp to pixels) under the files' name.
+package unnamed;
+
+public interface Scope {
+    float getDensity();
+
+    default float getFontScale() { return 1f; }
+
+    default float toPx(float dp) { return dp * getDensity(); }
+
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default float toDp(int px) { return px / getDensity(); }
+
+    static Scope of(float density) { return () -> density; }
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's DelegatingNode as the scroll and focus elements make it; see BaseFragment.
+package unnamed;
+
+public abstract class ScrollHost extends BaseFragment {}
