@@ -9,6 +9,8 @@ public final class ClassReference implements ClassContainer {
         this.type = jClass;
     }
 
+    public final String qualifiedName() { return new kotlin.jvm.internal.ClassReference(type).getQualifiedName(); }
+
     @Override
     public final boolean equals(Object other) {
         // Equal only to another ClassReference wrapping the same Class, which matches hashCode

@@ -15,6 +15,8 @@ public abstract class ReflectionHolder {
       factory = loaded == null ? new ReflectionSupport() : loaded;
    }
 
+   public static ClassReference classOf(Class jClass) { return new ClassReference(jClass); }
+
    public static ClassHolder getOrCreateKotlinClass(Class jClass) {
       // Throws NullPointerException only if factory is null, which the static block never leaves
       // it.

@@ -37,7 +37,7 @@ public final class ResultDispatchTask implements Runnable {
                         registry.parsedPendingResults.put(key, result);
                         return;
                     } else {
-                        ResultCallback callback = pair.callback;
+                        ActivityResultCallback callback = pair.callback;
                         // Delivery needs the key to still be in launchedKeys. The removal consumes
                         // it, so each launch delivers at most once.
                         if (registry.launchedKeys.remove(key)) {

@@ -45,6 +45,8 @@ public abstract class BaseActivity extends Activity implements LifecycleHost, Vi
         zq2.Q.attach(getApplication());
         resultRegistry.onRestoreInstanceState(savedInstanceState);
         super.onCreate(savedInstanceState);
+        // The retained store is only handed over until the activity resumes, so it is taken now.
+        viewModelStore();
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 

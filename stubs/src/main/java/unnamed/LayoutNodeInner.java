@@ -59,6 +59,18 @@ public abstract class LayoutNodeInner extends MeasuredBox implements LayoutMeasu
         return new LayoutResult(width, height, alignmentLines, placement, this);
     }
 
+    /** Measurable.parentData: what the node's parent-data modifiers give, asked from the innermost out. */
+    @Override
+    public Object getParentData() {
+        Object data = null;
+        for (int i = layoutNode.nodes.size() - 1; i >= 0; i--) {
+            if (layoutNode.nodes.get(i) instanceof ParentDataModifierNode) {
+                data = ((ParentDataModifierNode) layoutNode.nodes.get(i)).modifyParentData(layoutNode.density, data);
+            }
+        }
+        return data;
+    }
+
     // ---- measuring and placing ----
 
     public final void setMeasuredSize(MeasureResult result) {

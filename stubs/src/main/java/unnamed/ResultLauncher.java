@@ -1,7 +1,7 @@
 // Stands in for androidx.activity.result.ActivityResultLauncher as a registry hands it out; z0(input) is launch(input).
 package unnamed;
 
-public final class ResultLauncher {
+public final class ResultLauncher extends dy1 {
     public final ResultRegistry registry;
     public final String key;
     public final ResultContract contract;
@@ -13,6 +13,7 @@ public final class ResultLauncher {
         this.contract = contract;
     }
 
+    @Override
     public void z0(Object input) {
         Integer requestCode = registry.keyToRequestCode.get(key);
         if (requestCode == null) {

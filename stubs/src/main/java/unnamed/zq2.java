@@ -17,6 +17,7 @@ public final class zq2 implements Pipeline {
     private boolean pauseSent = true;
     private boolean stopSent = true;
     private Handler handler;
+    private Application attachedTo;
     private final Runnable delayedPauseRunnable = () -> {
         dispatchPauseIfNeeded();
         dispatchStopIfNeeded();
@@ -29,12 +30,24 @@ public final class zq2 implements Pipeline {
         return N;
     }
 
-    /** Starts following the application's activities, once; the process lifecycle is then CREATED. */
+    /**
+     * Starts following the application's activities, once per application; the process lifecycle is
+     * then CREATED. A new Application (a new process, as each Robolectric test makes) starts the
+     * activity counts afresh.
+     */
     public void attach(Application application) {
-        if (handler != null) {
+        if (attachedTo == application) {
             return;
         }
+        if (handler != null) {
+            handler.removeCallbacks(delayedPauseRunnable);
+        }
+        attachedTo = application;
         handler = new Handler(Looper.getMainLooper());
+        startedCounter = 0;
+        resumedCounter = 0;
+        pauseSent = true;
+        stopSent = true;
         N.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override

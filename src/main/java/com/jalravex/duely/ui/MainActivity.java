@@ -95,7 +95,7 @@ import unnamed.RelativeHorizontalNode;
 import unnamed.RestartLambda;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
-import unnamed.ResultObserver;
+import unnamed.ResultLifecycleObserver;
 import unnamed.ResultRegistry;
 import unnamed.RouteDestination;
 import unnamed.RouteNavigator;
@@ -174,7 +174,7 @@ public final class MainActivity extends BaseActivity {
         if (container == null) {
             container = new LifecycleContainer(lifecycleTracker);
         }
-        ResultObserver observer = new ResultObserver(registry, key, callback, contract);
+        ResultLifecycleObserver observer = new ResultLifecycleObserver(registry, key, callback, contract);
         container.lifecycle.addObserver(observer);
         container.observers.add(observer);
         containers.put(key, container);

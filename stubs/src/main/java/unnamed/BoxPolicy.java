@@ -1,0 +1,4 @@
+// Stands in for Compose's BoxMeasurePolicy under another of the files' names; see BoxMeasurePolicy.
+package unnamed;
+
+public interface BoxPolicy extends LayoutPolicy {}

@@ -1,0 +1,8 @@
+// Stands in for Compose's columnMeasurePolicy under another of the files' names; see RowColumnMeasurePolicy.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {}
+
+    public static RowColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposeContext composer, int changed) { return RowColumnMeasurePolicy.column(arrangement, alignment); }
+}

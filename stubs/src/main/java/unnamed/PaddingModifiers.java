@@ -1,0 +1,12 @@
+// Stands in for Compose's padding modifiers under another of the files' names; see Paddings.
+package unnamed;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {}
+
+    public static Modifier paddingAll(u12 modifier, float all) { return Paddings.all(modifier, all); }
+
+    public static Modifier padding(u12 modifier, Object paddingValues) { return Paddings.padding(modifier, paddingValues); }
+
+    public static Modifier paddingValues(u12 modifier, Object paddingValues) { return Paddings.padding(modifier, paddingValues); }
+}

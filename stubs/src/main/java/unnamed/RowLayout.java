@@ -1,0 +1,8 @@
+// Stands in for Compose's rowMeasurePolicy under another of the files' names; see RowColumnMeasurePolicy.
+package unnamed;
+
+public final class RowLayout {
+    private RowLayout() {}
+
+    public static RowColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposeContext composer, int changed) { return RowColumnMeasurePolicy.row(arrangement, alignment); }
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's Row/Column MeasurePolicy under another of the files' names; see RowColumnMeasurePolicy.
+package unnamed;
+
+public interface RowPolicy extends LayoutPolicy {}

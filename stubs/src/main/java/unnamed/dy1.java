@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.result.ActivityResultLauncher (obfuscated name): z0(input) is launch(input).
+package unnamed;
+
+public abstract class dy1 {
+    public abstract void z0(Object input);
+}
