@@ -18,6 +18,11 @@ public final class BitMaskKt {
         android.R.attr.strokeAlpha, android.R.attr.fillAlpha};
     public static final int[] CLIP_PATH_ATTRS = {android.R.attr.name, android.R.attr.pathData};
 
+    /** mutableStateOf: a snapshot state with structural equality. */
+    public static MutableState2 stateOf(Object value) {
+        return States.mutableStateOf(value);
+    }
+
     /** Key.equals: two packed key codes are the same key. */
     public static boolean matches(long key, long other) {
         return key == other;

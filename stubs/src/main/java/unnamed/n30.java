@@ -1,0 +1,13 @@
+// Stands in for Compose's Color (boxed) under its obfuscated name: field a is the value, b is copy(alpha); see ColorFormat.
+package unnamed;
+
+public final class n30 extends ColorFormat {
+    public final long a;
+
+    public n30(long value) {
+        super(value);
+        this.a = value;
+    }
+
+    public static long b(float alpha, long color) { return ColorFormat.withAlpha(alpha, color); }
+}
