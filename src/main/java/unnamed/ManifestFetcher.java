@@ -18,8 +18,8 @@ public final class ManifestFetcher extends hk3 implements x61 {
     public final byte kind;
 
     public ManifestFetcher(int i, ia0 continuation, byte b) {
-        this.kind = b;
         super(i, continuation);
+        this.kind = b;
     }
 
     @Override

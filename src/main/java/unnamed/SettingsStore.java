@@ -36,7 +36,6 @@ public abstract class SettingsStore {
         // apply writes asynchronously, so the state below changes before the disk write finishes.
         context.getSharedPreferences("duely_settings", 0).edit().putBoolean("privacy", z).apply();
         privacyAccepted.setValue(Boolean.valueOf(z));
-        WidgetUpdater updater = BillsWidget.updater;
         WidgetUpdater.updateAll(context);
     }
 }

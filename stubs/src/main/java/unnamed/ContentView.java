@@ -3,8 +3,10 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
@@ -13,6 +15,8 @@ import kotlinx.coroutines.SupervisorKt;
 public class ContentView extends ViewGroup {
     public final LayoutNode root = new LayoutNode();
     private ComposerImpl composer;
+    /** The clickable a touch went down on, until it goes up. */
+    private ClickableElement.ClickableNode pressed;
 
     public ContentView(Context context) {
         super(context);
@@ -63,6 +67,91 @@ public class ContentView extends ViewGroup {
     @Override
     protected void onDraw(Canvas canvas) {
         root.draw(canvas);
+    }
+
+    // ---- semantics and touch ----
+
+    /** The semantics tree of what is laid out now, in document order (each entry's children are in it too). */
+    public List<SemanticsEntry> semanticsTree() { return SemanticsEntry.build(root); }
+
+    /** The tree as text, one entry a line, indented by depth: the texts and controls the screen shows. */
+    public String dumpSemantics() {
+        StringBuilder out = new StringBuilder();
+        for (SemanticsEntry entry : semanticsTree()) {
+            for (int i = 0; i < entry.depth; i++) out.append("  ");
+            out.append(entry).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** The first entry that shows the text (text, content description, state or field text), or null. */
+    public SemanticsEntry findEntry(String text) {
+        for (SemanticsEntry entry : semanticsTree()) {
+            if (entry.shows(text)) return entry;
+        }
+        return null;
+    }
+
+    /** Runs the entry's click action as an accessibility click does; false when it has none or is disabled. */
+    public boolean performClick(SemanticsEntry entry) {
+        if (entry.getOnClick() == null || !entry.isEnabled()) return false;
+        entry.getOnClick().invoke();
+        return true;
+    }
+
+    /** Runs the entry's set-text action with the text; false when it has none. */
+    public boolean performTextInput(SemanticsEntry entry, String text) {
+        if (entry.getSetText() == null) return false;
+        entry.getSetText().invoke(text);
+        return true;
+    }
+
+    /** A tap: down on a clickable and up within its bounds runs its onClick. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN: {
+                Object target = hitTest(root, event.getX(), event.getY());
+                pressed = target instanceof ClickableElement.ClickableNode ? (ClickableElement.ClickableNode) target : null;
+                return target != null;
+            }
+            case MotionEvent.ACTION_UP: {
+                ClickableElement.ClickableNode target = pressed;
+                pressed = null;
+                if (target != null && target.isAttached
+                        && SemanticsEntry.boundsOf(target.coordinator).contains((int) event.getX(), (int) event.getY())) {
+                    target.click();
+                }
+                return target != null;
+            }
+            case MotionEvent.ACTION_CANCEL:
+                pressed = null;
+                return true;
+            default:
+                return pressed != null;
+        }
+    }
+
+    /**
+     * What takes a touch at the point within node: the deepest enabled clickable, else a pointer input node that stops it
+     * (a disabled clickable, a pointerInput), else null. Later children lie on top: the first that takes the touch hides the others.
+     */
+    private static Object hitTest(LayoutNode node, float x, float y) {
+        if (!node.isPlaced()) return null;
+        Object taken = null;
+        for (int i = node.children.size() - 1; i >= 0 && taken == null; i--) taken = hitTest(node.children.get(i), x, y);
+        if (taken instanceof ClickableElement.ClickableNode) return taken;
+        for (int i = node.nodes.size() - 1; i >= 0; i--) {
+            BaseFragment modifierNode = node.nodes.get(i);
+            if ((modifierNode instanceof ClickableElement.ClickableNode || modifierNode instanceof PointerInputElement.PointerInputNode)
+                    && SemanticsEntry.boundsOf(modifierNode.coordinator).contains((int) x, (int) y)) {
+                if (modifierNode instanceof ClickableElement.ClickableNode && ((ClickableElement.ClickableNode) modifierNode).isEnabled()) {
+                    return modifierNode;
+                }
+                if (taken == null) taken = modifierNode;
+            }
+        }
+        return taken;
     }
 
     @Override

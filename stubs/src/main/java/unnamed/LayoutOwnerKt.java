@@ -1,4 +1,4 @@
-// Stands in for a merged holder: Compose's ColorKt builders and toArgb (sRGB colours are ARGB << 32); see ColorFormat.
+// Stands in for a merged holder: Compose's ColorKt builders and toArgb (sRGB colours are ARGB << 32; see ColorFormat), and DelegatableNodeKt's requireLayoutNode / requireCoordinator.
 package unnamed;
 
 public final class LayoutOwnerKt {
@@ -13,4 +13,18 @@ public final class LayoutOwnerKt {
     public static int colorToInt(long color) { return ColorFormat.toArgb(color); }
 
     public static int toIntValue(long color) { return ColorFormat.toArgb(color); }
+
+    /** DelegatableNode.requireLayoutNode: the layout node an attached modifier node belongs to. */
+    public static LayoutNode requireLayoutNode(ChainNode node) {
+        LayoutNode owner = ((BaseFragment) node).layoutNode;
+        if (owner == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        return owner;
+    }
+
+    /** DelegatableNode.requireCoordinator(kind): the coordinator an attached modifier node measures or draws in. */
+    public static LayoutNodeInner requireCoordinator(ChainNode node, int kind) {
+        LayoutNodeInner coordinator = ((BaseFragment) node).coordinator;
+        if (coordinator == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        return coordinator;
+    }
 }

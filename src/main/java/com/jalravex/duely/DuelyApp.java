@@ -35,8 +35,8 @@ public final class DuelyApp extends Application {
             // The old key is never cleared, so this copy repeats on every start.
             units.edit().putBoolean("privacy", true).apply();
         }
-        SettingsStore.privacy.setValue(units.getBoolean("privacy", false));
-        SettingsStore.bigText.setValue(units.getBoolean("big_text", false));
+        SettingsStore.privacyAccepted.setValue(units.getBoolean("privacy", false));
+        SettingsStore.warnWeekendFlag.setValue(units.getBoolean("big_text", false));
         // Weekends warn by default; holiday countries apply only when
         // the user turns them on.
         boolean warnWeekend = units.getBoolean("warn_weekend", true);
@@ -48,7 +48,7 @@ public final class DuelyApp extends Application {
                 holidays = chosen;
             }
         }
-        SettingsStore.holidays.setValue(new HolidayRule(holidays, warnWeekend));
+        SettingsStore.holidayState.setValue(new HolidayRule(holidays, warnWeekend));
 
         // Once this channel id exists, the system keeps the user's importance setting; changing
         // IMPORTANCE_DEFAULT here only reaches new installs.

@@ -1,0 +1,10 @@
+// Stands in for Compose's Modifier.semantics under another of the files' names; see SemanticsModifiers.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Clickable {
+    private Clickable() {}
+
+    public static Modifier semantics(u12 modifier, boolean mergeDescendants, Function1 properties) { return SemanticsModifiers.semantics(modifier, mergeDescendants, properties); }
+}
