@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 
-public final class TextStringNode extends BaseFragment implements LayoutModifierNode, DrawNode {
+public final class TextStringNode extends BaseFragment implements LayoutModifierNode, DrawNode, SemanticsProvider {
     /** TextOverflow values. */
     public static final int CLIP = 1, ELLIPSIS = 2, VISIBLE = 3, START_ELLIPSIS = 4, MIDDLE_ELLIPSIS = 5;
     /** The size text has when no style gives one (Compose's DefaultFontSize). */
@@ -47,6 +47,9 @@ public final class TextStringNode extends BaseFragment implements LayoutModifier
 
     /** The text shown, for the semantics tree. */
     public String getText() { return text; }
+
+    @Override
+    public void applySemantics(Dispatcher receiver) { receiver.set(DbKeys.TEXT, text); }
 
     public TextStyle2 getStyle() { return style; }
 
