@@ -4,17 +4,16 @@ package unnamed;
  * Theme colors. Only surface, muted, line and the glass colors are stored;
  * the other colors are fixed values.
  */
-public final class DuelyColors {
+public final class DuelyColors extends AppColors {
     public final long surface;
-    public final long muted;
     public final long line;
     public final long glass;
     public final long glassSolid;
     public final long glassLine;
 
     public DuelyColors(long surface, long muted, long line, long glass, long glassSolid, long glassLine) {
+        super(muted, line);
         this.surface = surface;
-        this.muted = muted;
         this.line = line;
         this.glass = glass;
         this.glassSolid = glassSolid;

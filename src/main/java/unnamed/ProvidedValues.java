@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class ProvidedValues {
+    public static void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, ComposeContext composer, int changed) { LocalProviders.provide(values, content, composer, changed); }
+
     public static final LocalKey DEFAULT_LOCAL;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateFactory extends LocalProvider {
+public final class StateFactory extends nq0 {
     public final byte kind;
 
     public StateFactory(Action action, byte b) {

@@ -8,12 +8,13 @@ public abstract class ThemeDefaults
      */
     public static final DuelyColors PALETTE;
     public static final StateFactory TEXT_STYLE;
+    public static final StateFactory LOCAL_COLORS = AppColorsLocal.local, localColors = AppColorsLocal.local;
     public static final BuiltInFontFamily SHAPES;
     
     static {
         PALETTE = new DuelyColors(-5542776490875158528L, -4395513240608571392L, 3386706915487645696L, 8434699063579901952L, -2806285606336856064L, 3386706915487645696L);
         final ColorsDefault colorsDefault = new ColorsDefault((byte)18);
-        TEXT_STYLE = new StateFactory(colorsDefault, (byte)1);
+        TEXT_STYLE = AppColorsLocal.local;
         SHAPES = FontFamilies.DEFAULT;
     }
     
@@ -90,7 +91,7 @@ public abstract class ThemeDefaults
             }
             // Both locals are provided around the content lambda, so the chosen palette and the
             // scaled density apply inside it.
-            RoomExecutor.provide(new LocalValue[] { ThemeDefaults.TEXT_STYLE.provides(duelyColors), d17.provides(scope2) }, ComposableLambdas.composableLambda(1814369582, new ScopeUpdateLambda(colorScheme, shapeScale, typeScale, invoke), (ConfirmHost)composer), composer, 48);
+            RoomExecutor.provide(new ProvidedValue[] { ThemeDefaults.TEXT_STYLE.provides(duelyColors), d17.provides(scope2) }, ComposableLambdas.composableLambda(1814369582, new ScopeUpdateLambda(colorScheme, shapeScale, typeScale, invoke), (ConfirmHost)composer), composer, 48);
         }
         final RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -2,12 +2,13 @@ package unnamed;
 
 public abstract class ThemeProvider {
    public static final StateFactory LocalThemeColors;
+   public static final StateFactory LOCAL = wy1.a, THEME = wy1.a, theme = wy1.a, typography = wy1.a;
 
    static {
       LocalFactory lazyFactory = new LocalFactory((byte)7);
       AppUtils.createByMode(LazyMode.SYNCHRONIZED, lazyFactory);
       LocalFactory defaultFactory = new LocalFactory((byte)8);
-      LocalThemeColors = new StateFactory(defaultFactory, (byte)1);
+      LocalThemeColors = wy1.a;
    }
 
    public static final void Screen(Modifier modifier, Alignment alignment, Arrangement arrangement, Memo content, ConfirmHost composer, int changed) {

@@ -14,4 +14,13 @@ public final class Effects {
             composer.updateRememberedValue(new LaunchedTask(composer.effectContext, block));
         }
     }
+
+    /** DisposableEffect(key): runs effect on entering the composition; a changed key disposes its result and runs it again. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1<Object, ?> effect, ComposeContext composer) {
+        boolean changed = composer.changed(key);
+        Object value = composer.rememberedValue();
+        if (changed || value == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectTask(effect, composer.effectContext));
+        }
+    }
 }

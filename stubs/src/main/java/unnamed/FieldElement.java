@@ -108,6 +108,22 @@ public abstract class FieldElement {
     public static int bitsOf(int flags) { return updateChangedFlags(flags); }
     public static int currentKey(int flags) { return updateChangedFlags(flags); }
 
+    // Compose's StateFlow.collectAsState, Flow.collectAsState(initial) and rememberSaveable { init() } under the files' name.
+    public static MutableState2 collectState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposeContext composer, int changed) {
+        return FlowStates.collect(flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+    public static MutableState2 collectState(kotlinx.coroutines.flow.StateFlow<?> flow, kotlin.coroutines.CoroutineContext context,
+            ComposeContext composer, int changed) {
+        return FlowStates.collect(flow, flow.getValue(), context, composer);
+    }
+    public static MutableState2 collectFlow(Flow<?> flow, Object initial, ComposeContext composer, int changed) {
+        return FlowStates.collectAsState(flow, initial, composer, changed);
+    }
+    @SuppressWarnings("unchecked")
+    public static MutableState<Object> rememberSaveable(kotlin.jvm.functions.Function0<?> init, ComposeContext composer, int changed) {
+        return (MutableState<Object>) ComposerImpl.rememberSaveable(new Object[0], null, init, composer, changed);
+    }
+
     /** Compose's LayoutModifierNodeCoordinator.calculateAlignmentLine: the wrapped coordinator's line, moved by its place. */
     public static int computeAlignmentLine(LayoutNodeInner coordinator, AlignmentLine line) {
         return coordinator.alignmentLineOfWrapped(line);

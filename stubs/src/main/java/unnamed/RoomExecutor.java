@@ -11,6 +11,11 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class RoomExecutor {
     private RoomExecutor() {}
 
+    /** CompositionLocalProvider(values, content), under the name ThemeProvider and ThemeDefaults call it by. */
+    public static void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, ComposeContext composer, int changed) { LocalProviders.provide(values, content, composer, changed); }
+
+    public static void ProvideLocals(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, ComposeContext composer, int changed) { LocalProviders.provide(values, content, composer, changed); }
+
 
     public static Object runQuery(Object db, boolean readOnly, boolean inTransaction, Function1 block) {
         return ((AnimationDuration) db).performBlocking(readOnly, inTransaction, block);

@@ -51,11 +51,8 @@ public final class Texts {
         Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /**
-     * LocalTextStyle.current: the theme's body style once the theme locals (ThemeProvider, LocalValue typography) have their
-     * stand-ins; until then TextStyle.Default, which Text sizes at 14sp.
-     */
-    public static TextStyle2 currentTextStyle(ComposeContext composer) { return TextStyle2.DEFAULT; }
+    /** LocalTextStyle.current: the theme's bodyLarge, which MaterialTheme provides to its content (wy1.a, the one theme local). */
+    public static TextStyle2 currentTextStyle(ComposeContext composer) { return ((ty1) composer.consume(wy1.a)).b.j; }
 
     /** LocalContentColor.current: black until the theme locals have their stand-ins (hook for ThemeProvider). */
     public static long currentContentColor(ComposeContext composer) { return TextStringNode.DEFAULT_COLOR; }

@@ -1,0 +1,8 @@
+// Stands in for Material3's MaterialTheme values under the app theme's name (see ty1), with the app palette local.
+package unnamed;
+
+public class AppTheme extends ThemeValues {
+    public static final StateFactory localColors = AppColorsLocal.local;
+
+    public AppTheme(Object colorScheme, Object typography, Object shapes) { super(colorScheme, typography, shapes); }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's updateChangedFlags under another of the files' names; see FieldElement.
+package unnamed;
+
+public final class ChangedFlags {
+    private ChangedFlags() {}
+
+    public static int update(int flags) {
+        return FieldElement.updateChangedFlags(flags);
+    }
+}

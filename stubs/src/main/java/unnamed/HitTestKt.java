@@ -1,0 +1,42 @@
+// Stands in for a merged name; here its snapshot-state-list helpers (SnapshotStateList's lock and attemptUpdate) and coroutine helpers (CoroutineContext.plus, Flow.distinctUntilChangedBy).
+package unnamed;
+
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+public final class HitTestKt {
+    /** Guards the list records' list and counters. */
+    public static final Object recordLock = new Object();
+    public static final Function1<Object, Object> defaultKeySelector = value -> value;
+    public static final Function2<Object, Object, Boolean> defaultAreEquivalent = Objects::equals;
+
+    private HitTestKt() {}
+
+    /** Stores list when the record is still at the version the caller read; false asks the caller to retry. */
+    public static boolean tryCommit(ListStateRecord record, int version, ImmutableListBase list, boolean structural) {
+        synchronized (recordLock) {
+            if (record.version != version) {
+                return false;
+            }
+            record.list = list;
+            if (structural) {
+                record.structureVersion++;
+            }
+            record.version++;
+            return true;
+        }
+    }
+
+    public static ContextElement combine(CoroutineContext first, CoroutineContext second) {
+        return ContextElement.of(first.plus(second));
+    }
+
+    /** Emits a value only when its key is not equivalent to the key of the value emitted before it. */
+    public static Flow<Object> distinctUntilChangedBy(Flow<?> flow, Function1<Object, ?> keySelector, Function2<Object, Object, ?> areEquivalent) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow,
+                (previous, next) -> Boolean.TRUE.equals(areEquivalent.invoke(keySelector.invoke(previous), keySelector.invoke(next))));
+    }
+}

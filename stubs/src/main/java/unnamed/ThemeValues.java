@@ -1,0 +1,6 @@
+// Stands in for Material3's MaterialTheme values under another of the files' names; see ty1.
+package unnamed;
+
+public class ThemeValues extends ThemeProviderHolder {
+    public ThemeValues(Object colorScheme, Object typography, Object shapes) { super(colorScheme, typography, shapes); }
+}
