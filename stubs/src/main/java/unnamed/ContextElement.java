@@ -2,45 +2,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 public interface ContextElement extends Resource {
 
     static ContextElement of(CoroutineContext context) {
-        return context == null || context instanceof ContextElement ? (ContextElement) context : new Wrapped(context);
-    }
-
-    /** Hands every context operation on to a Kotlin context. */
-    final class Wrapped implements ContextElement {
-        private final CoroutineContext context;
-
-        Wrapped(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public <E extends Element> E get(Key<E> key) {
-            return context.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return context.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext other) {
-            return context.plus(other);
-        }
-
-        @Override
-        public CoroutineContext minusKey(Key<?> key) {
-            return context.minusKey(key);
-        }
-
-        @Override
-        public String toString() {
-            return context.toString();
-        }
+        return context == null || context instanceof ContextElement ? (ContextElement) context : new Resource.Wrapped(context);
     }
 }

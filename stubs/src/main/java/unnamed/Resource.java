@@ -11,10 +11,10 @@ public interface Resource extends CoroutineContext {
     }
 
     /** Hands every context operation on to a Kotlin context. */
-    final class Wrapped implements CoroutineScopeContext {
+    final class Wrapped implements CoroutineScopeContext, ContextElement, TaskContext {
         private final CoroutineContext context;
 
-        Wrapped(CoroutineContext context) {
+        public Wrapped(CoroutineContext context) {
             this.context = context;
         }
 
