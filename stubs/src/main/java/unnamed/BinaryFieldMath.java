@@ -120,4 +120,7 @@ public final class BinaryFieldMath extends SecT283Field {
     public static Handler mainHandler() {
         return Handler.createAsync(Looper.getMainLooper());
     }
+
+    /** Compose's RectangleShape and CircleShape. */
+    public static final CornerShape DEFAULT_SHAPE = CornerShape.RECTANGLE, rectangle = CornerShape.RECTANGLE, roundShape = CornerShape.CIRCLE;
 }

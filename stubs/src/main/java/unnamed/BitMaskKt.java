@@ -32,4 +32,7 @@ public final class BitMaskKt {
     public static void copyLimbs(int offset, int[] limbs, int[] table) {
         System.arraycopy(limbs, 0, table, offset, 6);
     }
+
+    /** Compose's RectangleShape. */
+    public static final CornerShape RECTANGLE_SHAPE = CornerShape.RECTANGLE;
 }

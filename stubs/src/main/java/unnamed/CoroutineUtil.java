@@ -41,4 +41,10 @@ public final class CoroutineUtil {
     public static void disposableEffect(Object key, Function1<Object, ?> effect, ComposeContext composer) {
         Effects.disposableEffect(key, effect, composer);
     }
+
+    /** Compose's Modifier.clip(shape). */
+    public static Modifier clip(u12 modifier, Shape shape) { return ShapeModifiers.clip(modifier, shape); }
+
+    /** Compose's Modifier.clip(shape) under a second name. */
+    public static Modifier sized(u12 modifier, Shape shape) { return ShapeModifiers.clip(modifier, shape); }
 }

@@ -39,4 +39,7 @@ public final class HitTestKt {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow,
                 (previous, next) -> Boolean.TRUE.equals(areEquivalent.invoke(keySelector.invoke(previous), keySelector.invoke(next))));
     }
+
+    /** Compose's Modifier.background(color, shape). */
+    public static Modifier background(u12 modifier, long color, Shape shape) { return ShapeModifiers.background(modifier, color, shape); }
 }

@@ -27,4 +27,7 @@ public final class LayoutOwnerKt {
         if (coordinator == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         return coordinator;
     }
+
+    /** Compose's Modifier.border(width dp, color, shape). */
+    public static Modifier border(u12 modifier, float width, long color, Shape shape) { return ShapeModifiers.border(modifier, width, color, shape); }
 }

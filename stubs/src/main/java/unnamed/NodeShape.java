@@ -1,0 +1,4 @@
+// Stands in for Compose's Shape under another name the files use.
+package unnamed;
+
+public interface NodeShape extends Shape {}
