@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +18,9 @@ public class ContentView extends ViewGroup {
     private ComposerImpl composer;
     /** The clickable a touch went down on, until it goes up. */
     private ClickableElement.ClickableNode pressed;
+    /** Where the touch went down and was last seen, and whether it has become a drag (then it scrolls). */
+    private float downY, lastY;
+    private boolean dragging;
 
     public ContentView(Context context) {
         super(context);
@@ -113,7 +117,19 @@ public class ContentView extends ViewGroup {
             case MotionEvent.ACTION_DOWN: {
                 Object target = hitTest(root, event.getX(), event.getY());
                 pressed = target instanceof ClickableElement.ClickableNode ? (ClickableElement.ClickableNode) target : null;
-                return target != null;
+                downY = lastY = event.getY();
+                dragging = false;
+                return target != null || scrollerAt(root, event.getX(), event.getY()) != null;
+            }
+            case MotionEvent.ACTION_MOVE: {
+                if (!dragging && Math.abs(event.getY() - downY) <= ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    return true;
+                }
+                dragging = true;
+                pressed = null;
+                scrollBy(event.getX(), event.getY(), lastY - event.getY());
+                lastY = event.getY();
+                return true;
             }
             case MotionEvent.ACTION_UP: {
                 ClickableElement.ClickableNode target = pressed;
@@ -130,6 +146,27 @@ public class ContentView extends ViewGroup {
             default:
                 return pressed != null;
         }
+    }
+
+    /** Scrolls the innermost vertical scroller under (x, y) by dy pixels (positive shows content further down); false when nothing moved. */
+    public boolean scrollBy(float x, float y, float dy) {
+        ScrollElement.ScrollNode scroller = scrollerAt(root, x, y);
+        return scroller != null && scroller.state.scrollBy(dy) != 0;
+    }
+
+    private static ScrollElement.ScrollNode scrollerAt(LayoutNode node, float x, float y) {
+        if (!node.isPlaced()) return null;
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            ScrollElement.ScrollNode found = scrollerAt(node.children.get(i), x, y);
+            if (found != null) return found;
+        }
+        for (int i = node.nodes.size() - 1; i >= 0; i--) {
+            BaseFragment modifierNode = node.nodes.get(i);
+            if (modifierNode instanceof ScrollElement.ScrollNode && SemanticsEntry.boundsOf(modifierNode.coordinator).contains((int) x, (int) y)) {
+                return (ScrollElement.ScrollNode) modifierNode;
+            }
+        }
+        return null;
     }
 
     /**

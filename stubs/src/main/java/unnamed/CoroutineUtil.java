@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class CoroutineUtil {
+    /** Backing field of a built vector icon (Compose's Icons.* cache). */
+    public static VectorIcon settingsIcon;
+
     private CoroutineUtil() {}
 
     /** A finished coroutine's state as the Result a continuation resumes with. */

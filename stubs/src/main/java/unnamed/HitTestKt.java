@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 public final class HitTestKt {
+    /** Backing field of a built vector icon (Compose's Icons.* cache). */
+    public static VectorIcon calendarIcon;
+
+    /** Backing field of a built vector icon (Compose's Icons.* cache). */
+    public static VectorIcon walletIcon;
+
     /** Guards the list records' list and counters. */
     public static final Object recordLock = new Object();
     public static final Function1<Object, Object> defaultKeySelector = value -> value;

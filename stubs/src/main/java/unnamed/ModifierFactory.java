@@ -17,4 +17,10 @@ public class ModifierFactory {
 
     /** The view the node's tree is drawn in. */
     public static View requireView(BaseFragment node) { return node.layoutNode.owner; }
+
+    /** verticalScroll$default and its rememberScrollState; see ScrollElement. */
+    public static Modifier verticalScroll(u12 modifier, ScrollPosition state, int defaults) { return ScrollElement.verticalScroll(modifier, state, defaults); }
+    public static Modifier scrollVertically(u12 modifier, ScrollPosition state, int defaults) { return ScrollElement.verticalScroll(modifier, state, defaults); }
+    public static ScrollPosition rememberScrollState(ComposeContext composer) { return ScrollPosition.remember(composer); }
+    public static ScrollPosition rememberScroll(ComposeContext composer) { return ScrollPosition.remember(composer); }
 }

@@ -1,8 +1,12 @@
-// Stands in for Compose's materializeModifier under another of the files' names (other members of this name come later); see ModifierFactory.
+// Stands in for Compose's materializeModifier, verticalScroll and rememberScrollState under another of the files' names; see ModifierFactory, ScrollElement.
 package unnamed;
 
 public final class ModifierHelpers {
     private ModifierHelpers() {}
 
     public static Modifier materialize(ComposeContext composer, Object modifier) { return ModifierFactory.materialize(composer, modifier); }
+
+    public static Modifier verticalScroll(u12 modifier, ScrollPosition state, int defaults) { return ScrollElement.verticalScroll(modifier, state, defaults); }
+
+    public static ScrollPosition rememberScrollState(ComposeContext composer) { return ScrollPosition.remember(composer); }
 }

@@ -1,0 +1,7 @@
+// Stands in for a merged holder; here the backing fields of Icons.AutoMirrored.Filled.KeyboardArrowLeft/Right.
+package unnamed;
+
+public final class RememberKt {
+    public static VectorIcon keyboardArrowLeft;
+    public static VectorIcon keyboardArrowRight;
+}

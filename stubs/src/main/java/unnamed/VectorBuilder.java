@@ -1,0 +1,9 @@
+// Stands in for Compose's ImageVector.Builder under another of the files' names; see VectorIconBuilder.
+package unnamed;
+
+public class VectorBuilder extends VectorIconBuilder {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's ImageVector under the name the screens' icon variables use.
+package unnamed;
+
+import java.util.List;
+
+public class VectorIcon extends SharedPrefs {
+    public VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, List<VectorPath> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
+    }
+}
