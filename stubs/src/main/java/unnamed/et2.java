@@ -1,0 +1,11 @@
+// Stands in for Compose Material's TextButton under its obfuscated holder name; see TextButtons.
+package unnamed;
+
+public final class et2 {
+    private et2() {}
+
+    public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object third, Object fourth, Object fifth,
+            kotlin.jvm.functions.Function3 content, ComposeContext composer, int changed, int defaults) {
+        TextButtons.TextButton(onClick, modifier, enabled, third, fourth, fifth, content, composer, changed, defaults);
+    }
+}
