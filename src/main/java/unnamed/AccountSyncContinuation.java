@@ -29,8 +29,8 @@ public final class AccountSyncContinuation extends ContinuationBase2
     public final BillRepository owner;
     
     public AccountSyncContinuation(final BillRepository owner, final ContinuationBase2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
     
     @Override

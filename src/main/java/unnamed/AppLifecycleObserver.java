@@ -23,8 +23,9 @@ public final class AppLifecycleObserver implements StateChangeObserver {
         } else if (event == LifecycleEvent.ON_START) {
             long since = SaverRules.backgroundedAt;
             SaverRules.backgroundedAt = 0L;
-            boolean skip = SaverRules.leavingApp;
+            boolean skip = SaverRules.leavingApp | AppLock.skipNextLock;
             SaverRules.leavingApp = false;
+            AppLock.skipNextLock = false;
             if (since == 0L || skip) return;
             SharedPreferences prefs = context.getSharedPreferences("duely_settings", Context.MODE_PRIVATE);
             if (!prefs.getBoolean("lock_enabled", true)) return;

@@ -1059,6 +1059,7 @@ public abstract class AppUtils {
             if (result instanceof Failure) {
                 throw ((Failure) result).exception;
             }
+            kotlin.ResultKt.throwOnFailure(result);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

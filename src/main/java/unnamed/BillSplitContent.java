@@ -202,7 +202,7 @@ public final class BillSplitContent implements ComposeBlock {
                         // so each row acts on its own share.
                         boolean zChangedObject = confirmHost2.changedObject(this.personState) | confirmHost2.changedObject(shareRow);
                         Object slot = confirmHost2.nextSlot();
-                        EmptyState empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (zChangedObject || slot == empty) {
                             slot = new PaymentSlot(this.personState, shareRow, (byte) 4);
                             confirmHost2.updateValue(slot);

@@ -47,7 +47,7 @@ public final class ComposeLambda implements ActionHandler {
         int type = this.type;
         NodeFactory nodeFactory = ContentColors.nodeUpdater;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        LinkLayoutKey linkLayoutKey = ComposerEmpty.EMPTY;
+        Object linkLayoutKey = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object captured2 = this.second;
         Object captured1 = this.first;

@@ -226,7 +226,7 @@ public final class ComposeLambdaHost implements TriFunction {
         LazyInitializer applier = NodeFactories.CONSTRUCTOR;
         long operations = 0L;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyState fresh = ComposerEmpty.INSTANCE;
+        Object fresh = ComposerEmpty.INSTANCE;
         UnitValue ready = UnitValue.INSTANCE;
         Object first = this.first;
         Object second = this.second;
@@ -374,7 +374,7 @@ public final class ComposeLambdaHost implements TriFunction {
                     SpacingAnchor columnPositions = new SpacingAnchor((byte) 1);
                     RowPolicy totals = LayoutResolver.rowPolicy(new SpacedArrangement(10.0F, columnPositions), rail, composer, 54);
                     int layerSet = Long.hashCode(composer.compositeKeyHash);
-                    KeyDeriver orderedLayers = composer.currentCompositionLocalMap();
+                    CompositionLocalMap orderedLayers = composer.currentCompositionLocalMap();
                     UiModifier baseline = ModifierFactory.materialize(composer, modifier);
                     // Node setup must keep this order: startReusableNode, then createNode on first
                     // insertion or useNode on recomposition, then the measure policy, local map,
@@ -616,7 +616,7 @@ public final class ComposeLambdaHost implements TriFunction {
                     SpacingAnchor horizontalPositions = new SpacingAnchor((byte) 1);
                     RowPolicy scopeBox = LayoutResolver.rowPolicy(new SpacedArrangement(7.0F, horizontalPositions), rowAlign, composer, 54);
                     int layerSet = Long.hashCode(composer.compositeKeyHash);
-                    KeyDeriver layerMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap layerMap = composer.currentCompositionLocalMap();
                     UiModifier indicatorWrapper = ModifierFactory.materialize(composer, padding);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -660,7 +660,7 @@ public final class ComposeLambdaHost implements TriFunction {
                     VerticalAlign body = ComposeDefaults.ROW_CENTER;
                     RowPolicy renderer = LayoutResolver.rowPolicy(CharClassKt.ROW_ARRANGEMENT, body, composer, 48);
                     int offsetCounter = Long.hashCode(composer.compositeKeyHash);
-                    KeyDeriver measuringElement = composer.currentCompositionLocalMap();
+                    CompositionLocalMap measuringElement = composer.currentCompositionLocalMap();
                     UiModifier renderedSegment = ModifierFactory.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -682,7 +682,7 @@ public final class ComposeLambdaHost implements TriFunction {
                     LayoutWeight sizer = ValueHelpers.weighted(composer, renderedSegment, key4, 1.0F, true);
                     ColumnPolicy children = ColumnPolicies.measurePolicy(CharClassKt.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
                     int measuredWidth = Long.hashCode(composer.compositeKeyHash);
-                    KeyDeriver shaderArray = composer.currentCompositionLocalMap();
+                    CompositionLocalMap shaderArray = composer.currentCompositionLocalMap();
                     UiModifier shaderShape = ModifierFactory.materialize(composer, sizer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -710,7 +710,7 @@ public final class ComposeLambdaHost implements TriFunction {
                     SpacingAnchor anchor = new SpacingAnchor((byte) 1);
                     RowPolicy modSize = LayoutResolver.rowPolicy(new SpacedArrangement(8.0F, anchor), ComposeDefaults.ROW_TOP, composer, 6);
                     int isFloating = Long.hashCode(composer.compositeKeyHash);
-                    KeyDeriver prevSlop = composer.currentCompositionLocalMap();
+                    CompositionLocalMap prevSlop = composer.currentCompositionLocalMap();
                     UiModifier bottomEdge = ModifierFactory.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -757,7 +757,7 @@ public final class ComposeLambdaHost implements TriFunction {
                         VerticalAlign card = ComposeDefaults.ROW_CENTER;
                         RowPolicy outerMeasure = LayoutResolver.rowPolicy(CharClassKt.ROW_ARRANGEMENT, card, composer, 48);
                         int totalHeight = Long.hashCode(composer.compositeKeyHash);
-                        KeyDeriver extraPadding = composer.currentCompositionLocalMap();
+                        CompositionLocalMap extraPadding = composer.currentCompositionLocalMap();
                         UiModifier onClick = ModifierFactory.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

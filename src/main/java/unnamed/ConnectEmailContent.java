@@ -19,7 +19,7 @@ public final class ConnectEmailContent implements TwoArgFunction {
 
     private final void renderEmailButton(v71 composer, int i) {
         if (composer.O(i & 1, (i & 3) != 2)) {
-            EmptyState emptyState = ComposerEmpty.EMPTY;
+            Object emptyState = ComposerEmpty.EMPTY;
 
             String addEmailLabel;
             // With no email stored the button invites connecting; otherwise it shows the label of

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A debts row: a loan or card with its balance, rate in basis points and payments. */
-public final class DebtRow {
+public final class DebtRow extends Loan {
     public final long id;
     public final Long billId;
     public final String name;
@@ -20,6 +20,7 @@ public final class DebtRow {
     public final long minimum;
 
     public DebtRow(long id, Long billId, String name, String kind, long balanceCents, int aprBp, long minPaymentCents, long plannedPaymentCents, long updatedAt) {
+        super(id, balanceCents, aprBp, plannedPaymentCents, minPaymentCents);
         this.id = id;
         this.billId = billId;
         this.name = name;

@@ -22,7 +22,7 @@ public final class ExpenseActionButtons implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyState emptyState = ComposerEmpty.EMPTY;
+        Object emptyState = ComposerEmpty.EMPTY;
         MutableStateHolder mutableStateHolder = this.onClick;
         ImportRequest importRequest = this.state;
         AppServices appServices = this.listener;

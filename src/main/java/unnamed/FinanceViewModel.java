@@ -8,7 +8,7 @@ import java.time.LocalDate;
  * Holds one state flow per table, plus the screen's search, tab, date and currency inputs. Every
  * flow is bound to the view-model scope, so collection stops when that scope ends.
  */
-public final class FinanceViewModel extends ApplicationViewModel {
+public final class FinanceViewModel extends AppController {
     public final FlowCollectorAdapter accountSummary;
     public final FlowCollectorAdapter balancePoints;
     public final FlowCollectorAdapter budgets;

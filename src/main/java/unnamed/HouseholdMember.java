@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A household_members row: a phone in the household, its public keys and when it was last seen. */
-public final class HouseholdMember {
+public final class HouseholdMember extends HouseholdDevice {
     public final String deviceId;
     public final String name;
     public final String xPub;
@@ -16,6 +16,7 @@ public final class HouseholdMember {
     public final boolean hidden;
 
     public HouseholdMember(String deviceId, String name, String xPub, String edPub, String addedBy, long addedAt, boolean removed, long seenAt) {
+        super(deviceId, name, seenAt, removed);
         this.deviceId = deviceId;
         this.name = name;
         this.xPub = xPub;

@@ -15,8 +15,8 @@ public final class ImportContinuation extends ContinuationBase2 {
     public int signBits;
 
     public ImportContinuation(AppRepository instance, ContinuationBase2 completion) {
-        parent = instance;
         super(completion);
+        parent = instance;
     }
 
     /**

@@ -117,7 +117,7 @@ public final class ImportStatementScreen implements ComposeBlock {
             // these calls must stay the same on every composition. The action is rebuilt only when
             // the importer instance changes.
             Object chooseFile = composer.rememberedValue();
-            BillWidgetHelper empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (importerChanged || chooseFile == empty) {
                 chooseFile = new ImportAction(importer, (byte) 1);
                 composer.updateRememberedValue(chooseFile);

@@ -6,9 +6,9 @@ public final class ResumeCoroutineState extends ContinuationBase2 {
     public final Completion context;
 
     public ResumeCoroutineState(Completion completion, CoroutineScopeContext context, ActionHandler block, Completion completion2) {
+        super(completion, context);
         this.block = block;
         this.context = completion2;
-        super(completion, context);
     }
 
     @Override

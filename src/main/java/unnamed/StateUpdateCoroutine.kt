@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 suspend inline fun runStateUpdate(kind: Byte, target: Any) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class SyncLambda(val source: Any?, val delay: Long, completion: Continuation<Any?>?, val kind: Byte) : SuspendLambda(2,completion), ActionHandler {
 	var invoked: Boolean = false
     override fun invoke(p1: Any?, p2: Any?): Any? {

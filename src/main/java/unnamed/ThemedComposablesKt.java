@@ -71,7 +71,7 @@ public abstract class ThemedComposablesKt {
          Context context = (Context)composer.consume(LocalContextHolder.CONTEXT);
          boolean invalid = composer.changed(context) | (dirty & 0xe) == 4;
          Object obj = composer.rememberedValue();
-         BillWidgetHelper empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          // Resolve the theme attribute to a drawable resource id
          if(invalid || obj == empty) {
             // A value of -1 means the attribute did not resolve to a resource id.
@@ -144,7 +144,7 @@ public abstract class ThemedComposablesKt {
       if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          boolean anchorChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changed(anchor);
          Object obj = composer.rememberedValue();
-         BillWidgetHelper empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          // The holder is rebuilt only when the anchor changes.
          if(anchorChanged || obj == empty) {
             obj = new PopupHolder(new ComposableWrapper(new DismissLambda(anchor, onDismiss, ((byte)17))));

@@ -54,7 +54,7 @@ public final class VersionCheckLambda implements ActionHandler {
                     return unit;
                 }
                 Object remembered = host2.nextSlot();
-                BillWidgetHelper factory = ComposerEmpty.EMPTY;
+                Object factory = ComposerEmpty.EMPTY;
                 AppSettings appSettings = this.settings;
                 // The accepted flag is computed only when the slot is empty. Later recompositions
                 // reuse the remembered state, so a terms version changed afterwards is not re-read

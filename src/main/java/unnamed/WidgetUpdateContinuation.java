@@ -22,8 +22,8 @@ public final class WidgetUpdateContinuation extends ContinuationBase2
     public final BillWidgetHelper host;
     
     public WidgetUpdateContinuation(final BillWidgetHelper host, final ContinuationBase2 completion) {
-        this.host = host;
         super(completion);
+        this.host = host;
     }
     
     @Override

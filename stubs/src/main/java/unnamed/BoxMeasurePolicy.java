@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class BoxMeasurePolicy implements iz1, BoxPolicy, BoxLayoutPolicy, LinkLayoutKey, Alignment, AlignmentValue, MeasureState, LinkTagKey {
+public class BoxMeasurePolicy implements iz1, BoxPolicy, BoxLayoutPolicy, LinkLayoutKey, Alignment, AlignmentValue, MeasureState, LinkTagKey {
     /** Box(modifier) with no content: the minimum size. */
     public static final BoxMeasurePolicy EMPTY = new BoxMeasurePolicy(f91.L, false);
 
@@ -30,8 +30,11 @@ public final class BoxMeasurePolicy implements iz1, BoxPolicy, BoxLayoutPolicy, 
         int boxWidth = width, boxHeight = height;
         LayoutDirection direction = (LayoutDirection) scope.getLayoutDirection();
         return scope.layout(boxWidth, boxHeight, null, (Function1<Object, Object>) placement -> {
-            for (MeasuredBox placeable : placeables) {
-                long offset = alignment.align(PackedSize.of(placeable.measuredWidth, placeable.measuredHeight), PackedSize.of(boxWidth, boxHeight), direction);
+            for (int i = 0; i < placeables.length; i++) {
+                MeasuredBox placeable = placeables[i];
+                Object data = placeable.getParentData();
+                ps own = data instanceof Alignments.ChildAlignment ? ((Alignments.ChildAlignment) data).alignment : alignment;
+                long offset = own.align(PackedSize.of(placeable.measuredWidth, placeable.measuredHeight), PackedSize.of(boxWidth, boxHeight), direction);
                 ((hn2) placement).place(placeable, (int) (offset >> 32), (int) offset);
             }
             return UnitValue.INSTANCE;

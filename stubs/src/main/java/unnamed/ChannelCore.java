@@ -110,6 +110,11 @@ public class ChannelCore implements EventChannel {
         return channel.close(cause);
     }
 
+    /** The channel's iterator (ChannelIterator: a suspending hasNext, then next). */
+    public kotlinx.coroutines.channels.ChannelIterator<Object> channelIterator() {
+        return channel.iterator();
+    }
+
     public Throwable getCloseCause() {
         return closeCause;
     }

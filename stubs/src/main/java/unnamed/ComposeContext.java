@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * The subclasses Composer, ConfirmHost, UiComposer, v71 and ComposerImpl add nothing: they let a
  * composer be passed under each of the names the files give it.
  */
-public class ComposeContext {
+public class ComposeContext implements ComposerHandle {
     /** The files' spellings of Composer.inserting. */
     public boolean T, inserting;
     /** The files' spellings of Composer.compoundKeyHash. */

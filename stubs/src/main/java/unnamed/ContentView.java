@@ -43,7 +43,7 @@ public class ContentView extends ViewGroup {
                 invalidate();
             });
         }
-        composer.setContent(content);
+        composer.setContent(PlatformLocals.around(this, content));
     }
 
     private static int[] bounds(int spec) {

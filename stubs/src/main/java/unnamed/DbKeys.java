@@ -13,6 +13,8 @@ public final class DbKeys {
     public static final SemanticsKey EDITABLE_TEXT = new SemanticsKey("EditableText", false);
     public static final SemanticsKey SHAPE = new SemanticsKey("Shape", false);
     public static final SemanticsKey DISABLED = new SemanticsKey("Disabled", false);
+    /** Selected (a Boolean): tabs, radio buttons and chips. */
+    public static final SemanticsKey SELECTED = new SemanticsKey("Selected", false);
     /** Is a traversal group (a Boolean); BoxGrouper reads it. */
     public static final SemanticsKey WRAP_KEY = new SemanticsKey("IsTraversalGroup", false);
     /** Unit-valued markers the files set under these names. */

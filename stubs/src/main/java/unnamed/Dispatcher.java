@@ -11,6 +11,8 @@ public class Dispatcher {
     public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
     /** Whether this node takes in the properties of its descendants (semantics(mergeDescendants = true), clickable). */
     public boolean mergeDescendants;
+    /** Whether the descendants' properties are dropped (clearAndSetSemantics): only this node's own are kept. */
+    public boolean clearDescendants;
 
     public void set(Object key, Object value) { properties.put(key, value); }
 

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface DoubleTransform {
     double apply(double x);
+
+    default double transform(double x) { return apply(x); }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's PaddingValuesImpl (PaddingValues(start, top, end, bottom)) behind the files' si2.
 package unnamed;
 
-public final class FixedPaddingValues implements si2 {
+public class FixedPaddingValues implements PaddingValues {
     public final float start, top, end, bottom;
 
     public FixedPaddingValues(float start, float top, float end, float bottom) {
@@ -22,7 +22,7 @@ public final class FixedPaddingValues implements si2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FixedPaddingValues && ((FixedPaddingValues) other).start == start && ((FixedPaddingValues) other).top == top
+        return other instanceof FixedPaddingValues && other.getClass() == getClass() && ((FixedPaddingValues) other).start == start && ((FixedPaddingValues) other).top == top
                 && ((FixedPaddingValues) other).end == end && ((FixedPaddingValues) other).bottom == bottom;
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.List;
 
-public interface GroupList<E> extends List<E> {
+public interface GroupList<E> extends List<E>, GroupValues<E>, GroupValueList<E> {
 }

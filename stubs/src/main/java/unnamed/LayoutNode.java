@@ -144,6 +144,6 @@ public class LayoutNode extends UiNode implements NodeTree {
     public void place(int x, int y) { outer.placeAt(PackedSize.of(x, y), 0f, null); }
 
     public void draw(Canvas canvas) {
-        outer.drawSelf(new NodeDrawScope(canvas, outer, Collections.emptyList(), null), null);
+        outer.drawSelf(new ContentScope(canvas, outer, Collections.emptyList(), null), null);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public abstract class LayoutNodeInner extends MeasuredBox implements LayoutMeasureScope, MeasureContext, Measurable, MeasureTarget {
+public abstract class LayoutNodeInner extends MeasuredBox implements LayoutMeasureScope, MeasureContext, Measurable, MeasureTarget, Coordinates, MeasuredChild {
     /** The coordinator this one wraps (measures and draws inside it); null for the innermost. */
     public LayoutNodeInner parent;
     /** Placing for alignment lines only, and placing without the children (Compose's isShallowPlacing). */
@@ -111,6 +111,10 @@ public abstract class LayoutNodeInner extends MeasuredBox implements LayoutMeasu
         return value == null ? Integer.MIN_VALUE : ((Number) value).intValue();
     }
 
+    /** LayoutCoordinates.isAttached: the node hangs in a view. */
+    @Override
+    public boolean isAttached() { return layoutNode.isAttached(); }
+
     // ---- drawing ----
 
     /** Draws this coordinator at its place: its draw nodes around what it holds. */
@@ -118,7 +122,7 @@ public abstract class LayoutNodeInner extends MeasuredBox implements LayoutMeasu
         Canvas canvas = ((NodeDrawScope) target).canvas;
         int save = canvas.save();
         canvas.translate((int) (placementOffset >> 32), (int) placementOffset);
-        new NodeDrawScope(canvas, this, drawNodes, layer).drawContent();
+        new ContentScope(canvas, this, drawNodes, layer).drawContent();
         canvas.restoreToCount(save);
     }
 

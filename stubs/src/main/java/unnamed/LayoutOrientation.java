@@ -1,6 +1,6 @@
 // Stands in for Compose's Orientation (the files reach it as Layout2.Horizontal / Layout2.Vertical).
 package unnamed;
 
-public enum LayoutOrientation implements Layout2 {
+public enum LayoutOrientation implements Layout2, Orientation {
     Horizontal, Vertical
 }

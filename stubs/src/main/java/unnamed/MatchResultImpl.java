@@ -22,4 +22,15 @@ public final class MatchResultImpl extends MatchFinding implements PatternMatch 
         int nextIndex = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
         return nextIndex <= input.length() ? MatchFinder.findNext(matcher.pattern().matcher(input), nextIndex, input) : null;
     }
+
+    /** The first commit's view of this match's groups (MatchGroupList kind 0). */
+    @Override
+    public GroupList<Object> groupValues() {
+        return new MatchGroupList(this);
+    }
+
+    @Override
+    public GroupList<Object> groups() {
+        return groupValues();
+    }
 }

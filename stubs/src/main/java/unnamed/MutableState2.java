@@ -36,6 +36,16 @@ public class MutableState2 implements d82, MutableValue<Object>, MutableHolder<O
     }
 
     @Override
+    public StateRecordNode firstRecord() {
+        return record;
+    }
+
+    @Override
+    public void prependRecord(StateRecordNode value) {
+        assign((StateRecord) value);
+    }
+
+    @Override
     public void assign(StateRecord value) {
         record = (ValueRecord) value;
     }

@@ -4,8 +4,7 @@ package unnamed;
 import android.graphics.Canvas;
 import java.util.List;
 
-public class NodeDrawScope implements DrawTarget, Scope {
-    public final Canvas canvas;
+public class NodeDrawScope extends CanvasWrapper implements DrawTarget, Scope, np0 {
     public final int width;
     public final int height;
     private final LayoutNodeInner coordinator;
@@ -14,7 +13,7 @@ public class NodeDrawScope implements DrawTarget, Scope {
     private int next;
 
     public NodeDrawScope(Canvas canvas, LayoutNodeInner coordinator, List<DrawNode> nodes, Layer layer) {
-        this.canvas = canvas;
+        super(canvas);
         this.coordinator = coordinator;
         this.nodes = nodes;
         this.layer = layer;
@@ -22,8 +21,25 @@ public class NodeDrawScope implements DrawTarget, Scope {
         this.height = coordinator.measuredHeight;
     }
 
+    /** A scope with nothing to draw on: ContentScope.SCOPE, the receiver content lambdas get under the same name. */
+    protected NodeDrawScope() {
+        super(null);
+        this.coordinator = null;
+        this.nodes = java.util.Collections.emptyList();
+        this.layer = null;
+        this.width = 0;
+        this.height = 0;
+    }
+
     @Override
     public float getDensity() { return coordinator.getDensity(); }
+
+    @Override
+    public Canvas getCanvas() { return canvas; }
+
+    /** The size as a DrawScope gives it: width and height packed as two floats. */
+    @Override
+    public long f() { return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL); }
 
     public LayoutDirection getLayoutDirection() { return coordinator.getLayoutDirection(); }
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface PatternMatch {
+    /** MatchResult.groupValues (RegexMatch has it). */
+    GroupList<Object> groupValues();
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's ProvidedValue: a local and the value a provider gives it.
 package unnamed;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final CompositionLocal local;
     public final Object value;
     public final boolean explicitNull;

@@ -9,4 +9,10 @@ public abstract class RegexMatch {
     protected RegexMatch(Matcher matcher) {
         this.matcher = matcher;
     }
+
+    /** MatchResult.groupValues: the whole match, then each group ("" for one that took no part). */
+    public abstract GroupList<Object> groupValues();
+
+    /** groupValues under the spelling some files call it by. */
+    public abstract GroupList<Object> groups();
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class RememberKt {
     public static VectorIcon keyboardArrowLeft;
     public static VectorIcon keyboardArrowRight;
+
+    /** NavGraph.findStartDestination(graph). */
+    public static RouteDestination S(RouteGraph graph) {
+        return graph.startDestination();
+    }
 }

@@ -16,7 +16,8 @@ public final class RowColumnMeasurePolicy implements mz2, a40, RowPolicy, Column
     public RowColumnMeasurePolicy(boolean horizontal, Object arrangement, Object crossAxisAlignment) {
         this.horizontal = horizontal;
         this.arrangement = (Arrangement) arrangement;
-        this.crossAxisAlignment = (Alignment) crossAxisAlignment;
+        this.crossAxisAlignment = crossAxisAlignment instanceof HorizontalBias
+                ? new BiasAlignment(((HorizontalBias) crossAxisAlignment).bias, 0f) : (Alignment) crossAxisAlignment;
     }
 
     public static RowColumnMeasurePolicy row(Object arrangement, Object verticalAlignment) {

@@ -15,5 +15,5 @@ public interface Scope {
 
     default float toDp(int px) { return px / getDensity(); }
 
-    static Scope of(float density) { return () -> density; }
+    static Scope of(float density) { return new Density(density, 1f); }
 }

@@ -38,7 +38,7 @@ public final class SemanticsEntry {
         // Innermost first, so that an outer modifier's value wins, as in Compose.
         for (int i = node.nodes.size() - 1; i >= 0; i--) {
             if (node.nodes.get(i) instanceof SemanticsProvider) {
-                if (own == null) own = new StrictHelper();
+                if (own == null) own = new SemanticsConfig();
                 ((SemanticsProvider) node.nodes.get(i)).applySemantics(own);
                 first = node.nodes.get(i);
             }
@@ -50,6 +50,7 @@ public final class SemanticsEntry {
         } else if (own != null) {
             mergeTarget.merge(own);
         }
+        if (own != null && own.clearDescendants) return;
         for (LayoutNode child : node.children) visit(child, parent, mergeTarget, entries);
     }
 
@@ -104,6 +105,7 @@ public final class SemanticsEntry {
         if (isHeading()) line.append("[Heading] ");
         for (String text : getTexts()) line.append('"').append(text).append("\" ");
         for (String description : getContentDescriptions()) line.append("(").append(description).append(") ");
+        if (Boolean.TRUE.equals(properties.get(DbKeys.SELECTED))) line.append("[selected] ");
         if (getStateDescription() != null) line.append("state=").append(getStateDescription()).append(' ');
         if (getEditableText() != null) line.append("field=\"").append(getEditableText()).append("\" ");
         if (getOnClick() != null) line.append(isEnabled() ? "{click} " : "{click, disabled} ");

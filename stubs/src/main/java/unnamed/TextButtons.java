@@ -18,7 +18,7 @@ public final class TextButtons {
     private static final float ICON_BUTTON_SIZE = 40f;
 
     /** The RowScope the content runs in (RowScopeInstance); its members have no callers yet. */
-    public static final class ButtonRowScope {
+    public static final class ButtonRowScope implements ModifierScope, nz2 {
         public static final ButtonRowScope INSTANCE = new ButtonRowScope();
 
         private ButtonRowScope() {}

@@ -79,8 +79,9 @@ public final class TextStringNode extends BaseFragment implements LayoutModifier
      * stand-in yet, so every family is the default one at the weight; a family type resolves here once it exists.
      */
     public static Typeface typefaceOf(Object fontFamily, int weight) {
-        if (Build.VERSION.SDK_INT >= 28) return Typeface.create(Typeface.DEFAULT, weight, false);
-        return Typeface.create(Typeface.DEFAULT, weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
+        Typeface family = fontFamily instanceof FontFamilySpec ? Typeface.create(((FontFamilySpec) fontFamily).familyName, Typeface.NORMAL) : Typeface.DEFAULT;
+        if (Build.VERSION.SDK_INT >= 28) return Typeface.create(family, weight, false);
+        return Typeface.create(family, weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
     }
 
     private StaticLayout layout(TextPaint p, int width, boolean rtl) {

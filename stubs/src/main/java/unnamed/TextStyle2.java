@@ -1,7 +1,7 @@
 // Stands in for Compose's TextStyle and SpanStyle (one class under the files' name): the text attributes Text and styled ranges set.
 package unnamed;
 
-public class TextStyle2 {
+public class TextStyle2 extends TextStyleSpec implements pt3, TextStyle, TextAppearance {
     /** TextStyle.Default: every attribute unspecified. */
     public static final TextStyle2 DEFAULT = new TextStyle2(0L, 0L, null, 0L, null, 0, 0, 0L, 0xFFFFFF);
 

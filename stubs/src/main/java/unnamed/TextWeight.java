@@ -1,7 +1,7 @@
 // Stands in for Compose's FontWeight (a weight from 1 to 1000) under the files' names TextWeight, j31, FontWeights, TextWeights, FontWeightSpec.
 package unnamed;
 
-public class TextWeight implements Comparable<TextWeight>, j31, FontWeights, TextWeights, FontWeightSpec {
+public class TextWeight implements Comparable<TextWeight>, j31, FontWeights, TextWeights, FontWeightSpec, FontWeightValue {
     public static final TextWeight NORMAL = new TextWeight(400);
     public static final TextWeight Medium = new TextWeight(500);
     public static final TextWeight SemiBoldRef = new TextWeight(600);

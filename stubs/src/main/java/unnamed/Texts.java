@@ -62,6 +62,7 @@ public final class Texts {
      * TextStyle) have no stand-in yet; they join here (or become TextStyle2) when they do.
      */
     public static TextStyle2 styleOf(Object style, ComposeContext composer) {
-        return style instanceof TextStyle2 ? (TextStyle2) style : currentTextStyle(composer);
+        TextStyle2 resolved = TextStyleSpec.resolve(style);
+        return resolved != null ? resolved : currentTextStyle(composer);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.UUID;
 
 /** db and database are the same WorkDatabase, under the two names the files read it by. */
-public final class WorkItemDao {
+public final class WorkItemDao extends a84 {
     /** The workspec columns, in the order insert binds them and readAll reads them. */
     private static final String[] COLUMNS = {"id", "state", "worker_class_name", "input_merger_class_name", "input", "output",
         "initial_delay", "interval_duration", "flex_duration", "run_attempt_count", "backoff_policy", "backoff_delay_duration",
@@ -25,6 +25,7 @@ public final class WorkItemDao {
     public final WorkDatabase database;
 
     public WorkItemDao(WorkDatabase db) {
+        super(db);
         this.db = db;
         this.database = db;
     }

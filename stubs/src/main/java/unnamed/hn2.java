@@ -1,7 +1,7 @@
 // Stands in for Compose's Placeable.PlacementScope under its obfuscated name: places measured boxes inside a coordinator.
 package unnamed;
 
-public final class hn2 {
+public final class hn2 implements PlaceScope {
     private final LayoutNodeInner coordinator;
 
     public hn2(LayoutNodeInner coordinator) {

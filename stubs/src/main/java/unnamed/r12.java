@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-public final class r12 extends Modifier implements ModifierCompanion, BaseModifier, EmptyModifier {
+public final class r12 extends Modifier implements ModifierCompanion, BaseModifier, EmptyModifier, ModifierSpec, ModifierBase {
     public static final r12 p = new r12();
 
     private r12() {}

@@ -449,7 +449,7 @@ public final class MainActivity extends BaseActivity {
             ViewModelOwner viewModelOwner = PrivateKeys.fullScreen;
             LinkLayoutKey boxPolicy = ContextHolder.boxPolicy(PayTextKeys.contentAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            EcPrivateKey locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierHolder boxModifier = PaddingKt.materialize(composer, viewModelOwner);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -609,7 +609,7 @@ public final class MainActivity extends BaseActivity {
             boolean thisChanged2 = composer.changedInstance(this);
             Object unlockHandler = composer.rememberedValue();
             if (thisChanged2 || unlockHandler == empty) {
-                unlockHandler = new ActionHandler(this, messageState, (byte) 2);
+                unlockHandler = new ActionTask2(this, messageState, (byte) 2);
                 composer.updateRememberedValue(unlockHandler);
             }
             ComposeFunction0 onUnlock = (ComposeFunction0) unlockHandler;

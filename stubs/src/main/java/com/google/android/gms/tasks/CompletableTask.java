@@ -79,6 +79,11 @@ public final class CompletableTask<TResult> extends Task<TResult> {
         return true;
     }
 
+    /** Completes the task with no result (a Task<Void>'s setResult(null)); false when it was complete already. */
+    public boolean complete() {
+        return trySetResult(null);
+    }
+
     /** The files' spelling of trySetResult. */
     @SuppressWarnings("unchecked")
     public boolean j(Object value) {

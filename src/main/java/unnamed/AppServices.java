@@ -1,0 +1,19 @@
+// The main view model's launch side under the name MainActivity asks for: FinanceViewModel is to extend it (through AppController), so the files' AppServices is that one model.
+package unnamed;
+
+import android.app.Application;
+import kotlin.jvm.functions.Function2;
+
+public abstract class AppServices extends ApplicationViewModel {
+    /** The holiday rule whose previousBusinessDay gives a bill's pay-by date (SettingsStore.holidayState). */
+    public static final MutableState2 payDateCalculator = SettingsStore.holidayState;
+
+    protected AppServices(Application application) {
+        super(application);
+    }
+
+    /** Runs a task in this model's scope; it is cancelled when the model is cleared. */
+    public final kotlinx.coroutines.Job launch(Function2 task) {
+        return BinaryFieldMath.launch$default(ViewModelScopes.getViewModelScope(this), null, null, task, 3);
+    }
+}

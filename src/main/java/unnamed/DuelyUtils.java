@@ -1,0 +1,67 @@
+// The app's small shared helpers under the files' holder name: random ids, the lazy list, text range clamping, month entries,
+// the previous-arrow icon and a sync conflict's field values.
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Map;
+import java.util.UUID;
+
+public final class DuelyUtils {
+    private DuelyUtils() {}
+
+    /** A new random id for a record (a UUID string), as backups and sync give rows without one. */
+    public static String newRandomId() { return UUID.randomUUID().toString(); }
+
+    /** LazyColumn under the app's name; see ListLayouts. */
+    public static void renderListItem(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object overscrollEffect, Object content,
+            ComposeContext composer, int changed, int defaults) {
+        ListLayouts.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** TextRange(start, end) packed start << 32 | end, with both ends kept within 0..length. */
+    public static long clampTextRange(int length, long range) {
+        int start = Math.max(0, Math.min((int) (range >> 32), length)), end = Math.max(0, Math.min((int) range, length));
+        return (long) start << 32 | (end & 0xFFFFFFFFL);
+    }
+
+    public static <E extends Enum<E>> EnumEntryList<E> enumEntries(E[] values) { return new EnumEntryList<>(values); }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowLeft, 24dp. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static LeadingIcon previousIcon() {
+        if (previousIcon == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            java.util.ArrayList nodes = new java.util.ArrayList<>();
+            nodes.add(new PathMoveTo(15.41f, 16.59f));
+            nodes.add(new PathLineTo(10.83f, 12f));
+            nodes.add(new PathLineTo(15.41f, 7.41f));
+            nodes.add(new PathLineTo(14f, 6f));
+            nodes.add(new PathRelativeLineTo(-6f, 6f));
+            nodes.add(new PathRelativeLineTo(6f, 6f));
+            nodes.add(new PathRelativeLineTo(1.41f, -1.41f));
+            nodes.add(PathClose.INSTANCE);
+            VectorIconBuilder.addPath(builder, nodes, new SolidColorFill(CommonUi.BLACK));
+            previousIcon = builder.build();
+        }
+        return previousIcon;
+    }
+
+    private static LeadingIcon previousIcon;
+
+    /**
+     * One side's value of a conflicting field as the conflict row shows it: "none" for no value, money for the cents fields,
+     * a date for the epoch-day fields, the label the screen knows for the value (a member's or category's name), else the value.
+     */
+    public static String formatFieldValue(Map<?, ?> labels, String field, Object value) {
+        if (value == null || "".equals(value)) return "none";
+        if (field.endsWith("Cents") && value instanceof Number) return Money.plain(((Number) value).longValue());
+        if (("nextDue".equals(field) || "trialEnds".equals(field)) && value instanceof Number) {
+            return DateFormats.formatShort(LocalDate.ofEpochDay(((Number) value).longValue()));
+        }
+        if (value instanceof Boolean) return (Boolean) value ? "yes" : "no";
+        Object label = labels == null ? null : labels.get(String.valueOf(value));
+        return label != null ? String.valueOf(label) : String.valueOf(value);
+    }
+}

@@ -1,0 +1,36 @@
+// One line of a bank statement being imported: the parsed line, its import key, whether it was imported before or repeats a manual entry, its bill match, guessed category and whether it is ticked.
+package unnamed;
+
+public final class ImportRow {
+    public final StatementLine parsed;
+    public final String importKey;
+    /** Already imported under the same key; such rows are skipped. */
+    public final boolean duplicate;
+    public final boolean repeatsEarlierEntry;
+    /** The bill-payment match (EntryMatch, not yet in the tree). */
+    public final Object match;
+    public final Long categoryId;
+    public final boolean selected;
+    /** Money in (a negative amount); payee texts such as "payment" or "transfer" mark it a transfer. */
+    public final boolean incoming;
+
+    public ImportRow(StatementLine parsed, String importKey, boolean duplicate, boolean repeatsEarlierEntry, Object match, Long categoryId,
+            boolean selected, boolean incoming) {
+        this.parsed = parsed;
+        this.importKey = importKey;
+        this.duplicate = duplicate;
+        this.repeatsEarlierEntry = repeatsEarlierEntry;
+        this.match = match;
+        this.categoryId = categoryId;
+        this.selected = selected;
+        this.incoming = incoming;
+    }
+
+    public boolean isDuplicate() {
+        return duplicate;
+    }
+
+    public boolean getDetectTransfer() {
+        return incoming;
+    }
+}

@@ -1,0 +1,43 @@
+// Stands in for Navigation's NavBackStackEntry under the files' name: a destination on the back stack with its arguments, lifecycle and view-model store.
+package unnamed;
+
+import android.os.Bundle;
+import java.util.UUID;
+
+public final class BackStackEntry extends ActiveRoute implements LifecycleHost, ViewModelOwner {
+    public final String id = UUID.randomUUID().toString();
+    public Bundle arguments;
+    public final LifecycleTracker lifecycle = new LifecycleTracker(this);
+    private final StoreOwner store = new StoreOwner();
+
+    public BackStackEntry(RouteDestination destination, Bundle arguments) {
+        super(destination);
+        this.arguments = arguments;
+    }
+
+    @Override
+    public LifecycleTracker getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStoreRef getViewModelStore() {
+        return store;
+    }
+
+    /** Moves the entry's lifecycle up to state; DESTROYED also clears its view models. */
+    public void moveTo(LifecycleState state) {
+        if (lifecycle.getCurrentState() == LifecycleState.INITIALIZED && state == LifecycleState.DESTROYED) {
+            lifecycle.setCurrentState(LifecycleState.CREATED);
+        }
+        lifecycle.setCurrentState(state);
+        if (state == LifecycleState.DESTROYED) {
+            store.clear();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "BackStackEntry(" + id + ") " + destination;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's AndroidCanvas: the android Canvas a draw target draws on (NodeDrawScope is one).
+package unnamed;
+
+import android.graphics.Canvas;
+
+public class CanvasWrapper {
+    public final Canvas canvas;
+
+    public CanvasWrapper(Canvas canvas) { this.canvas = canvas; }
+}

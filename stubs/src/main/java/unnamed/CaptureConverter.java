@@ -1,0 +1,54 @@
+// Stands in for a merged holder: Play services' SafeParcelWriter steps (object header, field headers, parcelables) and IntSize.toSize.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class CaptureConverter {
+    private CaptureConverter() {}
+
+    /** beginObjectHeader: writes the header id with a size to patch later; returns where the body starts. */
+    public static int beginObject(int headerId, Parcel parcel) {
+        return beginField(parcel, headerId);
+    }
+
+    /** writeHeader: a field id and a size that fits in the header word, or 0xFFFF and the size in a word of its own. */
+    public static void writeHeader(Parcel parcel, int fieldId, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(fieldId | 0xFFFF0000);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(fieldId | (size << 16));
+        }
+    }
+
+    public static void writeParcelable(Parcel parcel, int fieldId, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginField(parcel, fieldId);
+        value.writeToParcel(parcel, flags);
+        finishObject(start, parcel);
+    }
+
+    /** finishObjectHeader: patches the size of everything written since start into its header. */
+    public static void finishObject(int start, Parcel parcel) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    private static int beginField(Parcel parcel, int id) {
+        parcel.writeInt(id | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** IntSize.toSize: the packed int width and height as a packed float Size. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for a composition local's default-value lambda under the files' name: kind 12 (ProvidedValues.DEFAULT_LOCAL) has no value by default.
+package unnamed;
+
+public final class DefaultFactory implements Action {
+    public final byte kind;
+
+    public DefaultFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

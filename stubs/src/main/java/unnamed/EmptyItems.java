@@ -1,0 +1,20 @@
+// Stands in for kotlin.collections.EmptyList under another of the files' names: the empty list (placeholders, forward history).
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class EmptyItems extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final EmptyItems INSTANCE = new EmptyItems();
+
+    private EmptyItems() {}
+
+    @Override
+    public Object get(int index) { throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + "."); }
+
+    @Override
+    public int size() { return 0; }
+
+    @Override
+    public String toString() { return "[]"; }
+}

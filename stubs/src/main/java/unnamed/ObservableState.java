@@ -1,0 +1,6 @@
+// Stands in for Compose's SnapshotMutableStateImpl under another of the files' names; see MutableState2.
+package unnamed;
+
+public class ObservableState extends MutableState2 {
+    public ObservableState(Object value, SnapshotMutationPolicy policy) { super(value, policy); }
+}

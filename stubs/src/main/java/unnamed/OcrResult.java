@@ -1,0 +1,11 @@
+// Stands in for kotlin.Pair under the files' name: a text row's bounds and its boxes (items), or a scene group and its weight.
+package unnamed;
+
+public final class OcrResult extends DatePair<Object, Object> {
+    public final Object items;
+
+    public OcrResult(Object first, Object second) {
+        super(first, second);
+        this.items = second;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for a Compose PopupPositionProvider built around a ComposableWrapper (the anchored popup's placement).
+package unnamed;
+
+public final class PopupHolder {
+    public final ComposableWrapper placement;
+
+    public PopupHolder(ComposableWrapper placement) { this.placement = placement; }
+}

@@ -1,0 +1,14 @@
+// Stands in for the app's merged semantics blocks built with a kind byte: kind 10 marks a title as heading.
+package unnamed;
+
+public final class SemanticsAction implements UnaryFunction {
+    public final byte kind;
+
+    public SemanticsAction(byte kind) { this.kind = kind; }
+
+    @Override
+    public Object invoke(Object receiver) {
+        DispatcherOps.mark((Dispatcher) receiver);
+        return UnitValue.INSTANCE;
+    }
+}
