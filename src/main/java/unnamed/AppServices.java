@@ -16,4 +16,14 @@ public abstract class AppServices extends ApplicationViewModel {
     public final kotlinx.coroutines.Job launch(Function2 task) {
         return BinaryFieldMath.launch$default(ViewModelScopes.getViewModelScope(this), null, null, task, 3);
     }
+
+    /** The debt form's spelling of launch. */
+    public final kotlinx.coroutines.Job execute(Function2 task) {
+        return launch(task);
+    }
+
+    /** The money tab's spelling of launch. */
+    public final kotlinx.coroutines.Job runAction(Function2 task) {
+        return launch(task);
+    }
 }

@@ -223,7 +223,7 @@ public final class BillContentLambda implements y61 {
                         rt3.f(setModifier, composer, materialized);
                         // Content is emitted before the overlay, so the touch blocker, backdrop
                         // and AuthGate come after it in the same box.
-                        activity.Content(viewModel, composer, 8);
+                        activity.appContent(viewModel, composer, 8);
                         composer.p(true);
                         if (lockShown != 0) {
                             // Overlay that swallows touches while the lock screen is shown
@@ -251,7 +251,7 @@ public final class BillContentLambda implements y61 {
                             ValueHelpers.updateCompositeKeyHash(overlayHash, composer, setHash, composer);
                             rt3.f(setModifier, composer, overlayModifier);
                             BackgroundEffects.Backdrop(null, 0L, composer, 0);
-                            activity.AuthGate(0, composer);
+                            activity.lockGate(0, composer);
                             composer.p(true);
                             // p(true) closes the overlay node and p(false) the W(-1695350985)
                             // group. The p(false) after this if/else closes W(-1016718203).

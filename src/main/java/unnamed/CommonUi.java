@@ -266,4 +266,112 @@ public final class CommonUi {
         composer.end(true);
         composer.endRestartGroup();
     }
+
+    /**
+     * A date field (label, date, onChange, modifier, clearable): an outlined field showing the date ("Not set" when null); a
+     * tap opens a month calendar in a popup whose arrows change the month; picking a day hands it to onChange and closes it,
+     * and a clearable field also offers "Clear" (onChange(null)). Default bits 8 modifier, 16 clearable (false).
+     */
+    @SuppressWarnings("unchecked")
+    public static void DateField(String label, LocalDate date, Object onChange, Object modifier, boolean clearable, ComposeContext composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(ROW_KEY + 6);
+        if ((defaults & 0x10) != 0) clearable = false;
+        Function1<Object, Object> change = (Function1<Object, Object>) onChange;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = States.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState2 shownMonth = (MutableState2) remembered;
+        DuelyColors colors = palette(composer);
+        CornerShape shape = CornerShape.rounded(8f);
+        LocalDate start = date != null ? date : LocalDate.now();
+        column(composer, 2f, SizeModifiers.fillMaxWidth((defaults & 0x8) != 0 ? r12.p : Widgets.modifierOf(modifier), 1f)
+                .then(new BorderElement(1f, colors.line, shape))
+                .then(new ClickableElement(true, null, ROLE_BUTTON, (Function0<Object>) () -> {
+                    shownMonth.setValue(java.time.YearMonth.from(start));
+                    return UnitValue.INSTANCE;
+                }))
+                .then(new PaddingElement(12f, 8f, 12f, 8f)));
+        text(label, null, colors.muted, TextUnits.sp(12), null, composer);
+        text(date == null ? "Not set" : DateFormats.formatShort(date), null, ColorFormat.UNSPECIFIED, TextUnits.sp(15), null, composer);
+        java.time.YearMonth month = (java.time.YearMonth) shownMonth.getValue();
+        if (month != null) {
+            composer.startReplaceGroup(ROW_KEY + 7);
+            boolean offerClear = clearable;
+            Function0<Object> close = () -> { shownMonth.setValue(null); return UnitValue.INSTANCE; };
+            Popups.show(null, close, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                ComposeContext inner = (ComposeContext) c;
+                column(inner, 4f, r12.p.then(new ShapeBackgroundElement(colors.surface, shape)).then(new BorderElement(1f, colors.line, shape))
+                        .then(new PaddingElement(12f, 8f, 12f, 8f)));
+                row(inner, PlainArrangement.SpaceBetween, SizeModifiers.fillMaxWidth(r12.p, 1f));
+                dayButton("<", "Previous month", () -> shownMonth.setValue(month.minusMonths(1)), false, inner);
+                text(month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US) + " " + month.getYear(), null,
+                        ColorFormat.UNSPECIFIED, TextUnits.sp(15), FontWeights.SEMI_BOLD, inner);
+                dayButton(">", "Next month", () -> shownMonth.setValue(month.plusMonths(1)), false, inner);
+                inner.end(true);
+                int lead = month.atDay(1).getDayOfWeek().getValue() % 7, days = month.lengthOfMonth();
+                for (int week = 0; week * 7 < lead + days; week++) {
+                    row(inner, PlainArrangement.Start, r12.p);
+                    for (int cell = week * 7; cell < week * 7 + 7; cell++) {
+                        int day = cell - lead + 1;
+                        if (day < 1 || day > days) {
+                            uw.a(SizeElement.size(36f), inner, 0);
+                        } else {
+                            LocalDate picked = month.atDay(day);
+                            dayButton(String.valueOf(day), null, () -> {
+                                shownMonth.setValue(null);
+                                change.invoke(picked);
+                            }, picked.equals(date), inner);
+                        }
+                    }
+                    inner.end(true);
+                }
+                if (offerClear) {
+                    textButton(() -> {
+                        shownMonth.setValue(null);
+                        return change.invoke(null);
+                    }, null, true, null, null, null, new TextSlot("Clear"), inner, 0, 0x3e);
+                }
+                inner.end(true);
+                return UnitValue.INSTANCE;
+            }, composer, 0, 0);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(ROW_KEY + 8);
+            composer.endReplaceGroup(false);
+        }
+        composer.end(true);
+        composer.endRestartGroup();
+    }
+
+    /** A 36dp square calendar button with a centred label (the accent circle when selected). */
+    private static void dayButton(String label, String description, Runnable onClick, boolean selected, ComposeContext composer) {
+        DuelyColors colors = palette(composer);
+        u12 cell = SizeElement.size(36f).then(new ClickableElement(true, description, ROLE_BUTTON, (Function0<Object>) () -> {
+            onClick.run();
+            return UnitValue.INSTANCE;
+        }));
+        if (selected) cell = cell.then(new ShapeBackgroundElement(colors.colorFor(ColorRole.ACCENT), CornerShape.CIRCLE));
+        Widgets.startNode(composer, uw.c(f91.L, false), cell);
+        text(label, null, selected ? WHITE : ColorFormat.UNSPECIFIED, TextUnits.sp(14), null, composer);
+        composer.end(true);
+    }
+
+    /** A slot (a field's label, a button's content) that shows one fixed text: invoked as (composer, changed) or (scope, composer, changed). */
+    public static final class TextSlot implements ActionHandler, ComposeBlock {
+        private final String text;
+
+        public TextSlot(String text) { this.text = text; }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            text(text, null, ColorFormat.UNSPECIFIED, TextUnits.UNSPECIFIED, null, (ComposeContext) composer);
+            return UnitValue.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) { return invoke(composer, changed); }
+    }
 }

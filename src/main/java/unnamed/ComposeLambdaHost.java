@@ -248,8 +248,8 @@ public final class ComposeLambdaHost implements TriFunction {
             case 1: {
                 ComposeFunction1 content = (ComposeFunction1) first;
                 TransitionScope frame = (TransitionScopeImpl) second;
-                MeasuredBox scope = (MeasuredBox) reference;
-                PlacedNode measured = ((MeasurableNode) dimsIn).measure(((ConstraintsBox) inputSnapshot).value);
+                MeasureScope scope = (MeasureScope) reference;
+                MeasuredBox measured = ((Measurable) dimsIn).measure(((ConstraintsBox) inputSnapshot).value);
                 // During lookahead the child is measured but reports a 0 by 0 size unless content
                 // accepts the transition's target state. Outside lookahead the measured size is
                 // always used.
@@ -258,7 +258,7 @@ public final class ComposeLambdaHost implements TriFunction {
                     // negative height from sign-extending over the width. Example: width 100 and
                     // height 40 pack to (100 << 32) | 40, and the two lines below unpack x = 100
                     // and y = 40.
-                    operations = (long) measured.width << 32 | measured.height & 4294967295L;
+                    operations = (long) measured.measuredWidth << 32 | measured.measuredHeight & 4294967295L;
                 }
                 int x = (int) (operations >> 32);
                 int y = (int) (operations & 4294967295L);

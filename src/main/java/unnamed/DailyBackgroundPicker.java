@@ -220,7 +220,7 @@ public final class DailyBackgroundPicker {
         if (backgroundSelection == null) {
             // Seed derived from the day
             long j2 = (epochDay * 31) + 7;
-            RandomSource random = new XorShiftRandom((int) j2, (int) (j2 >> 32));
+            XorShiftRandom random = new XorShiftRandom((int) j2, (int) (j2 >> 32));
             // Work on a copy so the loaded state stays unchanged until the new one is built.
             LinkedHashMap linkedHashMap = new LinkedHashMap(dailyState.used);
             Scene scene = null;

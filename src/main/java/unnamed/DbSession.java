@@ -2,12 +2,11 @@ package unnamed;
 
 /**
  * The money DAO: spending, its categories, budgets and payee rules, accounts with their balance
- * points, holdings and contributions, and import presets. Its callers run its queries on db.
+ * points, holdings and contributions, and import presets. Its callers run its queries on db
+ * (held by Session2, the DAO's other name).
  */
-public final class DbSession {
-    public final AnimationDuration db;
-
+public final class DbSession extends Session2 {
     public DbSession(AnimationDuration db) {
-        this.db = db;
+        super(db);
     }
 }

@@ -88,7 +88,7 @@ public interface DrawScope extends Scope {
 
     void drawPath(PathShape path, float alpha, long color);
 
-    SharedFolder getDrawContext();
+    DrawingContext getDrawContext();
 
     LayoutDirection getLayoutDirection();
 

@@ -64,4 +64,49 @@ public final class DuelyUtils {
         Object label = labels == null ? null : labels.get(String.valueOf(value));
         return label != null ? String.valueOf(label) : String.valueOf(value);
     }
+
+    /** Record fields that change with every write and are never shown as a conflict. */
+    private static final java.util.Set<String> BOOKKEEPING = new java.util.HashSet<>(java.util.Arrays.asList("id", "uid", "createdAt", "updatedAt", "changedBy", "rev"));
+
+    /**
+     * One item changed on both phones, as a highlighted card: the item's title and, per differing field, this phone's and the
+     * partner's value, with "Keep mine" and "Use theirs" (SectionComposables kind 7); deviceNames names the partner (the
+     * remote writer's device id) and labels the device ids among the values.
+     */
+    public static void conflictRow(SyncConflict conflict, Map<?, ?> deviceNames, Object onResolve, ComposeContext composer, int changed) {
+        composer.startRestartGroup(0x44436672);
+        Map<String, Object> mine = jsonMap(conflict.localJson), theirs = jsonMap(conflict.remoteJson);
+        java.util.ArrayList<String> fields = new java.util.ArrayList<>();
+        if (theirs != null) {
+            java.util.LinkedHashSet<String> keys = new java.util.LinkedHashSet<>(mine == null ? java.util.Collections.emptySet() : mine.keySet());
+            keys.addAll(theirs.keySet());
+            for (String key : keys) {
+                if (!BOOKKEEPING.contains(key) && !java.util.Objects.equals(mine == null ? null : mine.get(key), theirs.get(key))) fields.add(key);
+            }
+        }
+        Object partner = deviceNames.get(conflict.remoteBy);
+        java.util.LinkedHashMap<Object, Object> labels = new java.util.LinkedHashMap<>(deviceNames);
+        ConflictItem item = new ConflictItem(conflict.title, partner == null ? "Your partner" : String.valueOf(partner));
+        CommonUi.RowCard(null, true, null, ComposableLambdas.rememberLambda(0x44436673,
+                new SectionComposables(item, CommonUi.palette(composer), theirs, fields, mine == null ? new java.util.HashMap<>() : mine, labels, (t61) onResolve),
+                composer), composer, 0, 5);
+        composer.endRestartGroup();
+    }
+
+    /** A stored record's JSON as a map of its fields; null for none (the other side deleted it or made it private). */
+    static Map<String, Object> jsonMap(String json) {
+        if (json == null || json.isEmpty() || "null".equals(json)) return null;
+        try {
+            org.json.JSONObject object = new org.json.JSONObject(json);
+            java.util.LinkedHashMap<String, Object> map = new java.util.LinkedHashMap<>();
+            for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                Object value = object.get(key);
+                map.put(key, value == org.json.JSONObject.NULL ? null : value);
+            }
+            return map;
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
 }

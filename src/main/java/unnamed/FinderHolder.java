@@ -3,7 +3,12 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 
 public final class FinderHolder {
     private FinderHolder() {}
@@ -20,5 +25,45 @@ public final class FinderHolder {
         }
         trials.sort((a, b) -> Long.compare(a.daysLeft, b.daysLeft));
         return trials;
+    }
+
+    /**
+     * The subscription bills with their monthly and yearly cost, then the charges paid without a
+     * bill in two or more different months (by payee name; cost from the latest charge). overrides
+     * is not read yet: its row type has no class so far.
+     */
+    public static List activeSubscriptions(List bills, List payments, List overrides) {
+        ArrayList<SubscriptionEntry> entries = new ArrayList<>();
+        for (Object item : bills) {
+            Bill bill = (Bill) item;
+            if (!bill.isSubscription) continue;
+            long perYear;
+            switch (bill.getCycle()) {
+                case WEEKLY: perYear = bill.amountCents * 52; break;
+                case YEARLY: perYear = bill.amountCents; break;
+                case ONCE: perYear = 0L; break;
+                default: perYear = bill.amountCents * 12; break;
+            }
+            entries.add(new SubscriptionEntry(bill, bill.name, perYear / 12, perYear, false, bill.getStatus() == PaymentStatus.CANCELED));
+        }
+        Map<String, List<Payment>> byPayee = new LinkedHashMap<>();
+        for (Object item : payments) {
+            Payment payment = (Payment) item;
+            if (payment.billId != null || payment.billName == null || payment.billName.trim().isEmpty()) continue;
+            byPayee.computeIfAbsent(payment.billName.trim().toLowerCase(Locale.ROOT), key -> new ArrayList<>()).add(payment);
+        }
+        for (List<Payment> charges : byPayee.values()) {
+            Set<Long> months = new HashSet<>();
+            Payment latest = charges.get(0);
+            for (Payment payment : charges) {
+                LocalDate paid = LocalDate.ofEpochDay(payment.paidOn);
+                months.add(paid.getYear() * 12L + paid.getMonthValue());
+                if (payment.paidOn > latest.paidOn) latest = payment;
+            }
+            if (months.size() >= 2) {
+                entries.add(new SubscriptionEntry(null, latest.billName.trim(), latest.amountCents, latest.amountCents * 12, true, false));
+            }
+        }
+        return entries;
     }
 }

@@ -24,6 +24,11 @@ public final class FormFields {
         CommonUi.ChoiceRow(label, selected, options, optionLabel, onSelect, modifier, composer, changed, defaults);
     }
 
+    public static void dateField(String label, java.time.LocalDate date, Object onChange, Object modifier, boolean clearable, ComposeContext composer,
+            int changed, int defaults) {
+        CommonUi.DateField(label, date, onChange, modifier, clearable, composer, changed, defaults);
+    }
+
     public static void sectionHeader(String title, ComposeContext composer, int changed) { CommonUi.SectionTitle(title, null, null, composer, changed, 6); }
 
     public static void spacer(ComposeContext composer, Object modifier) { Widgets.spacer(composer, modifier); }

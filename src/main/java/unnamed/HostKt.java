@@ -282,7 +282,7 @@ public abstract class HostKt {
                     int size = arrayList.size();
                     // Seeded from the candidate count, so the same image always yields the same
                     // particle values.
-                    RandomSource seededRandom = new SeededRandom(size, size >> 31);
+                    kotlin.random.Random seededRandom = new SeededRandom(size, size >> 31);
                     // Brightest first, at most 36, none closer than 3 pixels to another.
                     ArrayList arrayList2 = new ArrayList();
                     Iterator iterator = ListUtils.sortedWith(arrayList, new ComparatorLambda((byte) 9)).iterator();
@@ -333,7 +333,7 @@ public abstract class HostKt {
             if (rememberedValue2 == empty) {
                 // Fixed seed 7 gives the same 70 flakes every time. Values fall in 0–1, 0–1,
                 // 1.2–3.8, 0.025–0.075, 0–0.02 and 0–6.28.
-                RandomSource seededRandom2 = new SeededRandom(7, 0);
+                kotlin.random.Random seededRandom2 = new SeededRandom(7, 0);
                 ArrayList arrayList4 = new ArrayList(70);
                 for (int i16 = 0; i16 < 70; i16++) {
                     arrayList4.add(new FlakeSpec(seededRandom2.nextFloat(), seededRandom2.nextFloat(), seededRandom2.nextFloat() * 2.6f + 1.2f,

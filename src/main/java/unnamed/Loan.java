@@ -1,7 +1,7 @@
 // A loan or card as the debt payoff cards read it (id, balance, rate in basis points, planned and minimum payment); DebtRow rows are these.
 package unnamed;
 
-public abstract class Loan {
+public abstract class Loan extends Debt {
     public final long id;
     public final long balanceCents;
     public final int interestRate;
@@ -9,6 +9,7 @@ public abstract class Loan {
     public final long minPaymentCents;
 
     protected Loan(long id, long balanceCents, int interestRate, long paymentCents, long minPaymentCents) {
+        super(balanceCents);
         this.id = id;
         this.balanceCents = balanceCents;
         this.interestRate = interestRate;

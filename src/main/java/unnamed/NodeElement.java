@@ -19,14 +19,14 @@ final class NodeElement extends ScrollNodeElement
     }
     
     @Override
-    public final UiNode create() {
+    public final BaseFragment create() {
         // create and update must set the same fields, so a reused node matches a freshly created
         // one.
         return new ToggleNode(this.checked, this.state, this.enabled, this.focusable, this.shape, this.onValueChange);
     }
     
     @Override
-    public final void update(final UiNode node) {
+    public final void update(final BaseFragment node) {
         final ToggleNode toggleNode = (ToggleNode)node;
         // Semantics are invalidated only when checked actually changes.
         if (toggleNode.checked != this.checked) {

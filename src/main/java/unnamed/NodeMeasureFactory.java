@@ -6,5 +6,5 @@ public interface NodeMeasureFactory extends NodeFactory {
      * Single factory method: builds a MeasureOutcome from a measure, constraints and a long
      * argument.
      */
-    MeasureOutcome createNodeMeasure(NodeMeasure isDebugInspectorInfoEnabled, Constraints constraints, long limitedSubkind);
+    MeasureOutcome createNodeMeasure(MeasureContext scope, MeasureTarget measurable, long constraints);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollModifierElement extends NodeElement {
+public final class ScrollModifierElement extends ScrollNodeElement {
     public final ScrollAxis axis;
 
     public ScrollModifierElement(ScrollAxis axis) {

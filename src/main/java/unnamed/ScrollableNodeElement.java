@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ScrollableNodeElement extends NodeElement {
+final class ScrollableNodeElement extends ScrollNodeElement {
     public final StateSource state;
     public final Action range;
 

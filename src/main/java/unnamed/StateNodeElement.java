@@ -8,7 +8,7 @@ final class StateNodeElement extends ScrollNodeElement {
     }
 
     @Override
-    public final ScrollNode create() {
+    public final BaseFragment create() {
         ContentBinder node = new ContentBinder();
         node.delegate = source;
         return node;
@@ -18,7 +18,7 @@ final class StateNodeElement extends ScrollNodeElement {
      * The node must be a ContentBinder, otherwise this throws ClassCastException.
      */
     @Override
-    public final void update(ScrollNode node) {
+    public final void update(BaseFragment node) {
         ((ContentBinder) node).delegate = source;
     }
 

@@ -71,7 +71,7 @@ public abstract class TypographyStyles {
     public static final void drawStyledParagraph(final PlaceScope $this$measureAndDraw, final MeasuredBox baseStyle, final MeasuredChild drawScope, final Insets rect, final int boxLeft, int boxTop, TypographyKey parent) {
         Insets dimen = rect;
         // Both sizes are packed as two ints in one long: high word first, low word second.
-        long rectSizeLong = (long)baseStyle.width << 32 | baseStyle.height & 0xffffffffL;
+        long rectSizeLong = (long)baseStyle.measuredWidth << 32 | baseStyle.measuredHeight & 0xffffffffL;
         // Masking the low word stops a negative boxTop from sign-extending over boxLeft. For
         // example, boxLeft 3 and boxTop 5 give 0x0000000300000005.
         long boxSizeLong = (long)boxLeft << 32 | boxTop & 0xffffffffL;

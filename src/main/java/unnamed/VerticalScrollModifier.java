@@ -42,8 +42,8 @@ public final class VerticalScrollModifier implements NodeMeasureFactory {
         // The reported height is clamped to the incoming maximum. For example, a child 500 high
         // under a maximum of 200 is laid out 200 high. The placement receives both the measured
         // box and the clamped height.
-        final int height = Math.min(measured.height, ConstraintOps.maxHeightOf(constraints));
-        final int width = measured.width;
+        final int height = Math.min(measured.measuredHeight, ConstraintOps.maxHeightOf(constraints));
+        final int width = measured.measuredWidth;
         return scope.layout(width, height, LayoutAlignments.EMPTY, new VerticalScrollPlacement(this, measured, height));
     }
 

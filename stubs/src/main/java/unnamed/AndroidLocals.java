@@ -8,7 +8,8 @@ public final class AndroidLocals {
     public static final LocalKey CONFIGURATION = ContextLocals.dependency;
     /** LocalResources and LocalView: PlatformLocals provides them at each root. */
     public static final LocalKey LOCAL_RESOURCES = LocalKey.required("LocalResources"), view = LocalKey.required("LocalView");
-    public static final LocalKey LOCAL_RESOURCE_ID_CACHE = LocalKey.required("LocalResourceIdCache");
+    /** Resolved resource values, keyed by id (one cache for the process). */
+    public static final LocalKey LOCAL_RESOURCE_ID_CACHE = LocalKey.withDefault(new ResourceIdCache());
     /** Parsed vector drawables, keyed by theme and id (one cache for the process). */
     public static final LocalKey LOCAL_IMAGE_VECTOR_CACHE = LocalKey.withDefault(new ImageVectorCache());
 }

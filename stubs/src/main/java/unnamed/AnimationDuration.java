@@ -105,6 +105,16 @@ public abstract class AnimationDuration {
         return this;
     }
 
+    /** RoomDatabase.isOpenInternal: the connection is open. */
+    public synchronized boolean isOpen() {
+        return connection != null;
+    }
+
+    /** RoomDatabase.inTransaction: this thread runs inside a transaction. */
+    public boolean inTransaction() {
+        return heldConnection.get() != null;
+    }
+
     public hj1 getInvalidationTracker() {
         return invalidationTracker;
     }

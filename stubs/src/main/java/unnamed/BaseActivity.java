@@ -12,6 +12,8 @@ public abstract class BaseActivity extends Activity implements LifecycleHost, Vi
     public final AtomicInteger nextRequestCode = new AtomicInteger();
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     private StoreOwner viewModelStore;
+    /** OnBackPressedDispatcher's one callback (a NavHost's pop): true when it handled the back press. */
+    public kotlin.jvm.functions.Function0<Boolean> backHandler;
 
     @Override
     public LifecycleTracker getLifecycle() {
@@ -89,6 +91,14 @@ public abstract class BaseActivity extends Activity implements LifecycleHost, Vi
         lifecycle.setCurrentState(LifecycleState.CREATED);
         super.onSaveInstanceState(outState);
         resultRegistry.onSaveInstanceState(outState);
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (backHandler == null || !backHandler.invoke()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public abstract class Brush implements FillBrush, BrushSpec {
+public abstract class Brush implements FillBrush, BrushSpec, PainterParams {
     public abstract void applyTo(long size, Paint paint, float alpha);
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Canvas;
 import java.util.List;
 
-public class CanvasScope extends NodeDrawScope {
+public class CanvasScope extends NodeDrawScope implements PaintScope {
     public final DrawingContext context;
 
     public CanvasScope(Canvas canvas, LayoutNodeInner coordinator, List<DrawNode> nodes, Layer layer) {
@@ -26,4 +26,10 @@ public class CanvasScope extends NodeDrawScope {
         long size = getSizePacked();
         return packFloats(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f);
     }
+
+    /** DrawScope.center under the painters' name. */
+    public long center() { return getCenter(); }
+
+    /** DrawScope.drawContext. */
+    public CanvasContext drawContext() { return context; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class CanvasWrapper {
+public class CanvasWrapper implements CanvasLike {
     public final Canvas canvas;
 
     public CanvasWrapper(Canvas canvas) { this.canvas = canvas; }

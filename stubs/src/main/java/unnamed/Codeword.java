@@ -6,6 +6,8 @@ public final class Codeword {
     public int bucket;
     public int row;
     public int columnCount;
+    /** As barcode metadata: row counts and error-correction level. */
+    public int rowCount, rowCountUpperPart, rowCountLowerPart, errorCorrectionLevel;
 
     // As a row indicator, the row number follows from the value and the bucket.
     public final void refresh() {

@@ -18,6 +18,9 @@ public class ColorFormat {
 
     public static boolean isSpecified(long color) { return color != UNSPECIFIED; }
 
+    /** Color.colorSpace: Unspecified for Color.Unspecified, else sRGB. */
+    public static ColorSpaceInfo colorSpaceOf(long color) { return color == UNSPECIFIED ? ColorSpaces.UNSPECIFIED : ColorSpaces.SRGB; }
+
     public static float alpha(long color) { return (toArgb(color) >>> 24) / 255f; }
 
     public static float red(long color) { return ((toArgb(color) >> 16) & 0xFF) / 255f; }

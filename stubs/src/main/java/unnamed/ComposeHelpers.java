@@ -7,6 +7,9 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHelpers {
+    /** The graphics-layer scope every graphicsLayer block shares (reset before each use). */
+    public static GraphicsLayerScope sharedState;
+
     private ComposeHelpers() {}
 
     /** BouncyCastle SecP192K1Field.P, the secp192k1 prime 2^192 - 2^32 - 4553, as six little-endian limbs. */

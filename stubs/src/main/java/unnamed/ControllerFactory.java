@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ControllerFactory implements ComposeFunction0 {
+public final class ControllerFactory implements ComposeFunction0, Action2 {
     public final Context context;
     public final byte kind;
 
@@ -15,5 +15,13 @@ public final class ControllerFactory implements ComposeFunction0 {
     @Override
     public Object invoke() {
         return new NavigationHost(context);
+    }
+
+    /** Kind 9: the saver's restore, a controller for this context with the saved back stack. */
+    @Override
+    public Object invoke(Object savedState) {
+        NavigationHost host = new NavigationHost(context);
+        host.restoreState((android.os.Bundle) savedState);
+        return host;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class CreationExtras {
+public class CreationExtras implements ModelExtras {
     /** The Application a model is made for (ViewModelProvider.APPLICATION_KEY). */
     public static final String APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY";
     /** The key the model is stored under (ViewModelProvider.VIEW_MODEL_KEY). */

@@ -1,7 +1,7 @@
 // Stands in for Compose's Density (the value LocalDensity provides): pixels per dp and the font scale; every density name of the files is this.
 package unnamed;
 
-public final class Density implements Scope, DensityInfo, DensityScale, DensitySource {
+public class Density implements Scope, DensityInfo, DensityScale, DensitySource {
     public final float density;
     public final float fontScale;
 

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class Dispatcher {
+public class Dispatcher implements LabelTarget {
     /** The properties in the order they were first set; an accumulating key merged from descendants holds a List. */
     public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
     /** Whether this node takes in the properties of its descendants (semantics(mergeDescendants = true), clickable). */

@@ -1,7 +1,7 @@
 // Stands in for Compose's DrawContext: the canvas, size (packed floats), density, layout direction and layer a draw scope draws with.
 package unnamed;
 
-public final class DrawingContext {
+public final class DrawingContext extends CanvasContext {
     private DrawCanvas canvas;
     private long size;
     private DensityInfo density;
@@ -9,17 +9,21 @@ public final class DrawingContext {
     /** The graphics layer drawn into (always null: this renderer draws straight onto the canvas). */
     public Object layer;
     /** Compose's transform, owned by this context; the files read its owner back. */
-    public Object transformHolder;
+    public Object transformHolder = new TransformHolder(this);
 
     public DrawingContext(DrawCanvas canvas, long size, DensityInfo density, LayoutDirection direction) {
         this.canvas = canvas;
+        this.transform = new TransformImpl(canvas.canvas);
         this.size = size;
         this.density = density;
         this.direction = direction;
     }
 
     public DrawCanvas getCanvas() { return canvas; }
-    public void setCanvas(DrawCanvas canvas) { this.canvas = canvas; }
+    public void setCanvas(DrawCanvas canvas) {
+        this.canvas = canvas;
+        this.transform = new TransformImpl(canvas.canvas);
+    }
     public long getSize() { return size; }
     public void setSize(long size) { this.size = size; }
     public DensityInfo getDensity() { return density; }

@@ -9,4 +9,6 @@ public final class DuelyHelper {
             SET_MODIFIER = SlotKey.SETTER, SET_KEY_HASH = SlotKey.SETTER, SET_LOCAL_MAP = SlotKey.SETTER,
             SET_MEASURE_POLICY = SlotKey.SETTER, SET_HASH = SlotKey.SETTER, SET_LAYOUT = SlotKey.SETTER, SET_LOCALS = SlotKey.SETTER,
             SPEC_4 = SlotKey.SETTER, SPEC_5 = SlotKey.SETTER, SPEC_6 = SlotKey.SETTER, SPEC_7 = SlotKey.SETTER, SPEC_8 = SlotKey.SETTER;
+    /** A row's vertical alignment: CenterVertically, and the default Top. */
+    public static final LayoutKey LAYOUT_KEY = f91.V, DEFAULT_LAYOUT_KEY = f91.U;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class EncodedSequence extends EncodedPrimitive implements AsnSequence {
+public class EncodedSequence extends EncodedPrimitive implements AsnSequence, SequenceElement {
     public final Encodable[] elements;
     // The cached DER length; -1 until computed.
     public int cachedLength = -1;

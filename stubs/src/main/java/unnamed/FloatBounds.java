@@ -21,6 +21,9 @@ public final class FloatBounds {
 
     public float getMax() { return right; }
 
+    /** The centre, a packed Offset. */
+    public long center() { return Offset.of((left + right) / 2f, (top + bottom) / 2f); }
+
     public boolean isEmpty() { return left >= right || top >= bottom; }
 
     public float getWidth() { return right - left; }

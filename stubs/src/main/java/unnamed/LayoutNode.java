@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class LayoutNode extends UiNode implements NodeTree {
+public class LayoutNode extends UiNode implements NodeTree, Detachable, RootNode {
     public static final k60 CONSTRUCTOR = LayoutNodeFactory.factory, CREATOR = LayoutNodeFactory.factory,
             SET_BLOCK = LayoutNodeFactory.factory, FACTORY = LayoutNodeFactory.factory;
 
@@ -24,6 +24,10 @@ public class LayoutNode extends UiNode implements NodeTree {
     public final ArrayList<BaseFragment> nodes = new ArrayList<>();
     public final InnerNodeCoordinator inner = new InnerNodeCoordinator(this);
     public LayoutNodeInner outer = inner;
+    /** The node chain's ends: the outer coordinator and the first modifier node. */
+    public final LayoutInfo nodeChain = new LayoutInfo(inner);
+    /** This node's slot in its owner's RectManager (-1: none yet). */
+    public int rectSlot = -1;
     /** What the tree hangs from (a ContentView): told when the tree must be measured or drawn again. */
     public ContentView owner;
 
@@ -94,6 +98,8 @@ public class LayoutNode extends UiNode implements NodeTree {
         Collections.reverse(drawing);
         wrapped.drawNodes = drawing;
         outer = wrapped;
+        nodeChain.node = wrapped;
+        nodeChain.head = nodes.isEmpty() ? null : nodes.get(0);
     }
 
     // ---- the tree ----

@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposeUiNode.Constructor: makes a fresh LayoutNode.
 package unnamed;
 
-public final class LayoutNodeFactory implements k60, NodeConstructor, ColorKey {
+public final class LayoutNodeFactory implements k60, NodeConstructor, ColorKey, ScopeKey {
     public static final LayoutNodeFactory factory = new LayoutNodeFactory();
 
     private LayoutNodeFactory() {}

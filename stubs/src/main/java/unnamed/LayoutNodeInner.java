@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public abstract class LayoutNodeInner extends MeasuredBox implements LayoutMeasureScope, MeasureContext, Measurable, MeasureTarget, Coordinates, MeasuredChild {
+public abstract class LayoutNodeInner extends MeasuredBox implements LayoutMeasureScope, MeasureContext, Measurable, MeasureTarget, Coordinates, MeasuredChild, LayoutCoordinatesRef {
     /** The coordinator this one wraps (measures and draws inside it); null for the innermost. */
     public LayoutNodeInner parent;
     /** Placing for alignment lines only, and placing without the children (Compose's isShallowPlacing). */
@@ -19,6 +19,8 @@ public abstract class LayoutNodeInner extends MeasuredBox implements LayoutMeasu
     public final LayoutNode layoutNode;
     public final Object layoutNodeRef;
     public long size;
+    /** The drawing layer this coordinator draws into (none here: everything draws straight onto the view's canvas). */
+    public LayerRef layer;
     /** The draw nodes that draw at this coordinator, outermost first. */
     public List<DrawNode> drawNodes = new ArrayList<>();
     private MeasureResult measureResult;
@@ -84,7 +86,12 @@ public abstract class LayoutNodeInner extends MeasuredBox implements LayoutMeasu
     public final void onMeasured() { size = position; }
 
     /** Compose's onPlaced: the coordinator now has a position. */
-    public final void markDebugLayout() { isPlaced = true; }
+    public final void markDebugLayout() {
+        isPlaced = true;
+        for (BaseFragment node : layoutNode.nodes) {
+            if (node.coordinator == this && node instanceof PositionedNode) ((PositionedNode) node).updatePosition(this);
+        }
+    }
 
     public final void placeSelf(long position, float zIndex, Action2 layerBlock) {
         placementOffset = position;
@@ -124,6 +131,12 @@ public abstract class LayoutNodeInner extends MeasuredBox implements LayoutMeasu
         canvas.translate((int) (placementOffset >> 32), (int) placementOffset);
         new ContentScope(canvas, this, drawNodes, layer).drawContent();
         canvas.restoreToCount(save);
+    }
+
+    /** localPositionOf: an offset (float bits packed) in another coordinator, in this one's coordinates. */
+    public final long localPositionOf(LayoutNodeInner other, long offset) {
+        long theirs = other.localToRoot(offset), mine = positionInRoot();
+        return CanvasScope.packFloats(Float.intBitsToFloat((int) (theirs >> 32)) - (int) (mine >> 32), Float.intBitsToFloat((int) theirs) - (int) mine);
     }
 
     /** This coordinator's offset from the root's top left. */

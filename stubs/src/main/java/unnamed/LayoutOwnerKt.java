@@ -9,6 +9,18 @@ public final class LayoutOwnerKt {
         return ColorFormat.fromArgb(0xFF000000 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF));
     }
 
+    /** Color(red, green, blue, alpha, colorSpace), components 0-1: sRGB as ARGB << 32; all zero in the Unspecified space is Color.Unspecified. */
+    public static long makeColor(float red, float green, float blue, float alpha, ColorSpace space) {
+        if (space == ColorSpaces.UNSPECIFIED && red == 0f && green == 0f && blue == 0f && alpha == 0f) return ColorFormat.UNSPECIFIED;
+        return ColorFormat.fromArgb(channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue));
+    }
+
+    private static int channel(float value) { return (int) (Math.max(0f, Math.min(1f, value)) * 255f + 0.5f); }
+
+    public static long packColor(float red, float green, float blue, float alpha, ColorSpace space) { return makeColor(red, green, blue, alpha, space); }
+
+    public static long color(float red, float green, float blue, float alpha, ColorSpace space) { return makeColor(red, green, blue, alpha, space); }
+
     /** Color.toArgb. */
     public static int colorToInt(long color) { return ColorFormat.toArgb(color); }
 

@@ -9,6 +9,8 @@ public final class LayoutResult implements MeasureResult, VerticalScrollLayout, 
     public final int height;
     public final Map lines;
     public final Function1 placement;
+    /** A text field's layout, when this result is a text field's (its selection is drawn over it). */
+    public TextLayout layout;
     private final LayoutNodeInner coordinator;
 
     public LayoutResult(int width, int height, Map lines, Function1 placement, LayoutNodeInner coordinator) {

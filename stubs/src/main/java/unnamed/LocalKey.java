@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey extends LocalProvider implements CompositionKey {
+public class LocalKey extends LocalProvider implements CompositionKey, ListLocalKey, StaticLocalKey {
     public final byte kind;
 
     public LocalKey(Function0<?> defaultFactory, byte kind) {

@@ -6,6 +6,12 @@ import kotlin.NoWhenBranchMatchedException;
 public final class Logger2 {
     private Logger2() {}
 
+    /** Kind 12: the callback of MainActivity's notification-permission launcher. */
+    public Logger2(byte kind) {}
+
+    /** The permission answer needs no action: asked_notif is written before the prompt shows. */
+    public void onResult(Object result) {}
+
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }

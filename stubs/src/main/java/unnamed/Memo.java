@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class Memo implements b60, x61, y61, Function4<Object, Object, Object, Object, Object> {
+public final class Memo implements b60, x61, y61, ComposableBlock, ScreenContent, ComposableContent, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 public class MutableState2 implements d82, MutableValue<Object>, MutableHolder<Object>, StateCell<Object>,
-        androidx.compose.runtime.MutableState<Object>, StateObject {
+        androidx.compose.runtime.MutableState<Object>, StateObject, StateFlowHolder {
     private ValueRecord record;
     private final SnapshotMutationPolicy policy;
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class NavigationHost implements Navigator {
+public class NavigationHost implements Navigator, ha2 {
     public final Context context;
     /** The controller behind the host (NavHostController.impl); here the host is its own controller. */
     public final NavigationHost controller = this;
@@ -16,6 +16,8 @@ public class NavigationHost implements Navigator {
     private RouteGraph graph;
     /** Stacks popped with saveState, under the id of every destination they hold. */
     private final Map<Integer, List<BackStackEntry>> savedStacks = new HashMap<>();
+    /** A back stack restored before its graph was set (restoreState). */
+    private Bundle pendingState;
 
     public NavigationHost(Context context) {
         this.context = context;
@@ -35,6 +37,15 @@ public class NavigationHost implements Navigator {
         }
         graph = newGraph;
         List<BackStackEntry> stack = new ArrayList<>(backStack.list());
+        if (stack.isEmpty() && pendingState != null) {
+            ArrayList<Integer> ids = pendingState.getIntegerArrayList("ids");
+            ArrayList<Bundle> arguments = pendingState.getParcelableArrayList("arguments", Bundle.class);
+            for (int i = 0; i < ids.size(); i++) {
+                RouteDestination destination = newGraph.findById(ids.get(i));
+                if (destination != null) stack.add(new BackStackEntry(destination, arguments.get(i)));
+            }
+            pendingState = null;
+        }
         if (stack.isEmpty()) {
             RouteDestination start = newGraph.start;
             stack.add(new BackStackEntry(start, start.match((String) start.routeInfo.route)));
@@ -45,6 +56,30 @@ public class NavigationHost implements Navigator {
             }
         }
         commit(stack, new ArrayList<>());
+    }
+
+    /** NavController.saveState: the back stack's destination ids and arguments. */
+    public Bundle saveState() {
+        ArrayList<Integer> ids = new ArrayList<>();
+        ArrayList<Bundle> arguments = new ArrayList<>();
+        for (BackStackEntry entry : backStack.list()) {
+            ids.add(entry.destination.id);
+            arguments.add(entry.arguments);
+        }
+        Bundle state = new Bundle();
+        state.putIntegerArrayList("ids", ids);
+        state.putParcelableArrayList("arguments", arguments);
+        return state;
+    }
+
+    /** NavController.restoreState: the saved stack comes back when the graph is set. */
+    public void restoreState(Bundle state) {
+        pendingState = state;
+    }
+
+    @Override
+    public void a(String route, Action2 options) {
+        navigate(route, options);
     }
 
     public static void navigateTo(NavigationHost host, String route) {

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Canvas;
 import java.util.List;
 
-public class NodeDrawScope extends CanvasWrapper implements DrawTarget, Scope, np0 {
+public class NodeDrawScope extends CanvasWrapper implements DrawTarget, Scope, np0, ChartCanvas {
     public final int width;
     public final int height;
     private final LayoutNodeInner coordinator;

@@ -13,13 +13,15 @@ public final class PackedRange {
         this.packedValue = packed;
     }
 
-    public static long of(int start, int end) { return (long) start << 32 | (end & 0xFFFFFFFFL); }
+    public static long of(int start, int end) { return UiUtils.packRange(start, end); }
 
-    public static int start(long range) { return (int) (range >> 32); }
+    /** The range's lower bound, as TextRange reads it. */
+    public static int start(long range) { return TextRange.getStart(range); }
 
-    public static int end(long range) { return (int) range; }
+    /** The range's upper bound. */
+    public static int end(long range) { return TextRange.getEnd(range); }
 
-    public static boolean isCollapsed(long range) { return start(range) == end(range); }
+    public static boolean isCollapsed(long range) { return TextRange.isCollapsed(range); }
 
     @Override
     public boolean equals(Object other) { return other instanceof PackedRange && ((PackedRange) other).packed == packed; }
@@ -28,5 +30,5 @@ public final class PackedRange {
     public int hashCode() { return Long.hashCode(packed); }
 
     @Override
-    public String toString() { return "TextRange(" + start(packed) + ", " + end(packed) + ")"; }
+    public String toString() { return TextRange.format(packed); }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's PathNode.RelativeLineTo.
 package unnamed;
 
-public final class PathRelativeLineTo extends PathSegment {
+public class PathRelativeLineTo extends PathSegment {
     public final float dx, dy;
 
     public PathRelativeLineTo(float dx, float dy) {

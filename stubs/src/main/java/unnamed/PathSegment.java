@@ -105,6 +105,15 @@ public abstract class PathSegment {
                 float rx = 2 * cx - ctrlX, ry = 2 * cy - ctrlY;
                 target.cubicTo(rx, ry, cx + n.dx1, cy + n.dy1, cx + n.dx2, cy + n.dy2);
                 ctrlX = cx + n.dx1; ctrlY = cy + n.dy1; cx += n.dx2; cy += n.dy2; curve = true;
+            } else if (node instanceof ReflectiveCurve) {
+                ReflectiveCurve n = (ReflectiveCurve) node;
+                target.cubicTo(2 * cx - ctrlX, 2 * cy - ctrlY, n.x1, n.y1, n.x2, n.y2);
+                ctrlX = n.x1; ctrlY = n.y1; cx = n.x2; cy = n.y2; curve = true;
+            } else if (node instanceof RelativeArcNode) {
+                RelativeArcNode n = (RelativeArcNode) node;
+                arcTo(target, cx, cy, cx + n.arcStartDx, cy + n.arcStartDy, n.horizontalEllipseRadius, n.verticalEllipseRadius,
+                        n.theta, n.isMoreThanHalf, n.isPositiveArc);
+                cx += n.arcStartDx; cy += n.arcStartDy;
             } else if (node instanceof PathClose) {
                 target.close();
                 cx = startX; cy = startY;
@@ -112,5 +121,36 @@ public abstract class PathSegment {
             if (!curve) { ctrlX = cx; ctrlY = cy; }
         }
         return target;
+    }
+
+    /** An SVG elliptical arc from (x1, y1) to (x2, y2), converted from endpoint to centre form (SVG 1.1 F.6.5) and drawn with Path.arcTo
+     * in a frame turned by -theta degrees, so the ellipse is axis-aligned there and the arc joins the current contour. */
+    static void arcTo(Path target, float x1, float y1, float x2, float y2, float rx, float ry, float theta, boolean largeArc, boolean sweep) {
+        if (x1 == x2 && y1 == y2) return;
+        rx = Math.abs(rx); ry = Math.abs(ry);
+        if (rx == 0f || ry == 0f) { target.lineTo(x2, y2); return; }
+        double phi = Math.toRadians(theta), cos = Math.cos(phi), sin = Math.sin(phi);
+        // The end points in the ellipse's own (unrotated) frame.
+        double ux1 = cos * x1 + sin * y1, uy1 = -sin * x1 + cos * y1, ux2 = cos * x2 + sin * y2, uy2 = -sin * x2 + cos * y2;
+        double hx = (ux1 - ux2) / 2, hy = (uy1 - uy2) / 2;
+        double lambda = hx * hx / ((double) rx * rx) + hy * hy / ((double) ry * ry);
+        double a = rx, b = ry;
+        if (lambda > 1) { a *= Math.sqrt(lambda); b *= Math.sqrt(lambda); }
+        double num = a * a * b * b - a * a * hy * hy - b * b * hx * hx, den = a * a * hy * hy + b * b * hx * hx;
+        double coef = (largeArc == sweep ? -1 : 1) * Math.sqrt(Math.max(0, num) / den);
+        double ucx = coef * a * hy / b + (ux1 + ux2) / 2, ucy = -coef * b * hx / a + (uy1 + uy2) / 2;
+        double start = Math.toDegrees(Math.atan2((uy1 - ucy) / b, (ux1 - ucx) / a));
+        double end = Math.toDegrees(Math.atan2((uy2 - ucy) / b, (ux2 - ucx) / a));
+        double extent = end - start;
+        if (sweep && extent < 0) extent += 360;
+        if (!sweep && extent > 0) extent -= 360;
+        android.graphics.Matrix toEllipse = new android.graphics.Matrix();
+        toEllipse.setRotate(-theta);
+        android.graphics.Matrix back = new android.graphics.Matrix();
+        back.setRotate(theta);
+        if (theta != 0f) target.transform(toEllipse);
+        target.arcTo(new android.graphics.RectF((float) (ucx - a), (float) (ucy - b), (float) (ucx + a), (float) (ucy + b)),
+                (float) start, (float) extent, false);
+        if (theta != 0f) target.transform(back);
     }
 }

@@ -23,6 +23,7 @@ public final class PlatformLocals {
             values.add(ContextLocals.dependency.provides(context.getResources().getConfiguration()));
             values.add(AndroidLocals.LOCAL_RESOURCES.provides(context.getResources()));
             values.add(AndroidLocals.view.provides(view));
+            values.add(windowInfo.provides(new WindowInfoImpl(view)));
             values.add(UiLocals.DENSITY.provides(Scope.of(context.getResources().getDisplayMetrics().density)));
             if (context instanceof LifecycleHost) {
                 values.add(LifecycleLocals.localOwner.provides(context));

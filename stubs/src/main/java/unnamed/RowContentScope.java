@@ -1,8 +1,8 @@
-// Stands in for Compose's RowScopeInstance (the receiver a Row's content runs in) under the files' name; the files reach its weight/align through static helpers.
+// Stands in for Compose's RowScopeInstance (the receiver a Row's content runs in) under the files' name: the layouts' one content scope.
 package unnamed;
 
 public final class RowContentScope {
-    public static final RowContentScope INSTANCE = new RowContentScope();
-
     private RowContentScope() {}
+
+    public static final ModifierScope INSTANCE = ModifierScope.INSTANCE;
 }

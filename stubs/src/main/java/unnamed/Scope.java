@@ -1,7 +1,7 @@
 // Stands in for Compose's Density (dp and sp to pixels) under the files' name.
 package unnamed;
 
-public interface Scope {
+public interface Scope extends ok0 {
     float getDensity();
 
     default float getFontScale() { return 1f; }

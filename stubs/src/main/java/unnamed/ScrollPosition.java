@@ -1,7 +1,7 @@
 // Stands in for Compose's ScrollState under the files' name: the scroll offset and its maximum, both snapshot state.
 package unnamed;
 
-public final class ScrollPosition {
+public class ScrollPosition {
     /** The offset in pixels; a change lays the content out and draws it again. */
     public final IntState value;
     /** The largest offset, set by the layout (Integer.MAX_VALUE until it is measured). */

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsEntry {
+public final class SemanticsEntry implements CaptureNode {
     public final LayoutNode layoutNode;
     public final SemanticsEntry parent;
     public final int depth;

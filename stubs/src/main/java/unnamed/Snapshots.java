@@ -44,6 +44,7 @@ public final class Snapshots {
         for (OneArgFunction observer : CHANGE_OBSERVERS) {
             observer.invoke(state);
         }
+        ComposeRegistry.notifyWrite(state);
         ComposeContext.scheduleRecomposition();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class StrokeStyle implements PaintStyle {
+public final class StrokeStyle implements StrokePaintStyle {
     public final float width, miter;
     /** StrokeCap Butt 0, Round 1, Square 2; StrokeJoin Miter 0, Round 1, Bevel 2. */
     public final int cap, join;

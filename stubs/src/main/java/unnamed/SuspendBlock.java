@@ -4,7 +4,7 @@
 // invokeSuspend or t.
 package unnamed;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements ia0 {
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements ia0, kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     @SuppressWarnings("unchecked")
     public SuspendBlock(int arity, kotlin.coroutines.Continuation<?> completion) {
@@ -24,6 +24,12 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
         return create((Object) null, completion);
+    }
+
+    /** The lambda's invoke: a fresh copy for this receiver and completion, run to its first suspension. */
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return ((SuspendBlock) (Object) create(receiver, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -54,6 +54,12 @@ public final class TextButtons {
      */
     public static void IconButton(Function0 onClick, SharedPrefs icon, String contentDescription, Object modifier, boolean enabled,
             ComposeContext composer, int changed, int defaults) {
+        IconButton(onClick, icon, contentDescription, modifier, enabled, 0L, composer, changed, defaults | 0x100);
+    }
+
+    /** IconButton whose icon is drawn in tint (default bit 0x100: the content colour). */
+    public static void IconButton(Function0 onClick, SharedPrefs icon, String contentDescription, Object modifier, boolean enabled, long tint,
+            ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(ICON_GROUP_KEY);
         u12 base = (defaults & 0x8) != 0 || modifier == null ? r12.p : (u12) modifier;
         u12 buttonModifier = base.then(new SizeElement(TOUCH_TARGET, TOUCH_TARGET, Float.NaN, Float.NaN, true, false))
@@ -61,7 +67,7 @@ public final class TextButtons {
                 .then(new ClipElement(CornerShape.CIRCLE))
                 .then(new ClickableElement(enabled, null, ROLE_BUTTON, onClick));
         startNode(composer, uw.c(f91.V, false), buttonModifier);
-        IconView.draw(icon, contentDescription, null, 0L, composer, 0, 0x8);
+        IconView.draw(icon, contentDescription, null, tint, composer, 0, (defaults & 0x100) != 0 ? 0x8 : 0);
         composer.end(true);
         composer.endRestartGroup();
     }

@@ -60,6 +60,12 @@ public final class TextStringNode extends BaseFragment implements LayoutModifier
 
     private TextPaint paint(Scope density) {
         if (paint != null && paint.density == density.getDensity()) return paint;
+        paint = paintOf(style, density);
+        return paint;
+    }
+
+    /** The paint a style draws with at a density: size, colour, typeface and letter spacing, defaults where unset. */
+    public static TextPaint paintOf(TextStyle2 style, Scope density) {
         TextPaint p = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         p.density = density.getDensity();
         float defaultSize = TextUnits.toPx(DEFAULT_FONT_SIZE, density, 0f);
@@ -70,7 +76,6 @@ public final class TextStringNode extends BaseFragment implements LayoutModifier
         if (TextUnits.isSpecified(style.letterSpacing) && size > 0f) {
             p.setLetterSpacing(TextUnits.toPx(style.letterSpacing, density, size) / size);
         }
-        paint = p;
         return p;
     }
 

@@ -28,4 +28,10 @@ public class TextStyleSpec extends TaskSource {
 
     @Override
     public int hashCode() { return built != null ? built.hashCode() : System.identityHashCode(this); }
+
+    /** The style's colour (Color.Unspecified when it sets none). */
+    public long getColor() {
+        TextStyle2 style = resolve(this);
+        return style == null ? ColorFormat.UNSPECIFIED : style.color;
+    }
 }

@@ -8,7 +8,7 @@ public class TypeScale {
     /** The names other files read the roles by: hints, captions and notes use bodySmall, body text bodyLarge,
      * subheadings titleMedium, headings headlineSmall. */
     public final TextStyle2 bodySmall, small, caption, style, detail, secondaryStyle, color, titleMedium, subheading, body,
-            bodyStyle, heading;
+            bodyStyle, heading, labelSmall;
 
     /** Material3's default type scale (Roboto sizes, line heights, weights and tracking). */
     public static final TextStyle2[] DEFAULTS = {
@@ -46,5 +46,6 @@ public class TypeScale {
         titleMedium = subheading = h;
         body = bodyStyle = j;
         heading = f;
+        labelSmall = o;
     }
 }

@@ -1,4 +1,4 @@
 // Stands in for Compose's MeasureResult under another of the files' names; see LayoutResult.
 package unnamed;
 
-public interface VerticalScrollLayout extends MeasureResult {}
+public interface VerticalScrollLayout extends MeasureOutcome {}

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public class ViewModelStoreRef {
+public class ViewModelStoreRef implements ModelStore {
     private final LinkedHashMap<String, Object> map = new LinkedHashMap<>();
 
     public final Object get(String key) {

@@ -25,6 +25,14 @@ public final class WorkConverters {
         return NetworkTypeRequirement.values()[code];
     }
 
+    public static BackoffMode toBackoffPolicy(int code) {
+        return BackoffMode.values()[code];
+    }
+
+    public static QuotaPolicy toOutOfQuotaPolicy(int code) {
+        return QuotaPolicy.values()[code];
+    }
+
     /** The code of an enum value, or the value itself when it is already a code. */
     public static int code(Object value) {
         return value instanceof Enum ? ((Enum<?>) value).ordinal() : value instanceof Number ? ((Number) value).intValue() : 0;

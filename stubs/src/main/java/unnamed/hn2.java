@@ -32,4 +32,10 @@ public final class hn2 implements PlaceScope {
 
     /** placeRelative$default. */
     public static void k(hn2 scope, MeasuredBox placeable, int x, int y) { scope.placeRelative(placeable, x, y); }
+
+    /** placeWithLayer$default: places the box; the layer block (alpha, transforms) is not applied, as the renderer draws no layers. */
+    public static void m(hn2 scope, MeasuredBox placeable, int x, int y, Action2 layerBlock, int defaults) {
+        long offset = placeable.measuredOffset;
+        placeable.placeAt(PackedSize.of(x + (int) (offset >> 32), y + (int) offset), 0f, layerBlock);
+    }
 }

@@ -12,7 +12,7 @@ public final class lq0 {
     private lq0() {}
 
     /** The receiver FlowRow's content runs in (FlowRowScope); its members have no callers. */
-    public static final Object FLOW_ROW_SCOPE = new Object();
+    public static final Object FLOW_ROW_SCOPE = ModifierScope.INSTANCE;
 
     public static CompletableJob r() { return SupervisorKt.SupervisorJob(null); }
 

@@ -1,4 +1,4 @@
-// Stands in for a merged holder: Compose's Modifier.background(color, shape) and kotlin's CoroutineContext.plus.
+// Stands in for a merged holder: Compose's Modifier.background(color, shape), kotlin's CoroutineContext.plus and a modifier node's currentValueOf (t).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,4 +11,9 @@ public final class te4 {
 
     /** CoroutineContext.plus. */
     public static CoroutineContext O(CoroutineContext context, CoroutineContext other) { return context.plus(other); }
+
+    /** currentValueOf(local) for a modifier node: the local's value at its layout node. */
+    public static Object t(BaseFragment node, CompositionLocal local) {
+        return ((CompositionLocalMap) node.layoutNode.compositionLocals).read(local);
+    }
 }

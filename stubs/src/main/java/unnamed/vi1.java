@@ -32,4 +32,7 @@ public final class vi1 {
     public static String Z(YearMonth month) {
         return month.getMonth().getDisplayName(TextStyle.FULL, Locale.US) + " " + month.getYear();
     }
+
+    /** Animatable(initialValue) for a float: a float state an animation moves. */
+    public static AnimFloat c(float initialValue) { return new AnimFloat(initialValue); }
 }

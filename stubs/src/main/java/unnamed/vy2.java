@@ -7,4 +7,11 @@ public final class vy2 {
     public static u12 l(u12 modifier, boolean enabled, Object onClickLabel, NodeRole role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return ClickableElement.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its default mask (1 NoBouncy, 2 StiffnessMedium, 4 no threshold). */
+    public static SpringFloatSpec I(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        float damping = (defaults & 1) != 0 ? 1f : dampingRatio;
+        float stiff = (defaults & 2) != 0 ? 1500f : stiffness;
+        return (defaults & 4) != 0 || visibilityThreshold == null ? new SpringFloatSpec(damping, stiff) : new SpringFloatSpec(damping, stiff, ((Number) visibilityThreshold).floatValue());
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class under an obfuscated name; kinds 1 and 2 are the alignment spacedBy places its group with (start, centre). Its other members come later.
+// Stands in for a merged lambda class under an obfuscated name; kinds 1 and 2 are the alignment spacedBy places its group with (start, centre). s and g throw the ASN.1 stream parser's error (v). Its other members come later.
 package unnamed;
 
 public final class x {
@@ -20,4 +20,10 @@ public final class x {
 
     @Override
     public int hashCode() { return kind; }
+
+    /** Throws the ASN.1 stream parser's error for a malformed encoding. */
+    public static void s(String message) throws v { throw new v(message); }
+
+    /** Throws the ASN.1 stream parser's error for an unknown object: message then the tag in hex. */
+    public static void g(String hexTag, String message) throws v { throw new v(message + hexTag); }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged holder (obfuscated name): Compose's rememberComposableLambda (H) and kotlin.io's closeFinally (p).
+// Stands in for a merged holder (obfuscated name): Compose's rememberComposableLambda (H), kotlin.io's closeFinally (p) and Kotlin's roundToInt (I).
 package unnamed;
 
 import java.io.Closeable;
@@ -12,5 +12,11 @@ public final class xy1 {
 
     public static void p(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Kotlin's roundToInt for a float. */
+    public static int I(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
     }
 }

@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.ActionButtonHelper;
 import unnamed.ActionHandler;
+import unnamed.ActionTask2;
 import unnamed.ActiveRoute;
 import unnamed.AlignModifiers;
 import unnamed.AlignmentSpec;
@@ -45,8 +46,9 @@ import unnamed.ColorHolder;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeHelper;
 import unnamed.ComposeLambda;
+import unnamed.CompositionLocalMap;
 import unnamed.ConfigurationAwareView;
-import unnamed.ConfigurationAwareView2;
+import unnamed.ConfigChangeCallback;
 import unnamed.ConfirmHost;
 import unnamed.ContentView;
 import unnamed.ContextElement;
@@ -57,12 +59,12 @@ import unnamed.CoroutineUtil;
 import unnamed.DataWipeCoroutine;
 import unnamed.DispatcherHolder;
 import unnamed.DuelyRepository;
-import unnamed.EcPrivateKey;
 import unnamed.EmptySentinel;
 import unnamed.EmptyState;
 import unnamed.EntryFlow;
 import unnamed.ExtrasHolder;
 import unnamed.FactoryHolder;
+import unnamed.FinanceViewModel;
 import unnamed.FlowSource;
 import unnamed.GraphBuilder;
 import unnamed.HitTestKt;
@@ -80,9 +82,11 @@ import unnamed.ListUtils;
 import unnamed.Logger2;
 import unnamed.Memo;
 import unnamed.ModifierBase;
+import unnamed.Modifier;
 import unnamed.ModifierHolder;
 import unnamed.MoveToNode;
 import unnamed.MutableStateHolder;
+import unnamed.NavigationHost;
 import unnamed.NavigationAction;
 import unnamed.NavigationRoutes;
 import unnamed.NodeUpdater;
@@ -254,7 +258,7 @@ public final class MainActivity extends BaseActivity {
         }
         // Built before the marker view below, because that view wraps it and runs it again on
         // configuration changes.
-        ConfigurationAwareView configurationAwareView = new ConfigurationAwareView(systemBarStyler, colorHolder, colorHolder2, this, decorView, (byte) 0);
+        ConfigChangeCallback configurationAwareView = new ConfigChangeCallback(systemBarStyler, colorHolder, colorHolder2, this, decorView, (byte) 0);
         ViewGroup rootView = (ViewGroup) decorView;
         boolean viewFound = false;
         // Looks for a marker child tagged with a styler. The marker is added at most once per
@@ -273,7 +277,7 @@ public final class MainActivity extends BaseActivity {
         }
         if (!viewFound) {
             Context context = rootView.getContext();
-            View view = new ConfigurationAwareView2(configurationAwareView, context);
+            View view = new ConfigurationAwareView(configurationAwareView, context);
             view.setTag(systemBarStyler);
             // GONE plus willNotDraw means the marker takes no space and never renders. It exists
             // only to receive configuration callbacks.
@@ -300,7 +304,7 @@ public final class MainActivity extends BaseActivity {
         ViewModelProviderHolder provider = new ViewModelProviderHolder(store, factoryHolder, creationExtras);
         // Uses the same default key format as the standard ViewModelProvider. The same AppServices
         // instance is therefore returned across configuration changes.
-        ClassReference modelClass = ReflectionHolder.classOf(AppServices.class);
+        ClassReference modelClass = ReflectionHolder.classOf(FinanceViewModel.class);
         String qualifiedName = modelClass.qualifiedName();
         if (qualifiedName == null) {
             // Local and anonymous classes have no qualified name to build the key from. In that
@@ -340,7 +344,7 @@ public final class MainActivity extends BaseActivity {
         // creation.
         BoxKt.launch(scope, null, null, new DataWipeCoroutine(this, appServices, null, (byte) 1), 3);
 
-        Memo bootContent = new Memo(-1102958661, true, new VersionCheckLambda(appSettings, this, appServices, (byte) 0));
+        Memo bootContent = new Memo(-1102958661, true, new VersionCheckLambda(appSettings, this, (FinanceViewModel) appServices, (byte) 0));
 
         View findViewById = getWindow().getDecorView().findViewById(android.R.id.content);
         ViewGroup.LayoutParams layoutParams = ViewUtils2.layoutParams;
@@ -386,7 +390,7 @@ public final class MainActivity extends BaseActivity {
             Context context = (Context) composer.consume(EmptyState.localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             SlotKey saveLambda = new SlotKey((byte) 22);
-            ViewUtils restoreLambda = new ViewUtils(context, (byte) 9);
+            ControllerFactory restoreLambda = new ControllerFactory(context, (byte) 9);
             StateSaver saver = new StateSaver(saveLambda, restoreLambda, (byte) 13);
             boolean contextChanged = composer.changedInstance(context);
             Object controllerFactory = composer.rememberedValue();
@@ -399,7 +403,7 @@ public final class MainActivity extends BaseActivity {
             }
             // The inputs array is empty, so the saved repository is never reset by key changes and
             // survives recreation through the saver.
-            DuelyRepository duelyRepository = (DuelyRepository) ConfirmHost.rememberSaveable(inputs, saver, (ComposeFunction0) controllerFactory, composer, 0);
+            NavigationHost duelyRepository = (NavigationHost) ConfirmHost.rememberSaveable(inputs, saver, (ComposeFunction0) controllerFactory, composer, 0);
 
             StateFlowHolder mutableStateFlowHolder = AuthGate.collectAsState(this.pendingBillId, composer, 3);
             Long lBillIdValue = (Long) mutableStateFlowHolder.getValue();
@@ -446,7 +450,7 @@ public final class MainActivity extends BaseActivity {
                 currentRoute = null;
             }
 
-            ViewModelOwner viewModelOwner = PrivateKeys.fullScreen;
+            Modifier viewModelOwner = PrivateKeys.fullScreen;
             LinkLayoutKey boxPolicy = ContextHolder.boxPolicy(PayTextKeys.contentAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();

@@ -1,0 +1,56 @@
+// The bodies of the two routes without the view model: kind 0 "notifications" (which apps' bill alerts to watch), kind 1 "legal/{doc}" (the bundled Terms of Use or Privacy Policy, by section).
+package unnamed;
+
+import android.os.Bundle;
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+
+public final class AuxRoute implements Function4<Object, Object, Object, Object, Object> {
+    public final NavigationHost navigation;
+    public final byte kind;
+
+    public AuxRoute(NavigationHost navigation, byte kind) {
+        this.navigation = navigation;
+        this.kind = kind;
+    }
+
+    /** (AnimatedContentScope, NavBackStackEntry, composer, $changed). */
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        RouteContent.Back back = new RouteContent.Back(navigation);
+        if (kind == 0) {
+            RouteContent.startPage(composer, back, "Bill notifications");
+            // The watched-apps hint starts from the stored choice; "Step 2" shows while access is still to be granted.
+            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            android.content.SharedPreferences prefs = context.getSharedPreferences("duely_settings", 0);
+            String listeners = android.provider.Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+            boolean granted = listeners != null && listeners.contains(context.getPackageName());
+            MutableState2 showStepTwo = remember(composer, !granted);
+            MutableState2 appsHint = remember(composer, String.join(", ", prefs.getStringSet("watched_packages", java.util.Collections.emptySet())));
+            RouteContent.card(0x41520001, new ComposeLambdaHost(CommonUi.palette(composer), showStepTwo, appsHint), composer);
+        } else {
+            Bundle arguments = ((BackStackEntry) entry).arguments;
+            boolean privacy = arguments != null && "privacy".equals(arguments.getString("doc"));
+            RouteContent.startPage(composer, back, privacy ? "Privacy Policy" : "Terms of Use");
+            List<?> sections = (List<?>) (privacy ? MarkdownAssets.bundledTextTwo : MarkdownAssets.bundledTextOne).getValue();
+            for (Object item : sections) {
+                MarkdownSection section = (MarkdownSection) item;
+                if (!section.title.isEmpty()) CommonUi.SectionTitle(section.title, null, null, composer, 0, 6);
+                if (!section.body.isEmpty()) CommonUi.text(section.body, null, ColorFormat.UNSPECIFIED, TextUnits.sp(15), null, composer);
+            }
+        }
+        RouteContent.endPage(composer);
+        return UnitValue.INSTANCE;
+    }
+
+    /** A state made on the first composition and kept after. */
+    static MutableState2 remember(ComposeContext composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = States.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState2) value;
+    }
+}

@@ -1,0 +1,34 @@
+// A recurring charge as the bills, budget and subscription lists read it: its next due date, cycle, category key and the payment row behind it.
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Locale;
+
+public class BillRecord {
+    public final long id;
+    public final String name;
+    public final long amount;
+    public final String icon;
+    public final LocalDate dueDate;
+    public final Cycle cycle;
+    /** The category key the rules and aliases resolve (a bill category or a payee key). */
+    public final String categoryKey;
+    /** The last payment entry of this charge, or null. */
+    public final SpendingEntry entry;
+
+    public BillRecord(long id, String name, long amount, String icon, LocalDate dueDate, Cycle cycle, String categoryKey, SpendingEntry entry) {
+        this.id = id;
+        this.name = name;
+        this.amount = amount;
+        this.icon = icon;
+        this.dueDate = dueDate;
+        this.cycle = cycle;
+        this.categoryKey = categoryKey;
+        this.entry = entry;
+    }
+
+    /** The key a BillCategoryRule is stored under for this charge: its name, trimmed and lower-cased. */
+    public String matchKey() {
+        return name == null ? "" : name.trim().toLowerCase(Locale.ROOT);
+    }
+}

@@ -1,0 +1,42 @@
+// The app kit's screen pieces under one of the screens' names: a sub-screen's title bar and a tappable bill row.
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonLabel {
+    private static final int HEADER_KEY = 0x44536848, BILL_KEY = 0x44426c49;
+
+    private ButtonLabel() {}
+
+    /** A screen's title bar: the back arrow (when onBack is given), the title in bold, then the trailing actions. */
+    public static void screenHeader(String title, Function0 onBack, Object actions, ComposeContext composer, int changed) {
+        composer.startRestartGroup(HEADER_KEY);
+        CommonUi.row(composer, new ek(4f, new x((byte) 1)), SizeModifiers.fillMaxWidth(r12.p, 1f).then(new PaddingElement(4f, 4f, 8f, 4f)));
+        if (onBack != null) TextButtons.IconButton(onBack, DuelyUtils.previousIcon(), "Back", null, true, composer, 0, 0x8);
+        CommonUi.text(title, new fn1(1f, true), ColorFormat.UNSPECIFIED, TextUnits.sp(20), FontWeights.BOLD, composer);
+        if (actions != null) CommonUi.invokeContent(actions, ModifierScope.INSTANCE, composer);
+        composer.end(true);
+        composer.endRestartGroup();
+    }
+
+    /** A bill's card: name and amount on one line, the due date below; tapping it runs onClick. */
+    public static void billItem(BillRecord bill, Function0 onClick, ComposeContext composer, int changed) {
+        composer.startRestartGroup(BILL_KEY);
+        CommonUi.RowCard(null, false, onClick, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            ComposeContext inner = (ComposeContext) c;
+            CommonUi.row(inner, PlainArrangement.SpaceBetween, SizeModifiers.fillMaxWidth(r12.p, 1f));
+            CommonUi.text(bill.name, new fn1(1f, true), ColorFormat.UNSPECIFIED, TextUnits.sp(15), FontWeights.SEMI_BOLD, inner);
+            CommonUi.text(Money.format(bill.amount), null, ColorFormat.UNSPECIFIED, TextUnits.sp(15), FontWeights.medium, inner);
+            inner.end(true);
+            if (bill.dueDate != null) {
+                String due = "Due " + bill.dueDate.format(DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US));
+                CommonUi.text(due, null, CommonUi.palette(inner).muted, TextUnits.sp(13), null, inner);
+            }
+            return UnitValue.INSTANCE;
+        }, composer, 0, 1);
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,17 @@
+// A debt's payoff projection: the month it is paid off (null when the payment never covers the interest), each month's payment and the interest paid.
+package unnamed;
+
+import java.time.YearMonth;
+import java.util.List;
+
+public final class CompletionInfo {
+    public final YearMonth payoffMonth;
+    public final List<Long> payments;
+    public final long extraInterest;
+
+    public CompletionInfo(YearMonth payoffMonth, List<Long> payments, long extraInterest) {
+        this.payoffMonth = payoffMonth;
+        this.payments = payments;
+        this.extraInterest = extraInterest;
+    }
+}

@@ -1,0 +1,68 @@
+// The money tab's edit actions as one suspend task, by kind: 9 hides or shows a spend category again, 11 deletes a debt with its balance history.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class FinanceEditCoroutine extends hk3 implements x61, Action2 {
+    public final byte kind;
+    public final FinanceViewModel viewModel;
+    public final Object target;
+    public int label;
+
+    public FinanceEditCoroutine(FinanceViewModel viewModel, Object target, ia0 completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.target = target;
+    }
+
+    @Override
+    public ia0 r(ia0 completion, Object value) {
+        return new FinanceEditCoroutine(viewModel, target, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((FinanceEditCoroutine) r(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).t(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object completion) {
+        return invoke(null, completion);
+    }
+
+    @Override
+    public Object t(Object result) {
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            BillRepository.ConnectionBlock block;
+            switch (kind) {
+                case 9: {
+                    CategoryRecord category = (CategoryRecord) target;
+                    block = c -> BillRepository.exec(c, "UPDATE spend_categories SET hidden = ?, updated_at = ? WHERE id = ?",
+                            !category.hidden, System.currentTimeMillis(), category.id);
+                    break;
+                }
+                case 11: {
+                    DebtRow debt = (DebtRow) target;
+                    block = c -> {
+                        BillRepository.exec(c, "DELETE FROM debt_points WHERE debt_id = ?", debt.id);
+                        return BillRepository.exec(c, "DELETE FROM debts WHERE id = ?", debt.id);
+                    };
+                    break;
+                }
+                default:
+                    throw new IllegalArgumentException("No finance edit of kind " + kind);
+            }
+            result = viewModel.database.write(block, this);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+        } else if (label == 1) {
+            ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        label = 2;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// The app palette as the pairing screen and the monthly chart hold it (the root of DuelyColors): muted text and chart label colours.
+package unnamed;
+
+public abstract class LinkParams {
+    public final long mutedText, labelColor;
+
+    protected LinkParams(long muted) { this.mutedText = this.labelColor = muted; }
+}

@@ -1,0 +1,90 @@
+// The app's photo views for found bills: a tappable preview of an attached photo and a full-screen viewer of it.
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class MediaViews {
+    private MediaViews() {}
+
+    private static final int PREVIEW_KEY = 0x4d565076, VIEWER_KEY = 0x4d565677;
+
+    /**
+     * The photo at path (decoded at most maxPixels on its longer side, kept while the path stays) fitted into a box of the
+     * modifier's width and up to 220dp high, described "Photo"; a tap runs onClick. A photo that can't be read shows nothing.
+     */
+    public static void attachmentPreview(String path, Object modifier, int maxPixels, Function0 onClick, ComposeContext composer, int changed, int defaults) {
+        composer.startRestartGroup(PREVIEW_KEY);
+        ImageWrapper image = rememberPhoto(path, maxPixels, composer);
+        if (image != null) {
+            u12 box = Widgets.modifierOf(modifier).then(SizeElement.height(220f)).then(new SemanticsElement(false, (Function1<Object, Object>) receiver -> {
+                SqliteHelperKt.setDescription((Dispatcher) receiver, "Photo");
+                return UnitValue.INSTANCE;
+            }));
+            if (onClick != null) box = box.then(new ClickableElement(true, null, 0, onClick));
+            Canvases.canvas(box, fitted(image), composer, 0);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The photo at path over the whole screen on a dark backdrop; a tap anywhere (or back) closes it through onClose. */
+    public static void attachmentViewer(String path, Function0 onClose, ComposeContext composer, int changed) {
+        composer.startRestartGroup(VIEWER_KEY);
+        ImageWrapper image = rememberPhoto(path, 2048, composer);
+        ContentView.showOverlay(composer, true, onClose, (Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeContext inner = (ComposeContext) c;
+            u12 screen = SizeModifiers.fillMaxSize.then(new ShapeBackgroundElement(CommonUi.BLACK, CornerShape.rounded(0f)))
+                    .then(new ClickableElement(true, "Close", 0, onClose));
+            if (image != null) Canvases.canvas(screen, fitted(image), inner, 0);
+            else uw.a(screen, inner, 0);
+            return UnitValue.INSTANCE;
+        });
+        composer.endRestartGroup();
+    }
+
+    /** The decoded photo, remembered while the path stays the same; null when it can't be read. */
+    static ImageWrapper rememberPhoto(String path, int maxPixels, ComposeContext composer) {
+        boolean changed = composer.changed(path);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerEmpty.EMPTY) {
+            remembered = new Object[] {decode(path, maxPixels)};
+            composer.updateRememberedValue(remembered);
+        }
+        return (ImageWrapper) ((Object[]) remembered)[0];
+    }
+
+    static ImageWrapper decode(String path, int maxPixels) {
+        if (path == null || path.isEmpty()) return null;
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, bounds);
+        int sample = 1;
+        while (Math.max(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxPixels) sample *= 2;
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = sample;
+        Bitmap bitmap = BitmapFactory.decodeFile(path, options);
+        return bitmap == null ? null : new ImageWrapper(bitmap);
+    }
+
+    /** Draws the image scaled to fit inside the draw area, centred. */
+    static Lambda1 fitted(ImageWrapper image) {
+        return new Lambda1() {
+            @Override
+            public Object invoke(Object scope) {
+                DrawScope draw = (DrawScope) scope;
+                long size = draw.getCenter();
+                float width = Float.intBitsToFloat((int) (size >> 32)), height = Float.intBitsToFloat((int) size);
+                int w = image.bitmap.getWidth(), h = image.bitmap.getHeight();
+                float scale = Math.min(width / w, height / h);
+                int dw = Math.round(w * scale), dh = Math.round(h * scale);
+                int dx = Math.round((width - dw) / 2f), dy = Math.round((height - dh) / 2f);
+                DrawScope.drawTextWithDefaults(draw, image, (long) w << 32 | h, (long) dx << 32 | (dy & 0xffffffffL),
+                        (long) dw << 32 | (dh & 0xffffffffL), 0f, null, 2, 480);
+                return UnitValue.INSTANCE;
+            }
+        };
+    }
+}

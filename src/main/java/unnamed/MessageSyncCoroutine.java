@@ -1,0 +1,40 @@
+// The "keep bills from the inbox" task (kind 0): marks every bill keepFromInbox and refreshes (MessageSyncCoroutine.kt's syncBillsFromInbox).
+package unnamed;
+
+import android.content.Context;
+import kotlin.ResultKt;
+
+public final class MessageSyncCoroutine extends hk3 implements x61 {
+    public final Context context;
+    public final byte kind;
+    public int label;
+
+    public MessageSyncCoroutine(Context context, ia0 completion, byte kind) {
+        super(2, completion);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public ia0 r(ia0 completion, Object value) {
+        return new MessageSyncCoroutine(context, completion, kind);
+    }
+
+    @Override
+    public Object t(Object result) {
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                if (kind != 0) throw new IllegalArgumentException("No inbox task of kind " + kind);
+                label = 1;
+                result = MessageSyncCoroutineKt.syncBillsFromInbox(context, this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+                return UnitValue.INSTANCE;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

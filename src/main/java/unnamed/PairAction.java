@@ -1,0 +1,71 @@
+// Actions over two values, by kind: 4 removes a category rule, 10 opens an account, 26 adds a found subscription as a bill,
+// 27 opens a subscription's manage page in the browser.
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import kotlin.jvm.functions.Function1;
+
+public final class PairAction implements Action {
+    public final Object first, second;
+    public final byte kind;
+
+    public PairAction(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        switch (kind) {
+            case 4: {
+                // (view model, rule): the rule's phrase stops filing payees into its category.
+                CategoryRule rule = (CategoryRule) second;
+                FinanceViewModel viewModel = (FinanceViewModel) first;
+                String phrase = rule.phrase;
+                long categoryId = rule.categoryId;
+                viewModel.runAction((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> viewModel.database.write(
+                        c -> BillRepository.exec(c, "DELETE FROM payee_rules WHERE match = ? AND category_id = ?", phrase, categoryId),
+                        (kotlin.coroutines.Continuation) continuation));
+                return UnitValue.INSTANCE;
+            }
+            case 10:
+                ((Function1<Object, Object>) first).invoke(second);
+                return UnitValue.INSTANCE;
+            case 26: {
+                // (subscription, view model): a monthly or yearly bill marked as a subscription, due one period after its last charge.
+                SubscriptionRecord subscription = (SubscriptionRecord) first;
+                FinanceViewModel viewModel = (FinanceViewModel) second;
+                // The period's label names the cycle ("Monthly", "Yearly", ...).
+                String cycle = Cycles.fromKey(subscription.period.label.toLowerCase(java.util.Locale.ROOT)).key;
+                java.time.LocalDate next = subscription.lastCharged == null ? null
+                        : cycle.equals("yearly") ? subscription.lastCharged.plusYears(1) : cycle.equals("weekly") ? subscription.lastCharged.plusWeeks(1)
+                        : subscription.lastCharged.plusMonths(1);
+                Bill bill = new Bill(0L, subscription.name, subscription.amount, cycle, next == null ? null : next.toEpochDay(), next == null ? 0 : next.getDayOfMonth(),
+                        null, null, null, null, 0L, 0L, null, null, null, null, null, false, true, null,
+                        subscription.manageUrl == null ? "" : subscription.manageUrl, 0, 0L, 0, 0L, null, false, null, null,
+                        1 | 64 | 128 | 256 | 512 | 1024 | 2048 | 4096 | 8192 | 16384 | 32768 | 65536 | 2097152 | 4194304 | 8388608 | 16777216 | 33554432 | 67108864 | 134217728 | 536870912);
+                viewModel.runAction(new SubscriptionActionCoroutine(viewModel, bill, (Function1<Object, Object>) id -> UnitValue.INSTANCE, null, (byte) 0));
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                // (web address, context): the browser opens it; leaving the app this way doesn't lock it.
+                Context context = (Context) second;
+                try {
+                    SaverRules.leavingApp = true;
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) first)).addCategory(Intent.CATEGORY_BROWSABLE)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (ActivityNotFoundException e) {
+                    SaverRules.leavingApp = false;
+                }
+                return UnitValue.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("No action of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,94 @@
+// Adds a mail account from the setup form: logs in to its inbox, stores the account with its password encrypted, then closes the form (the chosen provider is cleared) and reports the result (OcrResult: success, message); the busy flag ends either way.
+package unnamed;
+
+import android.content.Context;
+import jakarta.mail.Folder;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+public final class SaveAccountCoroutine extends hk3 implements x61 {
+    public final FinanceViewModel viewModel;
+    public final MailProvider provider;
+    public final int port;
+    public final MutableState server, email, password, chosenProvider, status, busy;
+    public int label;
+
+    public SaveAccountCoroutine(FinanceViewModel viewModel, MailProvider provider, int port, MutableState server, MutableState email,
+            MutableState password, MutableState chosenProvider, MutableState status, MutableState busy, ia0 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.provider = provider;
+        this.port = port;
+        this.server = server;
+        this.email = email;
+        this.password = password;
+        this.chosenProvider = chosenProvider;
+        this.status = status;
+        this.busy = busy;
+    }
+
+    @Override
+    public ia0 r(ia0 completion, Object value) {
+        return new SaveAccountCoroutine(viewModel, provider, port, server, email, password, chosenProvider, status, busy, completion);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object t(Object result) {
+        try {
+            switch (label) {
+                case 0: {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    String host = ((String) server.getValue()).trim(), address = ((String) email.getValue()).trim(), secret = (String) password.getValue();
+                    Context context = viewModel.application;
+                    result = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> {
+                        Object count = MailFetcher.connectAndRun(host, port, address, secret, new Action2() {
+                            @Override
+                            public Object invoke(Object folder) {
+                                try {
+                                    return ((Folder) folder).getMessageCount();
+                                } catch (jakarta.mail.MessagingException e) {
+                                    throw new IllegalStateException(e);
+                                }
+                            }
+                        });
+                        long now = System.currentTimeMillis();
+                        long id = (Long) RoomExecutor.runQuery(viewModel.database.database, false, true, c -> {
+                            androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) c;
+                            BillRepository.exec(connection, "INSERT INTO email_accounts (provider, email, host, port, created_at, last_sweep_at, swept_until, last_error, found_total, enabled) VALUES (?, ?, ?, ?, ?, 0, 0, NULL, 0, 1)",
+                                    provider.id, address, host, port, now);
+                            return BillRepository.queryLong(connection, "SELECT last_insert_rowid()");
+                        });
+                        new SecureCalendarStore(context, (byte) 3).storeEncryptedBytes(secret.getBytes(StandardCharsets.UTF_8), "email_pw_" + id);
+                        return count;
+                    }, this);
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+                    break;
+                }
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            // The password leaves the form once it is stored.
+            password.setValue("");
+            busy.setValue(Boolean.FALSE);
+            // Clearing the chosen provider closes the form; the result line stays.
+            chosenProvider.setValue(null);
+            status.setValue(new OcrResult(Boolean.TRUE, "Connected (" + result + " messages in the inbox)."));
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            busy.setValue(Boolean.FALSE);
+            // A connection problem has a message for the user; anything else shows its class name.
+            status.setValue(new OcrResult(Boolean.FALSE, e instanceof MailConnectionException ? e.getMessage()
+                    : "Couldn't connect (" + e.getClass().getSimpleName() + ")."));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

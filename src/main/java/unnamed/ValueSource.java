@@ -1,0 +1,27 @@
+// One-state actions, by kind: 11 (unlock passed) lifts the app lock and clears the lock screen's message; 28 (unlock
+// failed) shows why; 18 removes the bill's photo; 23 and 24 open a category's rename and delete dialogs.
+package unnamed;
+
+public final class ValueSource implements Action, i61 {
+    private final Object state;
+    private final byte kind;
+
+    public ValueSource(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 11:
+                StateSetterLambda.setState(state, null);
+                AppLock.locked.updateState(null, Boolean.FALSE);
+                break;
+            case 28: StateSetterLambda.setState(state, "Not unlocked. Tap Unlock to try again."); break;
+            case 18: StateSetterLambda.setState(state, null); break;
+            default: StateSetterLambda.setState(state, Boolean.TRUE); break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's text field selection state as the core text field reads it: whether the field has focus and takes edits.
+package unnamed;
+
+public class FieldState {
+    public boolean focused;
+    public boolean editable = true;
+
+    public boolean isFocused() { return focused; }
+
+    public boolean isEditable() { return editable; }
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's SaveableStateHolder as a lazy list's item content factory (MemoCache) holds it: the state each item keeps under its key.
+package unnamed;
+
+public interface KeySource {}

@@ -1,0 +1,7 @@
+// Stands in for Compose's LinkAnnotation under its obfuscated name: a link in annotated text, with its styles.
+package unnamed;
+
+public abstract class xs1 {
+    /** The link's styles (getStyles), or null. */
+    public abstract ys3 a();
+}

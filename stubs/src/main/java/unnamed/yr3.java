@@ -1,0 +1,6 @@
+// Stands in for Compose's text-input session listener under its obfuscated name: a(old, new, restart) hands a changed field value on to the input method.
+package unnamed;
+
+public interface yr3 {
+    void a(jo3 oldValue, jo3 newValue, boolean restart);
+}
