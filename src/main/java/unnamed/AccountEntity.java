@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A money_accounts row: an account with its latest balance (balance_on is an epoch day). */
-public final class AccountEntity {
+public final class AccountEntity extends AccountInfo {
     public final long id;
     public final String uid;
     public final String name;
@@ -21,6 +21,7 @@ public final class AccountEntity {
     public final String type;
 
     public AccountEntity(long id, String uid, String name, String kind, Long debtId, long balanceCents, long balanceOn, int sortOrder, boolean archived, boolean shared, long updatedAt) {
+        super(id, kind, uid);
         this.id = id;
         this.uid = uid;
         this.name = name;

@@ -62,7 +62,7 @@ public final class ActionTask2 implements Action {
             case 2:
                 MutableState mutableState = (MutableState) this.second;
                 Set routes2 = MainActivity.knownRoutes;
-                AppLock.authenticate((MainActivity) this.first, "Unlock Duely", new ValueSource(mutableState, (byte) 11), new StateCallback(mutableState, (byte) 28));
+                AppLock.authenticate((MainActivity) this.first, "Unlock Duely", new ValueSource(mutableState, (byte) 11), new ValueSource(mutableState, (byte) 28));
                 return VoidResult.INSTANCE;
             case 3:
                 ((MutableState) this.second).setValue(((LocalDate) this.first).toString());

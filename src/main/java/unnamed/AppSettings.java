@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class AppSettings {
+public final class AppSettings extends AppPreferences {
 
     public final SharedPreferences prefs;
 
@@ -15,6 +15,7 @@ public final class AppSettings {
      * null context or null preferences.
      */
     public AppSettings(Context context) {
+        super(context.getSharedPreferences("duely_settings", 0));
         context.getClass();
         SharedPreferences sharedPreferences = context.getSharedPreferences("duely_settings", 0);
         sharedPreferences.getClass();

@@ -1672,7 +1672,7 @@ public abstract class AppUtils {
             boolean addChanged = composer.changed(schedules) | composer.changedInstance(today);
             Object onAdd = composer.rememberedValue();
             if (addChanged || onAdd == empty) {
-                onAdd = new ViewModelActionLambda(today, schedules, editing, (byte) 27);
+                onAdd = new ActionContinuation(today, schedules, editing, (byte) 27);
                 composer.updateRememberedValue(onAdd);
             }
             CommonUi.ActionButton("Add a pay schedule", noSchedules, false, false, (Action) onAdd, composer, 6, 12);
@@ -1690,7 +1690,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(firstAction);
             }
             CommonUi.RowCard(null, false, (Action) firstAction,
-                    ScopeHelpers.rememberLambda(983441414, new MoreRowContent(duelyColors, (byte) 15), composer), composer, 3072, 3);
+                    ScopeHelpers.rememberLambda(983441414, new BillsScreenContent(duelyColors, (byte) 15), composer), composer, 3072, 3);
             int secondChanged = openBillFlags == 16384 ? 1 : 0;
             Object secondAction = composer.rememberedValue();
             if (secondChanged != 0 || secondAction == empty) {
@@ -1698,7 +1698,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(secondAction);
             }
             CommonUi.RowCard(null, false, (Action) secondAction,
-                    ScopeHelpers.rememberLambda(309374629, new MoreRowContent(duelyColors, (byte) 14), composer), composer, 3072, 3);
+                    ScopeHelpers.rememberLambda(309374629, new BillsScreenContent(duelyColors, (byte) 14), composer), composer, 3072, 3);
             int thirdChanged = openBillFlags == 16384 ? 1 : 0;
             Object thirdAction = composer.rememberedValue();
             if (thirdChanged != 0 || thirdAction == empty) {
@@ -1706,7 +1706,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(thirdAction);
             }
             CommonUi.RowCard(null, false, (Action) thirdAction,
-                    ScopeHelpers.rememberLambda(-364692156, new MoreRowContent(duelyColors, (byte) 16), composer), composer, 3072, 3);
+                    ScopeHelpers.rememberLambda(-364692156, new BillsScreenContent(duelyColors, (byte) 16), composer), composer, 3072, 3);
             composer.endReplaceableGroup(true);
             // The edit dialog shows while editing holds a schedule. A delete action exists only
             // for a schedule with a nonzero id.
@@ -1729,7 +1729,7 @@ public abstract class AppUtils {
                     boolean deleteChanged = ((dirty & 0xe) == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(editedSchedule);
                     Object rememberedDelete = composer.rememberedValue();
                     if (deleteChanged || rememberedDelete == empty) {
-                        rememberedDelete = new ViewModelActionLambda(viewModel, editedSchedule, editing, (byte) 28);
+                        rememberedDelete = new ActionContinuation(viewModel, editedSchedule, editing, (byte) 28);
                         composer.updateRememberedValue(rememberedDelete);
                     }
                     onDelete = (Action) rememberedDelete;
@@ -1822,7 +1822,7 @@ public abstract class AppUtils {
             DuelyColors duelyColors = (DuelyColors) composer.consume(ThemeLocals.COLORS);
             StateValue bills = StateJson.collectAsState(viewModel.bills, composer, 3);
             StateValue payments = StateJson.collectAsState(viewModel.payments, composer, 3);
-            SharedPreferences prefs = viewModel.repository.settings.prefs;
+            SharedPreferences prefs = viewModel.database.preferences.prefs;
             boolean trialsChanged = composer.changed((List) bills.getValue()) | composer.changed(today);
             Object rememberedTrials = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -1908,7 +1908,7 @@ public abstract class AppUtils {
                     boolean itemChanged = (dirty & 0x380) == 256 | composer.changedInstance(lateBill);
                     Object onClick = composer.rememberedValue();
                     if (itemChanged || onClick == empty) {
-                        onClick = new OpenItemLambda(onOpenBill, lateBill, (byte) 28);
+                        onClick = new ActionTask2(onOpenBill, lateBill, (byte) 28);
                         composer.updateRememberedValue(onClick);
                     }
                     CommonUi.RowCard(null, true, (Action) onClick,
@@ -1989,11 +1989,11 @@ public abstract class AppUtils {
                     boolean itemChanged = (dirty & 0x380) == 256 | composer.changedInstance(priceChange);
                     Object onClick = composer.rememberedValue();
                     if (itemChanged || onClick == empty) {
-                        onClick = new OpenItemLambda(onOpenBill, priceChange, (byte) 29);
+                        onClick = new ActionTask2(onOpenBill, priceChange, (byte) 29);
                         composer.updateRememberedValue(onClick);
                     }
                     CommonUi.RowCard(null, false, (Action) onClick,
-                            ScopeHelpers.rememberLambda(-457508237, new PriceChangeRowContent(priceChange, duelyColors, (byte) 12), composer),
+                            ScopeHelpers.rememberLambda(-457508237, new SwitchLambda(priceChange, duelyColors, (byte) 12), composer),
                             composer, 3072, 3);
                 }
                 composer.endReplaceableGroup(false);
@@ -2086,7 +2086,7 @@ public abstract class AppUtils {
             Object rememberedTrials = composer.rememberedValue();
             if (trialsChanged || rememberedTrials == empty) {
                 rememberedTrials = FinderHolder.endingTrials((List) bills.getValue(), (LocalDate) todayState.getValue(),
-                        viewModel.repository.settings.prefs.getInt("trial_days", 3));
+                        viewModel.database.preferences.prefs.getInt("trial_days", 3));
                 composer.updateRememberedValue(rememberedTrials);
             }
             List trials = (List) rememberedTrials;

@@ -1,7 +1,7 @@
 // A bill in a pay period's list, and whether its date is confirmed (an unconfirmed one is only expected).
 package unnamed;
 
-public final class BillEntry {
+public class BillEntry {
     public final Bill bill;
     public final boolean confirmed;
 

@@ -470,7 +470,7 @@ public final class BillScreens implements Callback3 {
     private final Object backupSection(Object receiver, Object composerArg, Object flagsArg) {
         DuelyColors colors = (DuelyColors) captured3;
         SharedPreferences prefs = ((AppSettings) captured1).prefs;
-        HoldingRecord restoreLauncher = (HoldingRecord) captured2;
+        dy1 restoreLauncher = (dy1) captured2;
         MutableValue backupDialog = (MutableValue) this.captured4;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
@@ -633,10 +633,10 @@ public final class BillScreens implements Callback3 {
      * Export and import buttons for the sync file.
      */
     private final Object syncFileOptions(Object receiver, Object composerArg, Object flagsArg) {
-        HoldingRecord exportLauncher = (HoldingRecord) this.captured1;
+        dy1 exportLauncher = (dy1) this.captured1;
         AppSettings settings = (AppSettings) captured2;
         String fileLabel = (String) this.captured4;
-        HoldingRecord importLauncher = (HoldingRecord) captured3;
+        dy1 importLauncher = (dy1) captured3;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1861,7 +1861,7 @@ public final class BillScreens implements Callback3 {
     /**
      * Kind 15, the backup section.
      */
-    public BillScreens(DuelyColors colors, AppSettings settings, HoldingRecord restoreLauncher, MutableValue backupDialog) {
+    public BillScreens(DuelyColors colors, AppSettings settings, dy1 restoreLauncher, MutableValue backupDialog) {
         kind = 15;
         captured3 = colors;
         this.captured1 = settings;

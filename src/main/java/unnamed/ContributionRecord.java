@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A contributions row: money put into an account, optionally into one holding. */
-public final class ContributionRecord {
+public final class ContributionRecord extends ContributionEntity {
     public final long id;
     public final long accountId;
     public final Long holdingId;
@@ -12,6 +12,7 @@ public final class ContributionRecord {
     public final String note;
 
     public ContributionRecord(long id, long accountId, Long holdingId, long date, long amountCents, String note) {
+        super(id, accountId, date, amountCents, note);
         this.id = id;
         this.accountId = accountId;
         this.holdingId = holdingId;

@@ -6,15 +6,15 @@ public abstract class DayOfWeekSwitchMap {
     public static final int[] $SwitchMap$java$time$DayOfWeek;
 
     static {
-        // Saturday maps to 1, Sunday to 2, all other days to 0. Each catch leaves the map usable
+        // Sunday maps to 1, Saturday to 2, all other days to 0. Each catch leaves the map usable
         // if that constant is missing at runtime.
         int[] map = new int[DayOfWeek.values().length];
         try {
-            map[DayOfWeek.SATURDAY.ordinal()] = 1;
+            map[DayOfWeek.SUNDAY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[DayOfWeek.SUNDAY.ordinal()] = 2;
+            map[DayOfWeek.SATURDAY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$java$time$DayOfWeek = map;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** An email_accounts row: a mailbox swept for bills, how far it was read and its last error. */
-public final class EmailAccount {
+public final class EmailAccount extends MailAccount {
     public final long id;
     public final String provider;
     public final String email;
@@ -17,6 +17,7 @@ public final class EmailAccount {
     public final boolean enabled;
 
     public EmailAccount(long id, String provider, String email, String host, int port, long createdAt, long lastSweepAt, long sweptUntil, String lastError, int foundTotal, boolean enabled) {
+        super(provider, email, lastSweepAt, foundTotal, lastError);
         this.id = id;
         this.provider = provider;
         this.email = email;

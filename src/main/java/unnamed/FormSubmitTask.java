@@ -157,12 +157,12 @@ public final class FormSubmitTask implements Action {
                     recurringErrorState.setValue("Give it a name.");
                 } else if (!StringExtKt.isBlank((String) amountState.getValue()) && (amount == null || amount.longValue() < 0)) {
                     recurringErrorState.setValue("The amount should be a number, like 1250.00.");
-                } else if (((PayFrequency) frequencyState.getValue()) == PayFrequency.SEMIMONTHLY && (firstDay > 31 || 1 > firstDay || secondDay > 31 || 1 > secondDay || firstDay == secondDay)) {
+                } else if (((Frequency) frequencyState.getValue()) == Frequency.SEMIMONTHLY && (firstDay > 31 || 1 > firstDay || secondDay > 31 || 1 > secondDay || firstDay == secondDay)) {
                     recurringErrorState.setValue("Use two different days between 1 and 31.");
                 } else {
                     // Days are saved in ascending order and raised to at least 1. So "20" and "5"
                     // store 5 then 20, and other frequencies with empty days store 1 and 1.
-                    saveRecurring.send(RecurringRecord.create(recurringRecord, StringExtKt.trim((String) messageState.getValue()).toString(), ((PayFrequency) frequencyState.getValue()).code, ((LocalDate) startDateState.getValue()).toEpochDay(), Math.min(firstDay, secondDay) < 1 ? 1 : Math.min(firstDay, secondDay), Math.max(firstDay, secondDay) < 1 ? 1 : Math.max(firstDay, secondDay), amount, 129));
+                    saveRecurring.send(RecurringRecord.create(recurringRecord, StringExtKt.trim((String) messageState.getValue()).toString(), ((Frequency) frequencyState.getValue()).code, ((LocalDate) startDateState.getValue()).toEpochDay(), Math.min(firstDay, secondDay) < 1 ? 1 : Math.min(firstDay, secondDay), Math.max(firstDay, secondDay) < 1 ? 1 : Math.max(firstDay, secondDay), amount, 129));
                 }
                 return unit;
         }

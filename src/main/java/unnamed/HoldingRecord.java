@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A holdings row: a position in an account, valued by shares (millionths) times price or by a set value. */
-public final class HoldingRecord {
+public final class HoldingRecord extends HoldingEntity {
     public final long id;
     public final String uid;
     public final long accountId;
@@ -15,6 +15,7 @@ public final class HoldingRecord {
     public final long updatedAt;
 
     public HoldingRecord(long id, String uid, long accountId, String name, String ticker, long sharesE6, Long priceCents, long valueCents, long updatedAt) {
+        super(id, accountId, updatedAt);
         this.id = id;
         this.uid = uid;
         this.accountId = accountId;

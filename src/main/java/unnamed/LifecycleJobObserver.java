@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleJobObserver implements EventObserver
+public final class LifecycleJobObserver extends EventObserver
 {
     public final LifecycleEvent startState;
     public final SerializableBox jobHolder;

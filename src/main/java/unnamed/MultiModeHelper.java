@@ -206,8 +206,8 @@ public class MultiModeHelper implements ItemComparator, ResultListener, AdapterF
      * Linear search by code. A null, unknown or unmatched code, or an empty entry list, yields
      * BIWEEKLY.
      */
-    public static Recurrence findByCode(String code) {
-        EntryList entries = Recurrence.entries;
+    public static Frequency findByCode(String code) {
+        EntryList entries = Frequency.entries;
         entries.getClass();
         EntryListIterator iterator = new EntryListIterator(entries, (byte) 0);
         Object found;
@@ -217,10 +217,10 @@ public class MultiModeHelper implements ItemComparator, ResultListener, AdapterF
                 break;
             }
             found = iterator.next();
-        } while (!((Recurrence) found).code.equals(code));
-        Recurrence recurrence = (Recurrence) found;
+        } while (!((Frequency) found).code.equals(code));
+        Frequency recurrence = (Frequency) found;
         if (recurrence == null) {
-            return Recurrence.BIWEEKLY;
+            return Frequency.BIWEEKLY;
         }
         return recurrence;
     }

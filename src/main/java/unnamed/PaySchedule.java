@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A pay_schedules row: a payday rule (frequency, anchor epoch day, days of month) and its amount. */
-public final class PaySchedule {
+public final class PaySchedule extends IncomeRecord {
     public final long id;
     public final String name;
     public final String frequency;
@@ -14,6 +14,7 @@ public final class PaySchedule {
     public final boolean enabled;
 
     public PaySchedule(long id, String name, String frequency, long anchorDay, int day1, int day2, Long amountCents, boolean enabled) {
+        super(id, name, frequency, anchorDay, day1, day2, amountCents, enabled);
         this.id = id;
         this.name = name;
         this.frequency = frequency;

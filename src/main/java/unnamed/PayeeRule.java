@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A payee_rules row: payees containing match get this label and category. */
-public final class PayeeRule {
+public final class PayeeRule extends CategoryRule {
     public final long id;
     public final String uid;
     public final String match;
@@ -14,6 +14,7 @@ public final class PayeeRule {
     public final String keyword;
 
     public PayeeRule(long id, String uid, String match, String label, long categoryId, long createdAt) {
+        super(match, categoryId);
         this.id = id;
         this.uid = uid;
         this.match = match;

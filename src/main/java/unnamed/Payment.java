@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A payments row: an amount paid on a day, for a bill (kept by name if the bill goes) and its due date. */
-public final class Payment {
+public final class Payment extends HistoryEntry {
     public final long id;
     public final Long billId;
     public final String billName;
@@ -19,6 +19,7 @@ public final class Payment {
     public final String changedBy;
 
     public Payment(long id, Long billId, String billName, long amountCents, long paidOn, Long forDue, String category, String note, long createdAt, String source, Long foundItemId, String uid, String changedBy) {
+        super(billId, billName, amountCents, paidOn, category, note);
         this.id = id;
         this.billId = billId;
         this.billName = billName;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A spending row: one expense (or transfer), with where it came from. */
-public final class SpendingEntry {
+public final class SpendingEntry extends Expense {
     public final long id;
     public final String uid;
     public final long date;
@@ -29,6 +29,7 @@ public final class SpendingEntry {
     public final String receipt;
 
     public SpendingEntry(long id, String uid, long date, long amountCents, String payee, Long categoryId, String note, String receiptPhoto, String source, String importKey, Long accountId, Long foundItemId, boolean isTransfer, boolean shared, String changedBy, long createdAt, long updatedAt) {
+        super(amountCents);
         this.id = id;
         this.uid = uid;
         this.date = date;

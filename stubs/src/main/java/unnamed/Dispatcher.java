@@ -9,6 +9,8 @@ import java.util.List;
 public class Dispatcher implements LabelTarget {
     /** The properties in the order they were first set; an accumulating key merged from descendants holds a List. */
     public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
+    /** The same properties under the name the traversal sort (BoxGrouper) reads. */
+    public final LinkedHashMap<Object, Object> styles = properties;
     /** Whether this node takes in the properties of its descendants (semantics(mergeDescendants = true), clickable). */
     public boolean mergeDescendants;
     /** Whether the descendants' properties are dropped (clearAndSetSemantics): only this node's own are kept. */

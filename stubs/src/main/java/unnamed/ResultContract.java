@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.contract.ActivityResultContract; kind 4, the only one built, is RequestPermission.
+// Stands in for androidx.activity.result.contract.ActivityResultContract; kind 4 is RequestPermission, kind 1 GetContent (a picked content Uri).
 package unnamed;
 
 import android.app.Activity;
@@ -13,7 +13,7 @@ public final class ResultContract {
     public final byte kind;
 
     public ResultContract(byte kind) {
-        if (kind != 4) {
+        if (kind != 4 && kind != 1) {
             throw new IllegalArgumentException("No result contract of kind " + kind);
         }
         this.kind = kind;
@@ -21,17 +21,26 @@ public final class ResultContract {
 
     /** The permission request for the one permission named by input. */
     public Intent createIntent(Context context, Object input) {
+        if (kind == 1) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        }
         return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
     }
 
     /** TRUE at once when the permission is already granted; else null, and the request is launched. */
     public ResultEnvelope getSynchronousResult(Context context, Object input) {
+        if (kind == 1) {
+            return null;
+        }
         boolean granted = context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED;
         return granted ? new ResultEnvelope(Boolean.TRUE) : null;
     }
 
     /** Whether the permission was granted, read from the grant results of the returned intent. */
     public Object parseResult(Intent data, int resultCode) {
+        if (kind == 1) {
+            return data == null || resultCode != Activity.RESULT_OK ? null : data.getData();
+        }
         if (data == null || resultCode != Activity.RESULT_OK) {
             return Boolean.FALSE;
         }
