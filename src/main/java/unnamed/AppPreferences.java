@@ -13,6 +13,11 @@ public abstract class AppPreferences {
         this.prefs = prefs;
     }
 
+    /** The preferences file itself (Kotlin callers read it as `sharedPreferences`). */
+    public SharedPreferences getSharedPreferences() {
+        return prefs;
+    }
+
     /** The packages whose notifications are read for bills. */
     public Set getStoredSet() {
         Set<String> set = prefs.getStringSet("watched_packages", Collections.emptySet());

@@ -1921,7 +1921,7 @@ public abstract class AppUtils {
                 composer.endReplaceableGroup(false);
             }
             boolean noTrials = trials.isEmpty();
-            Status warn = Status.WARN;
+            ColorRole warn = Status.WARN;
             if (!noTrials) {
                 composer.startReplaceableGroup(-1717454265);
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);

@@ -220,7 +220,7 @@ public final class BoundActionFunction implements Action2 {
                 // status wins. The cancel with false runs for every throwable.
                 if (throwable instanceof StatusException) {
                     ResultState resultState = (ResultState) this.first;
-                    int status = ((StatusException) throwable).status;
+                    int status = ((StatusException) throwable).status.p;
                     resultState.status.compareAndSet(-256, status);
                 }
                 ((pt1) this.second).cancel(false);

@@ -47,7 +47,8 @@ public final class CryptoUtil {
     }
 
     /** AES-256-GCM with a fresh 12-byte nonce in front; info is bound as associated data. */
-    public static byte[] encrypt(byte[] key, byte[] plain, byte[] info) throws GeneralSecurityException {
+    public static byte[] encrypt(byte[] key, byte[] plain, byte[] info) throws java.security.NoSuchAlgorithmException, javax.crypto.NoSuchPaddingException,
+            java.security.InvalidKeyException, java.security.InvalidAlgorithmParameterException, javax.crypto.IllegalBlockSizeException, javax.crypto.BadPaddingException {
         byte[] nonce = new byte[12];
         random.nextBytes(nonce);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");

@@ -18,6 +18,6 @@ public final class ExportAction implements Action2 {
         for (Object account : accounts) {
             if (((AccountEntity) account).id == (Long) id) return ((AccountEntity) account).name;
         }
-        return "Account " + id;
+        return "None";
     }
 }

@@ -14,7 +14,7 @@ public enum Frequency {
     /** The choices of the "How often" dropdown, in this order. */
     public static final List DEFAULT = Arrays.asList(values());
     /** The constants in declaration order, as MultiModeHelper.findByCode walks them. */
-    public static final EntryList entries = new EntryList(values());
+    public static final EntryList entries = new EnumEntryList<>(values());
     public static final Companion Companion = new Companion();
 
     public final String code;

@@ -87,7 +87,7 @@ object HouseholdSync2 {
 		val s2 = if (s1.isBlank()) deviceName() else s1
 		return DeviceInfo(s,s2,keys)
 	}
-	fun schedulePeriodicSync(context: Context) {
+	@JvmStatic fun schedulePeriodicSync(context: Context) {
 		val l = WorkManager.getInstance(context)
 		val v = PeriodicWorkRequest.Builder(HouseholdWorker::class.java, 6L,TimeUnit.HOURS)
 		val x = Constraints.Builder().setRequiresBatteryNotLow(true).build()
@@ -97,7 +97,7 @@ object HouseholdSync2 {
 		// 6-hour cycle.
 		l.enqueueUniquePeriodicWork("duely_household_periodic", ExistingPeriodicWorkPolicy.KEEP,im)
 	}
-	fun scheduleSoonSync(context: Context) {
+	@JvmStatic fun scheduleSoonSync(context: Context) {
 		if (!hasHousehold(context)) { return }
 		val l = WorkManager.getInstance(context)
 		val v = OneTimeWorkRequest.Builder(HouseholdWorker::class.java)

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableIntStateImpl extends AtomicFlags implements Parcelable, StateObject, RangeSource, MutableState {
+public final class MutableIntStateImpl extends AtomicFlags implements Parcelable, StateObject, RangeSource, MutableState, oj2 {
     public static final Creator<MutableIntStateImpl> CREATOR = new ParcelCreator((byte) 12);
     public IntStateRecord state;
 
@@ -52,6 +52,10 @@ public final class MutableIntStateImpl extends AtomicFlags implements Parcelable
     public final Object getValue() {
         return currentValue();
     }
+
+    public final int g() { return currentValue(); }
+
+    public final void h(int value) { setIntValue(value); }
 
     public final void setIntValue(int value) {
         IntStateRecord currentRecord = (IntStateRecord) SnapshotKt.writableRecord(this.state, this);

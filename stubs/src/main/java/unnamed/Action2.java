@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Action2 extends Function1<Object, Object> {
+public interface Action2 extends Function1<Object, Object>, f71 {
     @Override
     default Object invoke(Object value) { return apply(value); }
     default Object apply(Object value) { return execute(value); }

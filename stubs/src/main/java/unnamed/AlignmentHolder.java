@@ -14,4 +14,8 @@ public final class AlignmentHolder {
     /** kotlin.collections' listOf(elements): a fixed-size list of the elements, in order. */
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... elements) { return java.util.Arrays.asList(elements); }
+
+    /** Arrangement.Start and Arrangement.Top. */
+    public static final RowArrangement rowStart = PlainArrangement.Start;
+    public static final ColumnArrangement columnTop = PlainArrangement.Top;
 }

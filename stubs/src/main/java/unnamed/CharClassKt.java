@@ -74,4 +74,8 @@ public final class CharClassKt {
     public static Object[] collectionToTypedArray(Collection<?> collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
+
+    /** Arrangement.Start and Arrangement.Top. */
+    public static final HorizontalArrangement rowStart = PlainArrangement.Start;
+    public static final VerticalArrangement columnTop = PlainArrangement.Top;
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class ComposeRegistry {
     private ComposeRegistry() {}
 
-    public static final Object lock = new Object();
+    public static final Object lock = SnapshotKt.stateLock;
     /** The write observers (Function1 over the written state), replaced as a whole under lock. */
     public static List<Object> listeners = Collections.emptyList();
 

@@ -1,7 +1,7 @@
 // Stands in for Composer.Empty, the value rememberedValue() gives for a slot not yet written, under the holders' names the files use.
 package unnamed;
 
-public final class ComposerEmpty extends MarkerObject implements u64, EmptyMarker, EmptyValue, EmptySentinel {
+public final class ComposerEmpty extends MarkerObject implements u64, EmptyMarker, EmptyValue, EmptySentinel, MergedCompanion {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
     public static final ComposerEmpty INSTANCE = EMPTY;
     public static final ComposerEmpty VALUE = EMPTY;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ContentView extends HostView {
+public class ContentView extends d8 {
     public final LayoutNode root = new LayoutNode();
     private ComposerImpl composer;
     /** The clickable a touch went down on, until it goes up. */
@@ -47,6 +47,7 @@ public class ContentView extends HostView {
         if (composer == null) {
             composer = new ComposerImpl(root, TaskContext.of(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null))));
             composer.setAfterComposition(() -> {
+                runEndApplyChangesListeners();
                 requestLayout();
                 invalidate();
             });

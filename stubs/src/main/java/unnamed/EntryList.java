@@ -1,22 +1,6 @@
-// Stands in for kotlin.enums.EnumEntries (an enum's `entries`) under the files' name: the enum's constants as a read-only list.
+// Stands in for kotlin.enums.EnumEntries (an enum's `entries`) under another of the files' names; EnumEntryList implements it.
 package unnamed;
 
-import java.util.AbstractList;
+import java.util.List;
 
-public final class EntryList extends AbstractList<Object> {
-    private final Object[] constants;
-
-    public EntryList(Object[] constants) {
-        this.constants = constants;
-    }
-
-    @Override
-    public Object get(int index) {
-        return constants[index];
-    }
-
-    @Override
-    public int size() {
-        return constants.length;
-    }
-}
+public interface EntryList<E> extends List<E> {}

@@ -128,4 +128,7 @@ public abstract class FieldElement {
     public static int computeAlignmentLine(LayoutNodeInner coordinator, AlignmentLine line) {
         return coordinator.alignmentLineOfWrapped(line);
     }
+
+    /** PrivateKeyFactory.createKey for the files' key factories; see PublicKeyConverter. */
+    public static Object createPrivateKey(PrivateKeyData keyInfo) throws java.io.IOException { return PublicKeyConverter.createPrivateKey(keyInfo); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FillElement extends ModifierNodeElement implements FillModifier, SizeModifier {
+public final class FillElement extends ModifierNodeElement implements FillModifier, SizeModifier, ly0 {
     public static final int VERTICAL = 0, HORIZONTAL = 1, BOTH = 2;
 
     public final int direction;

@@ -18,4 +18,7 @@ public final class KtHelpers {
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Arrangement.Start. */
+    public static final HorizontalArrangement START = PlainArrangement.Start;
 }

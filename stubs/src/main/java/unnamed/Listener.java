@@ -7,4 +7,13 @@ public interface Listener {
 
     /** The focused target node, or null. */
     FocusNode getActiveNode();
+
+    /** moveFocus(FocusDirection.Next). */
+    default boolean moveNext() { return move(1, false); }
+
+    /** moveFocus(FocusDirection.Previous). */
+    default boolean movePrevious() { return move(2, false); }
+
+    /** clearFocus(force): no field holds focus afterwards. */
+    default void clear(boolean force) { FocusHandle.request(null); }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public interface MutableState<T> extends StateValue<T>, State<T>, ReadableValue<T>, kh3<T>, rj2<T>, zk0<T>,
         ObservedState<T>, FloatState<T>, ValueState<T>, DerivedValue<T>, MutableStateValue<T>, MutableValueHolder<T>,
-        RangeSource<T> {
+        RangeSource<T>, DialogState {
     void setValue(T value);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState2 implements d82, MutableValue<Object>, MutableHolder<Object>, StateCell<Object>,
+public class MutableState2 implements d82, MutableValue, MutableHolder<Object>, StateCell<Object>,
         androidx.compose.runtime.MutableState<Object>, StateObject, StateFlowHolder {
     private ValueRecord record;
     private final SnapshotMutationPolicy policy;

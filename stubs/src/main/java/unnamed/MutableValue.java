@@ -1,10 +1,10 @@
-// Stands in for Compose's MutableState under another of the files' names; see MutableState2. It is also a StateHolder.
+// Stands in for Compose's MutableState under another of the files' names; see MutableState2. It is also a StateHolder; not generic, as the Kotlin files name it bare.
 package unnamed;
 
-public interface MutableValue<T> extends MutableState<T>, StateHolder<T> {
+public interface MutableValue extends MutableState<Object>, StateHolder<Object> {
     @Override
-    T getValue();
+    Object getValue();
 
     @Override
-    void setValue(T value);
+    void setValue(Object value);
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's fixed arrangements: Start, End, Top, Bottom, Center, SpaceBetween, SpaceEvenly, SpaceAround.
 package unnamed;
 
-public final class PlainArrangement implements bk, ck, Bias {
+public final class PlainArrangement implements bk, ck, Bias, HorizontalArrangement, RowArrangement, VerticalArrangement, ColumnArrangement {
     public static final int START = 0, END = 1, CENTER = 2, SPACE_BETWEEN = 3, SPACE_EVENLY = 4, SPACE_AROUND = 5;
 
     public static final PlainArrangement Start = new PlainArrangement(START, true), End = new PlainArrangement(END, true),

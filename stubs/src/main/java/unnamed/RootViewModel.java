@@ -10,10 +10,14 @@ public class RootViewModel implements AutoCloseable {
     /** The holder that keeps the state, set on each composition of the entry. */
     public WeakReference holderRef;
 
-    /** onCleared: the holder is let go with the entry. */
+    /** onCleared: the entry's saved state leaves the holder, and the holder is let go. */
     @Override
     public void close() {
         if (holderRef != null) {
+            Object holder = holderRef.get();
+            if (holder instanceof p13) {
+                ((p13) holder).removeState(stateKey);
+            }
             holderRef.clear();
         }
     }

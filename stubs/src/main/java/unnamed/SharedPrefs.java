@@ -54,6 +54,7 @@ public class SharedPrefs {
             if (fill instanceof SolidFill) return ((SolidFill) fill).value;
             if (fill instanceof SolidColorFill) return ((SolidColorFill) fill).value;
             if (fill instanceof SolidBrush) return ((SolidBrush) fill).value;
+            if (fill instanceof SolidColor) return ((SolidColor) fill).value;
             return ColorFormat.UNSPECIFIED;
         }
     }

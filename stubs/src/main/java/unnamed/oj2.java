@@ -5,4 +5,7 @@ public interface oj2 {
     int g();
 
     void h(int value);
+
+    /** intValue under the spelling the settings lambdas read. */
+    default int getIntValue() { return g(); }
 }

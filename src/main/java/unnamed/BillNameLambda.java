@@ -1,0 +1,11 @@
+// The plan card's list of bills due before payday (kind 28): each due bill shown by its name.
+package unnamed;
+
+public final class BillNameLambda implements Action2 {
+    private final byte kind;
+
+    public BillNameLambda(byte kind) { this.kind = kind; }
+
+    @Override
+    public Object invoke(Object due) { return ((DueBill) due).bill.name; }
+}

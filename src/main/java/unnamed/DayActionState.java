@@ -1,0 +1,35 @@
+// A month calendar day cell's merged semantics: read out as the date, what is due, holidays and notes, and the business-day warning.
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+
+public final class DayActionState implements PropertyBlock {
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("EEEE, MMMM d", Locale.US);
+    private final LocalDate date;
+    private final List<?> notes, events, holidays;
+    private final boolean showAlert;
+
+    public DayActionState(LocalDate date, List<?> notes, List<?> events, List<?> holidays, boolean showAlert) {
+        this.date = date;
+        this.notes = notes;
+        this.events = events;
+        this.holidays = holidays;
+        this.showAlert = showAlert;
+    }
+
+    private static String count(int n, String one) { return n == 1 ? "1 " + one : n + " " + one + "s"; }
+
+    @Override
+    public Object invoke(Object receiver) {
+        StringBuilder text = new StringBuilder(date.format(DAY));
+        if (!events.isEmpty()) text.append(", ").append(count(events.size(), "bill")).append(" due");
+        if (!holidays.isEmpty()) text.append(", ").append(count(holidays.size(), "holiday"));
+        if (!notes.isEmpty()) text.append(", ").append(count(notes.size(), "note"));
+        if (showAlert) text.append(", not a business day: a payment may go through late");
+        SqliteHelperKt.setDescription((Dispatcher) receiver, text.toString());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's Arrangement.Vertical under another of the files' names; see Arrangement.
+package unnamed;
+
+public interface ColumnArrangement extends ck {}

@@ -1,0 +1,4 @@
+// Stands in for Compose's Arrangement.Horizontal under another of the files' names; see Arrangement.
+package unnamed;
+
+public interface HorizontalArrangement extends bk {}

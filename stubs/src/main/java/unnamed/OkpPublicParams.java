@@ -1,0 +1,14 @@
+// Stands in for Bouncy Castle's SLHDSAPublicKeyParameters under the files' name; holds the real key and its parameter set.
+package unnamed;
+
+import org.bouncycastle.pqc.crypto.slhdsa.SLHDSAPublicKeyParameters;
+
+public final class OkpPublicParams {
+    public final SLHDSAPublicKeyParameters key;
+    public final Object parameters;
+
+    public OkpPublicParams(SLHDSAPublicKeyParameters key) {
+        this.key = key;
+        this.parameters = new OkpParameters(key.getParameters());
+    }
+}

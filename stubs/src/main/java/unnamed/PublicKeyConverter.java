@@ -1,0 +1,65 @@
+// Stands in for Bouncy Castle's PQC PublicKeyFactory/PrivateKeyFactory.createKey: the real factories read the encoding, the result
+// comes back under the files' parameter names (NTRU as EcPublicParams/EcPrivateParams, SLH-DSA as OkpPublicParams/OkpPrivateParams).
+package unnamed;
+
+import java.io.IOException;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERSet;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.pqc.crypto.ntru.NTRUPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.ntru.NTRUPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.slhdsa.SLHDSAPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.slhdsa.SLHDSAPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyFactory;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory;
+import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
+import org.bouncycastle.pqc.crypto.util.PublicKeyFactory;
+
+public final class PublicKeyConverter {
+    private PublicKeyConverter() {}
+
+    public static Object createKey(PublicKeyData keyInfo) throws IOException {
+        return wrap(PublicKeyFactory.createKey(keyInfo.getEncoded()));
+    }
+
+    public static Object createPrivateKey(PrivateKeyData keyInfo) throws IOException {
+        return wrap(PrivateKeyFactory.createKey(keyInfo.getEncoded()));
+    }
+
+    private static Object wrap(AsymmetricKeyParameter key) {
+        if (key instanceof NTRUPublicKeyParameters) return new EcPublicParams((NTRUPublicKeyParameters) key);
+        if (key instanceof NTRUPrivateKeyParameters) return new EcPrivateParams((NTRUPrivateKeyParameters) key);
+        if (key instanceof SLHDSAPublicKeyParameters) return new OkpPublicParams((SLHDSAPublicKeyParameters) key);
+        if (key instanceof SLHDSAPrivateKeyParameters) return new OkpPrivateParams((SLHDSAPrivateKeyParameters) key);
+        return key;
+    }
+
+    /** The PKCS#8 [0] attributes as the real SET, or null. */
+    static ASN1Set attributeSet(Encodable attributes) throws IOException {
+        if (attributes == null) return null;
+        ASN1Primitive primitive = ASN1Primitive.fromByteArray(attributes.toASN1Primitive().getEncoded());
+        if (primitive instanceof ASN1TaggedObject) return ASN1Set.getInstance((ASN1TaggedObject) primitive, false);
+        return primitive instanceof ASN1Set ? (ASN1Set) primitive : new DERSet(ASN1Sequence.getInstance(primitive).toArray());
+    }
+
+    /** The PKCS#8 encoding of a private key with its attributes; null when it can't be encoded. */
+    static byte[] encodePrivate(AsymmetricKeyParameter key, Encodable attributes) {
+        try {
+            return PrivateKeyInfoFactory.createPrivateKeyInfo(key, attributeSet(attributes)).getEncoded();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** The X.509 encoding of a public key; null when it can't be encoded. */
+    static byte[] encodePublic(AsymmetricKeyParameter key) {
+        try {
+            return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(key).getEncoded();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}

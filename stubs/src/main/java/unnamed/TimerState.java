@@ -1,0 +1,23 @@
+// Stands in for Compose's AnimationScope as an animation's per-frame block uses it: the animated value (snapshot state) and cancelAnimation.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TimerState {
+    public final MutableState2 valueState;
+    public boolean running = true;
+    /** What the animation runner does when the block cancels it. */
+    private final Function0<?> onCancel;
+
+    public TimerState(Object initialValue, Function0<?> onCancel) {
+        this.valueState = States.mutableStateOf(initialValue);
+        this.onCancel = onCancel;
+    }
+
+    /** cancelAnimation: stops the run; the runner ends it after this frame. */
+    public void cancel() {
+        if (!running) return;
+        running = false;
+        if (onCancel != null) onCancel.invoke();
+    }
+}

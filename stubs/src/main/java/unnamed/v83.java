@@ -1,0 +1,4 @@
+// Stands in for Compose's SemanticsPropertyReceiver (obfuscated) as the empty semantics { } block receives it.
+package unnamed;
+
+public interface v83 {}
