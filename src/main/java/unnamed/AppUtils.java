@@ -1516,7 +1516,7 @@ public abstract class AppUtils {
                 rememberedStatus = SharedObjects.planWeek((List) schedules.getValue(), (List) bills.getValue(), today, null, 24);
                 composer.updateRememberedValue(rememberedStatus);
             }
-            BudgetStatus status = (BudgetStatus) rememberedStatus;
+            PaySummary status = (PaySummary) rememberedStatus;
             List billValues = (List) bills.getValue();
             List paymentValues = (List) payments.getValue();
             List overrideValues = (List) overrides.getValue();

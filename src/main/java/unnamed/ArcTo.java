@@ -39,11 +39,11 @@ public final class ArcTo extends PathSegment {
     public final int hashCode() {
         // Folds every field that equals compares, in constructor order, with a multiplier of 31. A
         // field added to equals must be added here too.
-        return Float.hashCode(this.arcStartY) + ValueHelpers.mixFloat(this.arcStartX, ValueHelpers.mixBoolean(ValueHelpers.mixBoolean(ValueHelpers.mixFloat(this.theta, ValueHelpers.mixFloat(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
+        return Float.hashCode(this.arcStartY) + ValueHelpers.hashFloatMix(this.arcStartX, ValueHelpers.hashBoolMix(ValueHelpers.hashBoolMix(ValueHelpers.hashFloatMix(this.theta, ValueHelpers.hashFloatMix(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
     }
 
     public final String toString() {
-        StringBuilder sb = ValueHelpers.startToString("ArcTo(horizontalEllipseRadius=", this.horizontalEllipseRadius, ", verticalEllipseRadius=", this.verticalEllipseRadius, ", theta=");
+        StringBuilder sb = ValueHelpers.buildFloatFormat("ArcTo(horizontalEllipseRadius=", this.horizontalEllipseRadius, ", verticalEllipseRadius=", this.verticalEllipseRadius, ", theta=");
         sb.append(this.theta);
         sb.append(", isMoreThanHalf=");
         sb.append(this.isMoreThanHalf);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A bill_shares row: the share a person pays of a bill, in percent or in cents. */
-public final class BillShare {
+public final class BillShare extends ShareRow {
     public final long id;
     public final long billId;
     public final String person;
@@ -11,6 +11,7 @@ public final class BillShare {
     public final long value;
 
     public BillShare(long id, long billId, String person, boolean isPercent, long value) {
+        super(id, billId, person, isPercent, value);
         this.id = id;
         this.billId = billId;
         this.person = person;

@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Equality and hash use only on and countries; yearCache is excluded.
  */
-public final class HolidayRule {
+public final class HolidayRule implements PayDateCalculator {
 
     public final boolean on;
     public final Set countries;

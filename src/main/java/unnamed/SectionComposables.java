@@ -413,7 +413,7 @@ public final class SectionComposables implements y61 {
                     if (!bills.isEmpty() && !date.isBefore((LocalDate) today.getValue())) {
                         composer4.W(1634560964);
                         rj2 holidayState = Holidays.calendar;
-                        LocalDate previousBusinessDay = ((HolidayCalendar) holidayState.getValue()).previousBusinessDay(date);
+                        LocalDate previousBusinessDay = ((PayDateCalculator) holidayState.getValue()).previousBusinessDay(date);
                         if (previousBusinessDay == null) {
                             composer4.W(-868217667);
                             composer4.p(false);

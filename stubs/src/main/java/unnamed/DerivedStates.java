@@ -18,7 +18,7 @@ public final class DerivedStates {
      * A state whose value is its calculation over other states. The calculation runs on every read,
      * inside the reader's snapshot, so the reader is told of each state it depends on.
      */
-    public static final class DerivedState implements DerivedValue<Object>, kh3<Object>, MutableStateHolder {
+    public static final class DerivedState implements DerivedValue<Object>, kh3<Object>, MutableStateHolder, zk0<Object> {
         private final Function0<?> calculation;
 
         DerivedState(Function0<?> calculation) {

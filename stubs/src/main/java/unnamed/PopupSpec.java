@@ -1,7 +1,7 @@
 // Stands in for Compose's PopupProperties (its internal constructor: window flags and whether to inherit the secure policy).
 package unnamed;
 
-public final class PopupSpec {
+public class PopupSpec {
     public final int flags;
     public final boolean inheritSecurePolicy;
 
