@@ -191,7 +191,7 @@ public final class AccountDetailScreen implements ComposeBlock {
                 String message = TextJoin.concat("This follows \"", debt.name,
                         "\" in Debt payoff: when you mark its bill paid, the balance goes down here too.");
 
-                TextStyleSpec bodyStyle = ((TextStyle2) composer.consume(ThemeProvider.LOCAL)).typography.body;
+                TextStyleSpec bodyStyle = ((LocalValue) composer.consume(ThemeProvider.LOCAL)).typography.body;
 
                 Dialogs.text(message, null, theme.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
@@ -234,7 +234,7 @@ public final class AccountDetailScreen implements ComposeBlock {
                 // The hint is shown only when the account has no holdings yet.
                 if (accountHoldings.isEmpty()) {
                     composer.startReplaceGroup(1957087806);
-                    TextStyleSpec hintStyle = ((TextStyle2) composer.consume(ThemeProvider.LOCAL)).typography.body;
+                    TextStyleSpec hintStyle = ((LocalValue) composer.consume(ThemeProvider.LOCAL)).typography.body;
                     Dialogs.text("Add what's in this account. Type its value, or the number of shares and the price per share.",
                             null, theme.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                 } else {

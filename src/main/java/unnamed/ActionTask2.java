@@ -248,7 +248,7 @@ public final class ActionTask2 implements Action {
                 } else {
                     str2 = "";
                 }
-                return StateFactory.stateOf(str2);
+                return StateHelpers.stateOf(str2);
             case 23:
                 ((MutableState) this.second).setValue(((MenuItem) this.first).value);
                 return VoidResult.INSTANCE;

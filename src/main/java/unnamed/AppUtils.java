@@ -102,11 +102,11 @@ public abstract class AppUtils {
      * paragraph that holds the range start.
      */
     public static final void forEachLineInRange(ArrayList list, long range, Action2 action) {
-        int index = findParagraphIndex(TextRange.start(range), list);
+        int index = findParagraphIndex(TextRange.getStart(range), list);
         int size = list.size();
         for (; index < size; index++) {
             LineSegment segment = (LineSegment) list.get(index);
-            if (segment.startOffset >= TextRange.end(range)) {
+            if (segment.startOffset >= TextRange.getEnd(range)) {
                 break;
             }
             if (segment.startOffset != segment.endOffset) {
@@ -794,7 +794,7 @@ public abstract class AppUtils {
             if (!header.householdId.equals(local.householdId)) {
                 throw new FileException("This file belongs to a different household");
             }
-            if (header.deviceId.equals(own.id)) {
+            if (header.deviceId.equals(own.deviceId)) {
                 throw new FileException("This is this phone's own file");
             }
             MutableRef keysRef = new MutableRef();
@@ -1104,7 +1104,7 @@ public abstract class AppUtils {
         KeyPairInfo keys = own.keys;
         List members = local.members;
         String otherId = code.deviceId;
-        String ownId = own.id;
+        String ownId = own.deviceId;
         if (otherId.equals(ownId)) {
             throw new PairingException("That's this phone's own code. Scan the code on the other phone.");
         }
@@ -1201,7 +1201,7 @@ public abstract class AppUtils {
             BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         Map keys = local.keys;
         KeyPairInfo ownKeys = own.keys;
-        String ownId = own.id;
+        String ownId = own.deviceId;
         int epoch = local.epoch;
         String householdId = local.householdId;
         // Only active members other than this device receive a wrapped key. A device alone in the
@@ -1863,7 +1863,7 @@ public abstract class AppUtils {
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier card = Padding.all(LayoutOwnerKt.border(HitTestKt.background(Clipping.clip(Sizing.fillMaxWidth(modifier, 1.0F), Shapes.rounded(16.0F)),
-                    duelyColors.cardBackground, BitMaskKt.RECTANGLE_SHAPE), 1.0F, duelyColors.border, Shapes.rounded(16.0F)), 12.0F);
+                    duelyColors.surface, BitMaskKt.RECTANGLE_SHAPE), 1.0F, duelyColors.line, Shapes.rounded(16.0F)), 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new CommonOps((byte) 1)),
                     ComposeUiNodes.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1897,7 +1897,7 @@ public abstract class AppUtils {
                 Updater.set(setLocals, composer, rowLocals);
                 Outlines.setKeyHash(rowHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
-                CommonUi.StatusDot(duelyColors.statusColor(Status.BAD), 0, composer, 0, 2);
+                CommonUi.StatusDot(duelyColors.colorFor(Status.BAD), 0, composer, 0, 2);
                 Spacers.Spacer(composer, Sizing.width(modifier, 8.0F));
                 FontWeights semiBold = FontWeights.SEMI_BOLD;
                 Texts.Text("Late fee risk", null, -4294967296L, TextUnits.sp(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -1938,7 +1938,7 @@ public abstract class AppUtils {
                 Updater.set(setLocals, composer, rowLocals);
                 Outlines.setKeyHash(rowHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
-                CommonUi.StatusDot(duelyColors.statusColor(warn), 0, composer, 0, 2);
+                CommonUi.StatusDot(duelyColors.colorFor(warn), 0, composer, 0, 2);
                 Spacers.Spacer(composer, Sizing.width(modifier, 8.0F));
                 FontWeights semiBold = FontWeights.SEMI_BOLD;
                 Texts.Text("Free trial ending", null, -4294967296L, TextUnits.sp(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1979,7 +1979,7 @@ public abstract class AppUtils {
                 Updater.set(setLocals, composer, rowLocals);
                 Outlines.setKeyHash(rowHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, rowMaterialized);
-                CommonUi.StatusDot(duelyColors.statusColor(warn), 0, composer, 0, 2);
+                CommonUi.StatusDot(duelyColors.colorFor(warn), 0, composer, 0, 2);
                 Spacers.Spacer(composer, Sizing.width(modifier, 8.0F));
                 FontWeights semiBold = FontWeights.SEMI_BOLD;
                 Texts.Text("Price changed", null, -4294967296L, TextUnits.sp(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -2019,7 +2019,7 @@ public abstract class AppUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             DuelyColors duelyColors = (DuelyColors) composer.consume(ThemeLocals.COLORS);
             UiModifier card = Padding.all(LayoutOwnerKt.border(HitTestKt.background(Clipping.clip(modifier, Shapes.rounded(12.0F)),
-                    duelyColors.cardBackground, BitMaskKt.RECTANGLE_SHAPE), 1.0F, duelyColors.border, Shapes.rounded(12.0F)), 12.0F);
+                    duelyColors.surface, BitMaskKt.RECTANGLE_SHAPE), 1.0F, duelyColors.line, Shapes.rounded(12.0F)), 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(KtHelpers.TOP, ComposeUiNodes.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -2127,7 +2127,7 @@ public abstract class AppUtils {
      */
     public static JsonField decodePairingCode(DeviceInfo own, PairingPayload payload) throws PairingException {
         KeyPairInfo keys = own.keys;
-        String ownId = own.id;
+        String ownId = own.deviceId;
         int epoch = payload.epoch;
         String householdId = payload.householdId;
         DeviceEntry sender = payload.sender;
@@ -2379,10 +2379,10 @@ public abstract class AppUtils {
             return ListUtils.toList(spans.spans());
         }
         if (range != null) {
-            long packed = range.packedValue;
-            if (!TextRange.collapsed(packed)) {
+            long packed = range.packed;
+            if (!TextRange.isCollapsed(packed)) {
                 return KtHelpers.listOf(new StyledRange(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                        TextDecorations.COMPOSING_DECORATION, null, 61439), TextRange.start(packed), TextRange.end(packed)));
+                        TextDecorations.COMPOSING_DECORATION, null, 61439), TextRange.getStart(packed), TextRange.getEnd(packed)));
             }
         }
         return EmptyList.INSTANCE;

@@ -12,8 +12,8 @@ public final class AutoMirroredPainter extends PainterBase {
     public AutoMirroredPainter(VectorGroup image, VectorStyle drawStyle) {
         this.painterNode = new VectorRenderer(image, drawStyle);
 
-        this.size = StateFactory.mutableState(new PackedSize(0L));
-        this.autoMirror = StateFactory.mutableState(Boolean.FALSE);
+        this.size = ObservableState.mutableState(new PackedSize(0L));
+        this.autoMirror = ObservableState.mutableState(Boolean.FALSE);
         painterNode.invalidateCallback = new TaskRunnable(this, (byte) 28);
         drawState = new ObservableState(UnitValue.INSTANCE, EqualityPolicy.INSTANCE);
         alpha = 1f;
@@ -31,7 +31,7 @@ public final class AutoMirroredPainter extends PainterBase {
 
     @Override
     public final long getIntrinsicSize() {
-        return ((PackedSize) size.getValue()).packed;
+        return ((PackedSize) size.getValue()).packedValue;
     }
 
     @Override

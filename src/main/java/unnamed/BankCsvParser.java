@@ -144,14 +144,14 @@ public abstract class BankCsvParser {
             }
         }
 
-        Set dateOnly = AppUtils.singleSet(dateCol);
+        Set dateOnly = AppUtils.singletonSetOf(dateCol);
         // A single net-amount column wins, and debit/credit are only looked up when none exists.
         // Credit also skips the debit column so both never land on the same index.
         int amountCol = findColumnIndex(headers, AMOUNT_HEADERS, dateOnly);
         int debitCol;
         int creditCol;
         if (amountCol < 0) {
-            Set dateOnly2 = AppUtils.singleSet(dateCol);
+            Set dateOnly2 = AppUtils.singletonSetOf(dateCol);
             debitCol = findColumnIndex(headers, DEBIT_HEADERS, dateOnly2);
             Set taken = SetUtils.toSetOf(new Integer[]{dateCol, debitCol});
             creditCol = findColumnIndex(headers, CREDIT_HEADERS, taken);

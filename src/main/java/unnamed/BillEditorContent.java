@@ -258,7 +258,7 @@ public final class BillEditorContent implements SlotSpec {
             // The options list holds CategoryItem elements; only their names reach the dropdown.
             Iterable options = (List) categoryOptions.getValue();
             ArrayList optionNames = new ArrayList<>(CharClassKt.mapList(options, 10));
-            for (CategoryItem item : (Iterable<CategoryItem>) options) {
+            for (Category item : (Iterable<Category>) options) {
                 optionNames.add(item.name);
             }
             // With no known categories, the dropdown still offers the current value, so the

@@ -81,7 +81,7 @@ public final class BillScreens implements Callback3 {
             // Modifier order matters here. The card is clipped to 14dp corners, then filled, then
             // bordered with the same radius, then padded 14dp horizontally, so the padding sits
             // inside the border.
-            UiModifier card = ZeroHolder.paddingSymmetric(ViewUtils.border(Mapper.background(clipped, surface, rectangle), 1.0F, line, Converter.roundedCorners(14.0F)), 14.0F, 0.0F, 2);
+            UiModifier card = ZeroHolder.paddingSymmetric(ShapeModifiers.border(Mapper.background(clipped, surface, rectangle), 1.0F, line, Converter.roundedCorners(14.0F)), 14.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = AlignmentFactory.columnPolicy(columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -404,7 +404,7 @@ public final class BillScreens implements Callback3 {
                 List categories = CategoryResolver.categories;
                 // The category name is looked up in the current categoriesState list on every
                 // composition, so a renamed category shows without changing the rule.
-                String target = HashOps.join2("\u2192 ", CategoryResolver.nameFor(rule.categoryId, (List) categoriesState.getValue()));
+                String target = HashOps.join2("\u2192 ", CategoryResolver.categoryPath(rule.categoryId, (List) categoriesState.getValue()));
                 long targetSize = TextUnits.sp(12);
                 Dialogs.text(target, null, colors.muted, targetSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.endGroup(true);
@@ -927,7 +927,7 @@ public final class BillScreens implements Callback3 {
             String title = HashOps.join3("Payday ", DateFormats.relative(payday, today), !payday.isAfter(today) ? " (current)" : "");
             FontWeights medium = FontWeights.medium;
             Dialogs.text(title, null, -4294967296L, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-            ArrayList sources = period.sources;
+            ArrayList sources = period.incomes;
             Object labeler = composer.rememberedValue();
             EmptyMarker empty = Slots.EMPTY;
             // The labeler captures nothing that can change, so it is created only once.
@@ -938,13 +938,13 @@ public final class BillScreens implements Callback3 {
             String sourceList = ListUtils.joinToString(sources, " + ", null, null, (Callback1) labeler, 30);
             // Coverage ends the day before the next payday. A next payday on day 15 of a month
             // covers until day 14.
-            LocalDate coverEnd = period.nextPayday.minusDays(1L);
+            LocalDate coverEnd = period.next.minusDays(1L);
             String coverage = HashOps.join3(sourceList, " \u00b7 covers until ", DateFormats.relative(coverEnd, today));
             ThemeKey theme = ThemeProvider.theme;
             TextStyleSpec style = ((LocalValue) composer.consume(theme)).typography.bodySmall;
             Dialogs.text(coverage, null, colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.endGroup(true);
-            Number income = period.income();
+            Number income = period.incomesTotal();
             // No income amount is shown when income() is null. Both branches still open a group.
             if (income == null) {
                 composer.startReplaceableGroup(-1377629426);
@@ -1026,7 +1026,7 @@ public final class BillScreens implements Callback3 {
                     261992);
             // A negative leftover reads "Short" with the absolute value; otherwise it reads
             // "Left". A leftover of -2500 shows "Short " followed by the formatted 2500.
-            Number leftover = period.leftover();
+            Number leftover = period.remaining();
             if (leftover == null) {
                 composer.startReplaceableGroup(-456986693);
                 composer.endGroup(false);
@@ -1039,7 +1039,7 @@ public final class BillScreens implements Callback3 {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            Long leftoverAgain = period.leftover();
+            Long leftoverAgain = period.remaining();
             // A null leftover counts as 0, so the warning appears only for a negative value.
             if ((leftoverAgain != null ? leftoverAgain.longValue() : 0L) < 0L) {
                 composer.startReplaceableGroup(240092792);

@@ -171,7 +171,7 @@ public abstract class BillScreensKt {
                 if ((i & 4) != 0) {
                     // A subtitle is built only when the caller left it defaulted (i & 4). A
                     // caller-supplied str is shown as is.
-                    LocalDate dueDate = bill.dueDate();
+                    LocalDate dueDate = bill.getNextDueDate();
                     if (dueDate == null) {
                         string = "No date set";
                     } else {
@@ -290,7 +290,7 @@ public abstract class BillScreensKt {
             SlotWriter.set(setLocalMap, composer, personCompositionLocal3);
             KeyHashes.setKeyHash(iHashCode3, composer, setKeyHash, composer);
             SlotWriter.set(setModifier, composer, modifierR3);
-            String strD = MoneyFormat.format(bill.amount);
+            String strD = MoneyFormat.format(bill.amountCents);
             TextWeight fontWeight = TextWeight.Bold;
             Dialogs.text(strD, null, -4294967296L, ColorKt.sp(15), fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 1597440, 24576, 245674);
@@ -434,7 +434,7 @@ public abstract class BillScreensKt {
             boolean holidaysChanged = composer.changed(ym) | composer.changed(holidayCountries);
             Object objectL4 = composer.rememberedValue();
             if (holidaysChanged || objectL4 == billWidgetHelper) {
-                List countries = HolidayCalendar2.COUNTRIES;
+                List countries = HolidayCalendar2.countries;
                 // The lookup covers the whole year of ym and is then cut down to the displayed
                 // month.
                 Iterable holidaysForCountries = HolidayCalendar2.getHolidaysForCountries(ym.getYear(), (Collection) holidayCountries);
@@ -513,13 +513,13 @@ public abstract class BillScreensKt {
                 Object obj = iterator.next();
                 Bill bill = (Bill) obj;
                 // Bills count when active or ENDING. Any other status is left out of the total.
-                if (bill.status().isActive() || bill.status() == PaymentStatus.ENDING) {
+                if (bill.getStatus().isActive() || bill.getStatus() == PaymentStatus.ENDING) {
                     arrayList.add(obj);
                 }
             }
             ArrayList arrayList2 = new ArrayList<>();
             for (Object obj2 : arrayList) {
-                LocalDate dueDate = ((Bill) obj2).dueDate();
+                LocalDate dueDate = ((Bill) obj2).getNextDueDate();
                 // The window has no lower bound. Overdue bills count along with everything due up
                 // to 30 days after today, and bills with no due date are skipped.
                 if (dueDate != null && !dueDate.isAfter(localDatePlusDays)) {
@@ -864,11 +864,11 @@ public abstract class BillScreensKt {
         // PROBLEM and "Check" otherwise, and keeps the problem's color.
         DatePair datePairV = ComposeHelpers.paymentProblemStatus(bill);
         if (datePairV != null) {
-            String str = bill.status() == PaymentStatus.PROBLEM ? "Failed" : "Check";
+            String str = bill.getStatus() == PaymentStatus.PROBLEM ? "Failed" : "Check";
             Object obj = datePairV.second;
             return new DatePair(str, obj);
         }
-        LocalDate dueDate = bill.dueDate();
+        LocalDate dueDate = bill.getNextDueDate();
         if (dueDate != null) {
             DateTimeFormatter formatter = DateMath.FORMATTER;
             LocalDate payBy;

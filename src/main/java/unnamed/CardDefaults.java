@@ -35,7 +35,7 @@ public abstract class CardDefaults {
         if ((mask & 8) != 0) colorSource = null;
 
         // Default arguments reuse the shared instances
-        if (Dp.equalsValue(radius, Float.NaN) && PackedLong.equalsValue(color, LayoutOwnerKt.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.UNSPECIFIED)) && colorSource == null) {
+        if (Dp.equalsValue(radius, Float.NaN) && PackedLong.areEqual(color, LayoutOwnerKt.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.UNSPECIFIED)) && colorSource == null) {
             return bounded ? BOUNDED : UNBOUNDED;
         }
 

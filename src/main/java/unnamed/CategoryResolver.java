@@ -129,7 +129,7 @@ public abstract class CategoryResolver {
      */
     public static Long resolveCategoryId(Bill bill, String billType, List list, List rules) {
         if (bill != null) {
-            Number storedId = bill.categoryId;
+            Number storedId = bill.spendCategoryId;
             if (storedId != null) {
                 long longValue = storedId.longValue();
                 if (!list.isEmpty()) {

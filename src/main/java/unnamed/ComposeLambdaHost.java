@@ -168,7 +168,7 @@ public final class ComposeLambdaHost implements TriFunction {
             // Examples: 0 gives " (that's today)", 1 gives " (1 day left)" and 3 gives " (3 days
             // left)".
             String when = daysLeft == 0 ? " (that's today)" : " (" + daysLeft + " day" + (daysLeft == 1 ? "" : "s") + " left)";
-            Dialogs.show(ValueHelpers.builder("Pay by ", human, " to avoid a ", money, " late fee").append(when).toString(), null, -943771818655744L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalValue) composer.consume(LocalBrowserKey.theme)).typography.body, composer, 0, 0, 131066);
+            Dialogs.show(ValueHelpers.buildFive("Pay by ", human, " to avoid a ", money, " late fee").append(when).toString(), null, -943771818655744L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalValue) composer.consume(LocalBrowserKey.theme)).typography.body, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -692,7 +692,7 @@ public final class ComposeLambdaHost implements TriFunction {
                     }
                     SlotWriter.set(key, composer, children);
                     SlotWriter.set(key2, composer, shaderArray);
-                    ValueHelpers.setKeyHash(measuredWidth, composer, key3, composer);
+                    ValueHelpers.setSlotAndRelease(measuredWidth, composer, key3, composer);
                     SlotWriter.set(key4, composer, shaderShape);
                     LocalKey themeKey = LocalBrowserKey.theme;
                     TextAppearance d = ((LocalValue) composer.consume(themeKey)).typography.heading;
@@ -720,7 +720,7 @@ public final class ComposeLambdaHost implements TriFunction {
                     }
                     SlotWriter.set(key, composer, modSize);
                     SlotWriter.set(key2, composer, prevSlop);
-                    ValueHelpers.setKeyHash(isFloating, composer, key3, composer);
+                    ValueHelpers.setSlotAndRelease(isFloating, composer, key3, composer);
                     SlotWriter.set(key4, composer, bottomEdge);
                     VectorIcon privacyIcon = privacyEnabled ? PrivacyIcons.showIcon() : SlotWriter.hiddenIcon();
                     String hiddenPrivacy = privacyEnabled ? "Privacy mode is on: show amounts" : "Hide amounts (privacy mode)";

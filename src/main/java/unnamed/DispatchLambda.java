@@ -111,8 +111,8 @@ public final class DispatchLambda implements Action2 {
                     selector.start(textFieldValue, imeOptions, actionDispatcher, sink2);
                     ChangeCallback changeCallback = new ChangeCallback(referenceHolder, selector);
                     // The same callback goes into the holder, the box and the compose state.
-                    referenceHolder.current.set(changeCallback);
-                    serializableBox.element = changeCallback;
+                    referenceHolder.reference.set(changeCallback);
+                    serializableBox.value = changeCallback;
                     composeState.callback = changeCallback;
                 }
                 return new ResultHolder((byte) 1);
@@ -358,8 +358,8 @@ public final class DispatchLambda implements Action2 {
                     ((AxisTracker) itemRef2.second).add(Float.intBitsToFloat((int) (j7 & 4294967295L)), j6);
                     // Bounds position packs x float bits in the high 32 bits and y in the low 32
                     // bits.
-                    Bounds bounds = ((Bounds) box.element).merge(boundsOf);
-                    box.element = bounds;
+                    Bounds bounds = ((Bounds) box.value).merge(boundsOf);
+                    box.value = bounds;
                     matched = 1;
                     long m = codec2.fromOffset(bounds.position);
                     floatRef2.element = m;

@@ -65,7 +65,7 @@ public final class DrawDeferrer implements ViewTreeObserver.OnDrawListener, Runn
             TaskQueue taskQueue = (TaskQueue) this.activity.taskQueueState.getValue();
             boolean finished;
             synchronized (taskQueue.lock) {
-                finished = taskQueue.finished;
+                finished = taskQueue.isRunning;
             }
             if (finished) {
                 this.drawn = false;

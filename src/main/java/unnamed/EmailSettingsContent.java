@@ -381,8 +381,8 @@ public final class EmailSettingsContent implements ComposeBlock {
                         } else {
                             composer.startReplaceGroup(487786297);
                             String amountText = CommonUi.formatAmount(amount.longValue());
-                            FontFamily family = FontFamilies.MONOSPACE;
-                            FontWeight weight = FontWeight.MEDIUM;
+                            FontFamily family = FontFamilies.monospace;
+                            FontWeight weight = FontWeight.Medium;
                             TextViews.text(amountText, null, -4294967296L, TextUnits.sp(16), weight, family, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1597440, 0, 261930);
                         }
@@ -409,7 +409,7 @@ public final class EmailSettingsContent implements ComposeBlock {
                             // image group leaves composition.
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
-                                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                                remembered = States.mutableStateOf(Boolean.FALSE);
                                 composer.updateRememberedValue(remembered);
                             }
                             MutableState expanded = (MutableState) remembered;
@@ -494,7 +494,7 @@ public final class EmailSettingsContent implements ComposeBlock {
                     int changed = (Integer) obj3;
                     receiver.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        FontWeight bold = FontWeight.BOLD;
+                        FontWeight bold = FontWeight.Bold;
                         Object semanticsBlock = composer.rememberedValue();
                         if (semanticsBlock == empty) {
                             semanticsBlock = new SemanticsActions((byte) 8);
@@ -560,7 +560,7 @@ public final class EmailSettingsContent implements ComposeBlock {
                             String id = device.id;
                             // The row matching thisDeviceId gets the suffix " (this phone)", and
                             // all other rows show the name alone.
-                            TextViews.text(Strings.concat2(name, UiKit.areEqual(id, thisDeviceId) ? " (this phone)" : ""), null, -4294967296L, 0L, FontWeight.MEDIUM, null,
+                            TextViews.text(Strings.concat2(name, UiKit.areEqual(id, thisDeviceId) ? " (this phone)" : ""), null, -4294967296L, 0L, FontWeight.Medium, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                             // The sync line is shown only for other phones.
                             if (!UiKit.areEqual(id, thisDeviceId)) {

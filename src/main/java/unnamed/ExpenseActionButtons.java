@@ -5,7 +5,7 @@ package unnamed;
  * ImportIconContent, and any other value shows the secondary icon. Each button's click handler is
  * a ContrastLambda that receives a different variant byte: 1, 2 and 0 respectively.
  */
-public final class ExpenseActionButtons implements ComposeLambda {
+public final class ExpenseActionButtons implements ActionHandler {
     public final byte kind;
     public final AppServices listener;
     public final ImportRequest state;

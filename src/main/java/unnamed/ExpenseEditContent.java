@@ -118,7 +118,7 @@ public final class ExpenseEditContent implements Function3 {
             Updater.set(setModifier, composer, materializedColumn);
             MutableStateHolder title = this.titleState;
             String titleValue = (String) title.getValue();
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             Modifier2 titleModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             CoroutineScope2 scope = this.listener;
             boolean scopeChanged = composer.changedInstance(scope);
@@ -130,7 +130,7 @@ public final class ExpenseEditContent implements Function3 {
             MutableStateHolder note = this.noteState;
             MutableStateHolder amount = this.amountState;
             MutableStateHolder category = this.categoryState;
-            EmptyState empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // EMPTY marks a slot that has never held a remembered value.
             if (titleInvalid || titleCallback == empty) {
                 titleCallback = new FieldChangeLambda(scope, title, note, amount, services, category, (byte) 2);
@@ -169,7 +169,7 @@ public final class ExpenseEditContent implements Function3 {
             Iterable allCategories = (List) categoryList.getValue();
             ArrayList visibleCategories = new ArrayList<>();
             for (Object item : allCategories) {
-                if (!((Category) item).hidden) {
+                if (!((CategoryRecord) item).hidden) {
                     visibleCategories.add(item);
                 }
             }
@@ -180,7 +180,7 @@ public final class ExpenseEditContent implements Function3 {
             while (i < size) {
                 Object item = sortedCategories.get(i);
                 i++;
-                categoryIds.add(Long.valueOf(((Category) item).id));
+                categoryIds.add(Long.valueOf(((CategoryRecord) item).id));
             }
             ArrayList categoryOptions = ListOps.plus(noCategoryOption, categoryIds);
             // The labeler is rebuilt when the categories holder changes, so labels match the list
@@ -305,7 +305,7 @@ public final class ExpenseEditContent implements Function3 {
                 // receipt drops it, so a new receipt starts with the viewer closed.
                 Object viewerState = composer.getRMemoryGuest2();
                 if (viewerState == empty) {
-                    viewerState = StateFactory.mutableStateOf(Boolean.FALSE);
+                    viewerState = States.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(viewerState);
                 }
                 MutableStateHolder viewerOpen = (MutableStateHolder) viewerState;

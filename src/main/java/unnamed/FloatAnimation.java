@@ -7,7 +7,7 @@ public final class FloatAnimation implements RangeSource {
     public final AnimationOwner owner;
     public Float startValue;
     public Float endValue;
-    public final MutableState2 stateHolder;
+    public final MutableState2 state;
     public TargetAnimation animatable;
 
     public FloatAnimation(AnimationOwner owner, Float startValue, Float endValue, RepeatSpec spec) {
@@ -15,7 +15,7 @@ public final class FloatAnimation implements RangeSource {
         this.startValue = startValue;
         this.endValue = endValue;
         // The state starts at startValue. getValue reads this state, not the animatable.
-        this.stateHolder = BooleanBoxesKt.stateOf(startValue);
+        this.state = BooleanBoxesKt.stateOf(startValue);
         Float currentStart = this.startValue;
         Float currentEnd = this.endValue;
         ValueConverter converter = Converters.floatConverter;
@@ -24,6 +24,6 @@ public final class FloatAnimation implements RangeSource {
 
     @Override
     public final Object getValue() {
-        return this.stateHolder.getValue();
+        return this.state.getValue();
     }
 }

@@ -143,7 +143,7 @@ public abstract class HostKt {
                 heightPixels = 800;
             }
             Boolean dailyKey = z;
-            Long today = imageLayoutState.today.current();
+            Long today = (Long) imageLayoutState.today.getValue();
             Set holidayCountries = appSettings.getHolidayCountries();
             // The refresh task is rebuilt when the daily flag, the picker instance or the height
             // changes.

@@ -38,7 +38,7 @@ public final class ImeOptions {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.singleLine) * 31;
-        result = ValueHelpers.hashStepBoolean(Outlined.hashStep(this.capitalization, result, 31), 31, this.autoCorrect);
+        result = ValueHelpers.hashBoolMix(Outlined.hashStep(this.capitalization, result, 31), 31, this.autoCorrect);
         result = Outlined.hashStep(this.keyboardType, result, 31);
         // 961 also steps over the null platformImeOptions slot
         result = Outlined.hashStep(this.imeAction, result, 961);

@@ -33,6 +33,10 @@ public final class ImportRequest {
     public final Long amount;
     public final String imagePath;
     public final String snippet;
+    /** The row's heading (the vendor, else the mail subject), its full excerpt, and the bill it matched. */
+    public final String title;
+    public final String text;
+    public final Long billId;
 
     public ImportRequest(long id, String sourceKind, String sourceRef, Long accountId, long receivedAt, String sender, String subject, String kind, String vendorName, String vendorKey, Long amountCents, Long dueDate, String cycle, String accountHint, Long trialEnds, String manageUrl, int confidence, String excerpt, String photo, String state, Long matchedBillId, Long resultBillId, long createdAt, Long decidedAt) {
         this.id = id;
@@ -63,6 +67,9 @@ public final class ImportRequest {
         this.amount = amountCents;
         this.imagePath = photo;
         this.snippet = excerpt;
+        this.title = vendorName != null ? vendorName : subject;
+        this.text = excerpt;
+        this.billId = matchedBillId;
     }
 
     /** Kotlin's defaulting constructor: mask bit 8 leaves accountId out, and it is null. */

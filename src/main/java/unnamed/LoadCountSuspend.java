@@ -6,7 +6,7 @@ import java.util.List;
  * Suspend block that reads three string states and calls MailFetcher.connectAndRun with them and
  * limit. It returns the result as an Integer.
  */
-public final class LoadCountSuspend extends ContinuationBase implements ComposeLambda {
+public final class LoadCountSuspend extends ContinuationBase implements ActionHandler {
     public final int limit;
     public final byte variant;
     public final MutableStateHolder firstKey;

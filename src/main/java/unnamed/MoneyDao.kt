@@ -103,7 +103,7 @@ fun DbSession.deleteHoldingsForAccount(accountId: Long) = byId(accountId, 22)
 fun DbSession.clearPortfolioHoldings() = clear(12)
 
 fun DbSession.getContributions(): List<ContributionRecord> = list(21)
-fun DbSession.insertContribution(contribution: ContributionRecord) = insert(19, contribution)
+fun DbSession.insertContribution(contribution: ContributionEntity) = insert(19, contribution)
 fun DbSession.insertPortfolioContributions(contributions: List<ContributionRecord>) = insertAll(19, contributions)
 fun DbSession.deleteContribution(id: Long) = byId(id, 20)
 fun DbSession.deleteContributionsForAccount(accountId: Long) = byId(accountId, 21)

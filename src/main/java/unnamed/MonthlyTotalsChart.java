@@ -210,7 +210,7 @@ public final class MonthlyTotalsChart implements Function3 {
                 SlotWriter.set(spec4, composerInstance, rowComposed);
                 // The title comes first, then the amount in a monospace font in the same row.
                 ComposeRenderer.renderText(entry.title, new LinkMetrics(1.0f, true), headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 0, 0, 0x0003fff8);
-                ComposeRenderer.renderText(Formats.formatAmount(entry.amount), null, headingColor, 0L, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 0, 0, 0x0003ff7a);
+                ComposeRenderer.renderText(Formats.formatAmount(entry.amount), null, headingColor, 0L, null, FontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, null, composerInstance, 0, 0, 0x0003ff7a);
 
                 composerInstance.p(true);
             }

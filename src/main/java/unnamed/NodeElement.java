@@ -78,7 +78,7 @@ final class NodeElement extends ScrollNodeElement
         // The hash combines the same fields equals checks, multiplying by 31 between steps; a null
         // state contributes 0.
         final int result = Boolean.hashCode(this.checked) * 31;
-        final int withFlags = ValueHelpers.hashBoolean(ValueHelpers.hashBoolean((result + (this.state != null ? this.state.hashCode() : 0)) * 961, 31, this.enabled), 31, this.focusable);
+        final int withFlags = ValueHelpers.hashBoolMix(ValueHelpers.hashBoolMix((result + (this.state != null ? this.state.hashCode() : 0)) * 961, 31, this.enabled), 31, this.focusable);
         final int withShape = HashOps.hashInt(this.shape.value, withFlags, 31);
         return this.onValueChange.hashCode() + withShape;
     }

@@ -22,7 +22,7 @@ public final class OffsetIconContent implements ActionHandler {
         boolean enabled = this.enabled;
         UiModifier modifier = this.modifier;
         ClickHandler onClick = this.onClick;
-        EmptyState empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
 
         // both packed coordinates unspecified
         if (packedSize == 9205357640488583168L) {

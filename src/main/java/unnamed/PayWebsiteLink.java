@@ -138,7 +138,7 @@ public final class PayWebsiteLink implements y61 {
             int mask = (Integer) arg3;
             if (host.shouldRun(mask & 1, (mask & 0x11) != 16)) {
                 Dialogs.text(
-                        linkState.title,
+                        linkState.name,
                         null,
                         -4294967296L,
                         0L,

@@ -143,7 +143,7 @@ public final class PaymentSummaryBuilder extends SuspendLambda implements FiveAr
                         continue;
                     }
 
-                    LocalDate adjusted = diasFestState.resolve(bill.getNextDueDate());
+                    LocalDate adjusted = diasFestState.previousBusinessDay(bill.getNextDueDate());
 
                     if(adjusted == null) {
                         continue;

@@ -52,8 +52,8 @@ public final class RawMessage {
         String str3 = this.fromName;
         String str4 = this.subject;
         String str5 = this.body;
-        StringBuilder startBuilder = ValueHelpers.startBuilder("RawMessage(ref=", str, ", from=", str2, ", fromName=");
-        ValueHelpers.appendFields(startBuilder, str3, ", subject=", str4, ", body=");
+        StringBuilder startBuilder = ValueHelpers.buildFive("RawMessage(ref=", str, ", from=", str2, ", fromName=");
+        ValueHelpers.appendFourStrings(startBuilder, str3, ", subject=", str4, ", body=");
         startBuilder.append(str5);
         startBuilder.append(", received=");
         startBuilder.append(this.received);

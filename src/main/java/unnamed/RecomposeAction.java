@@ -25,13 +25,13 @@ public final class RecomposeAction implements ActionHandler {
                 ((Integer) v2).getClass();
                 // Sets bit 0 of changed before ChangedFlags.update. The Integer argument is only
                 // checked for null and is never used.
-                ThemedComposablesKt.render(this.flags, key, composer, ChangedFlags.update(changed | 1));
+                ThemedComposablesKt.ThemeAttributeBox(this.flags, key, composer, ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 ConfirmHost composer = (ConfirmHost) v1;
                 ((Integer) v2).getClass();
-                ThemedComposablesKt.render(this.flags, key, composer, ChangedFlags.update(changed | 1));
+                ThemedComposablesKt.ThemeAttributeBox(this.flags, key, composer, ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             }
         }

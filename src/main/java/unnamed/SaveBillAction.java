@@ -96,7 +96,7 @@ public final class SaveBillAction implements Action {
         // caught here. reminderEnabled, reminderDays and repeatCount are unboxed, so each must
         // hold a value. With reminders off, the reminder date is null and existing.manageUrl is
         // kept. With them on, empty reminder text is stored as an empty string.
-        Bill b = Bill.copy(
+        Bill b = Bill.copy$default(
                 existing,
                 0L,
                 (String) this.name.getValue(),

@@ -36,8 +36,8 @@ public final class ScheduleWorkRunnable implements Runnable {
         List schedulers = this.schedulers;
 
         // Every scheduler cancels this id before Schedulers.schedule runs over the same list.
-        for (Object object : (List<Scheduler>) schedulers) {
-            ((Scheduler) object).cancel(workSpec.a);
+        for (Object object : (List<WorkScheduler>) schedulers) {
+            ((WorkScheduler) object).cancel(workSpec.a);
         }
         Schedulers.schedule(this.configuration, workDatabase, schedulers);
     }

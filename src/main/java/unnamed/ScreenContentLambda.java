@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements Function3 {
                     confirmHost2.endSection(true);
                     // Negative cents are shown as an income with a leading "+" and their own
                     // color. For example, -1250 is shown as "+" followed by the formatted 1250.
-                    Dialogs.Text((j < 0 ? "+" : "").concat(MoneyFormatter.formatCents(Math.abs(j))), null, j < 0 ? -19149300667777024L : -4294967296L, 0L, null, SurfaceKt.SHAPES, 0L, null, 0L, 0, false, 0, 0, null, confirmHost2, 0, 0, 262010);
+                    Dialogs.Text((j < 0 ? "+" : "").concat(MoneyFormat.formatCents(Math.abs(j))), null, j < 0 ? -19149300667777024L : -4294967296L, 0L, null, SurfaceKt.SHAPES, 0L, null, 0L, 0, false, 0, 0, null, confirmHost2, 0, 0, 262010);
                     // Closes the outer row node.
                     confirmHost2.endSection(true);
                     // Each branch opens a group with its own key so the composer can tell them
@@ -437,10 +437,10 @@ public final class ScreenContentLambda implements Function3 {
                     if (j4 <= 0) {
                         j4 = debtRow.minimum;
                     }
-                    String str7 = str6 + " · " + format + " · paying " + MoneyFormatter.formatCents(j4) + "/mo";
+                    String str7 = str6 + " · " + format + " · paying " + MoneyFormat.formatCents(j4) + "/mo";
                     Dialogs.Text(str7, null, duelyColors4.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) confirmHost5.consume(ThemeProvider.LocalThemeColors)).typography.bodySmall, confirmHost5, 0, 0, 131066);
                     confirmHost5.endSection(true);
-                    Dialogs.Text(MoneyFormatter.formatCents(j3), null, -4294967296L, 0L, fontWeight2, SurfaceKt.SHAPES, 0L, null, 0L, 0, false, 0, 0, null, confirmHost5, 1572864, 0, 261946);
+                    Dialogs.Text(MoneyFormat.formatCents(j3), null, -4294967296L, 0L, fontWeight2, SurfaceKt.SHAPES, 0L, null, 0L, 0, false, 0, 0, null, confirmHost5, 1572864, 0, 261946);
                     confirmHost5.endSection(true);
                     List<DebtPointRow> list4 = arrayList3;
                     ArrayList arrayList4 = new ArrayList(CharClassKt.sizeOrDefault(list4, 10));
@@ -467,14 +467,14 @@ public final class ScreenContentLambda implements Function3 {
                         StringBuilder sb = new StringBuilder("At this payment the balance never goes down: it doesn't cover the monthly interest (");
                         // Monthly interest is rate / 10000 × balance / 12, rounded to whole cents.
                         // For example, 2400 bps on 100000 cents gives 2000.
-                        sb.append(MoneyFormatter.formatCents(Math.round(i / 10000.0d * j3 / 12.0d)));
+                        sb.append(MoneyFormat.formatCents(Math.round(i / 10000.0d * j3 / 12.0d)));
                         sb.append(").");
                         String sb2 = sb.toString();
                         Dialogs.Text(sb2, null, -943771818655744L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) confirmHost5.consume(ThemeProvider.LocalThemeColors)).typography.bodySmall, confirmHost5, 0, 0, 131066);
                         confirmHost5.endSection(false);
                     } else {
                         confirmHost5.startReplaceGroup(-1636046124);
-                        Dialogs.Text("Paid off around " + yearMonth.getMonth().getDisplayName(TextStyle.FULL, Locale.US) + " " + yearMonth.getYear() + " (" + list3.size() + " payments) · about " + MoneyFormatter.formatCents(completionInfo.extraInterest) + " more interest", null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) confirmHost5.consume(ThemeProvider.LocalThemeColors)).typography.bodySmall, confirmHost5, 0, 0, 131066);
+                        Dialogs.Text("Paid off around " + yearMonth.getMonth().getDisplayName(TextStyle.FULL, Locale.US) + " " + yearMonth.getYear() + " (" + list3.size() + " payments) · about " + MoneyFormat.formatCents(completionInfo.extraInterest) + " more interest", null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) confirmHost5.consume(ThemeProvider.LocalThemeColors)).typography.bodySmall, confirmHost5, 0, 0, 131066);
                         confirmHost5.endSection(false);
                     }
                     Number billId = debtRow.billId;

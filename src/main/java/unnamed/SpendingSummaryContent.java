@@ -61,13 +61,13 @@ public final class SpendingSummaryContent implements ComposeBlock {
                         Dialogs.text(amountText, null, amount < 0L ? -943771818655744L : -4294967296L, TextUnits.sp(24), weight, font, 0L, null, 0L, 0,
                                 false, 0, 0, null, host, 1597440, 0, 261930);
                         // A missing paycheck is shown as a zero amount rather than being left out.
-                        Long paycheck = payPeriod.paycheck();
+                        Long paycheck = payPeriod.incomesTotal();
                         String paycheckText = MoneyFormat.formatCents(paycheck != null ? paycheck.longValue() : 0L);
                         String billsText = MoneyFormat.formatCents(payPeriod.billsTotal());
-                        String budgetsText = MoneyFormat.formatCents(payPeriod.budgets);
+                        String budgetsText = MoneyFormat.formatCents(payPeriod.budgetReserve);
                         // The result reads "Paycheck X − bills Y − budgets Z", using the U+2212
                         // minus sign.
-                        String breakdown = ValueHelpers.startBuilder("Paycheck ", paycheckText, " \u2212 bills ", billsText, " \u2212 budgets ").append(budgetsText)
+                        String breakdown = ValueHelpers.buildFive("Paycheck ", paycheckText, " \u2212 bills ", billsText, " \u2212 budgets ").append(budgetsText)
                                 .toString();
                         TaskSource style = ((LocalValue) host.consume(ThemeProvider.THEME)).typography.small;
                         Dialogs.text(breakdown, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, host, 0, 0, 131066);
@@ -89,7 +89,7 @@ public final class SpendingSummaryContent implements ComposeBlock {
                         intValue |= host.changed(modifier) ? 4 : 2;
                     }
                     if (host.shouldRun(intValue & 1, (intValue & 0x13) != 18)) {
-                        BoxPolicy boxPolicy = TypographyStyles.boxPolicy(UiConstants.BOX_ALIGNMENT, false);
+                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.BOX_ALIGNMENT, false);
                         int hashCode = Long.hashCode(host.compoundKeyHash);
                         LinkLayoutKey locals = host.localsMap();
                         Modifier2 materialized = ModifierFactory.materialize(host, modifier);

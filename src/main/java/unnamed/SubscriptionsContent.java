@@ -359,7 +359,7 @@ public final class SubscriptionsContent implements ComposeBlock {
                             // A 1-high divider goes above every row except the first.
                             if (i > 0) {
                                 host.startGroup(1690550490);
-                                TypographyStyles.box(Mapper.background(SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 1.0F), cd.divider, BinaryFieldMath.DEFAULT_SHAPE), host, 0);
+                                TypographyStyles.provideTypography(Mapper.background(SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 1.0F), cd.divider, BinaryFieldMath.DEFAULT_SHAPE), host, 0);
                             } else {
                                 host.startGroup(867515300);
                             }

@@ -15,7 +15,7 @@ public abstract class ThemeDefaults
         PALETTE = new DuelyColors(-5542776490875158528L, -4395513240608571392L, 3386706915487645696L, 8434699063579901952L, -2806285606336856064L, 3386706915487645696L);
         final ColorsDefault colorsDefault = new ColorsDefault((byte)18);
         TEXT_STYLE = AppColorsLocal.local;
-        SHAPES = FontFamilies.DEFAULT;
+        SHAPES = FontFamilies.defaultFamily;
     }
     
     /**

@@ -46,7 +46,7 @@ public abstract class ThemedComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RequestHandle scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if(scope != null) {
          scope.updateBlock = new ComposeLambda(((byte)13), changed, icon, target);
       }
@@ -83,7 +83,7 @@ public abstract class ThemedComposablesKt {
          if(resId == -1) {
             // The early return still ends the restart group and registers a restart, keeping the
             // groups balanced.
-            RequestHandle scope = composer.endRestartGroup();
+            RestartScope scope = composer.endRestartGroup();
 
             if(scope != null) {
                scope.updateBlock = new RecomposeAction(attrRes, tint, changed, ((byte)1));
@@ -113,7 +113,7 @@ public abstract class ThemedComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RequestHandle scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if(scope == null) {
          return;
       }
@@ -167,7 +167,7 @@ public abstract class ThemedComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RequestHandle scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if(scope != null) {
          scope.updateBlock = new PopupRestartLambda(state, anchor, onDismiss, changed, ((byte)6));
       }
@@ -196,7 +196,7 @@ public abstract class ThemedComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RequestHandle scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if(scope != null) {
          scope.updateBlock = new BoxRestartLambda(modifier, content, changed, ((byte)2));
       }

@@ -14,7 +14,7 @@ public abstract class WeakListenerRegistry {
     }
 
     // Removes the given listener together with any entries whose referent has been collected.
-    public static final void unregister(RegisteredListener listener) {
+    public static final void unregister(WeakListenerRegistry listener) {
         WeakListenerRegistry instance;
         Object lock = LOCK;
         // The scan and every removal happen under LOCK, so any other access to REGISTRY has to

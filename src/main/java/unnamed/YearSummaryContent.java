@@ -96,7 +96,7 @@ public final class YearSummaryContent implements y61 {
 		}
 		t61 onYearSelected = (t61) onYearSelectedValue;
 		ComposeHelpers.ProviderDropdown("Year", selectedYear, this.years, yearLabel, onYearSelected, null, composer, 27654, 32);
-		ComposeHelpers.InfoCard(null, false, null, xy1.H(-1655445076, new mt0(this.palette, this.summary, yearState, (byte) 19), composer), composer, 3072, 7);
+		ComposeHelpers.InfoCard(null, false, null, xy1.H(-1655445076, new ScreenLambda(this.palette, this.summary, yearState, (byte) 19), composer), composer, 3072, 7);
 		String subtitle = (String) this.subtitleState.getValue();
 		// Both branches open and close a group with its own key, keeping the slot layout distinct
 		// per branch.

@@ -11,11 +11,33 @@ public final class AlignmentHolder {
         return CharClassKt.collectionSizeOrDefault(elements, fallback);
     }
 
+    public static int sizeHint(Iterable<?> elements, int fallback) {
+        return collectionSizeOrDefault(elements, fallback);
+    }
+
+    /** kotlin.collections' throwIndexOverflow / throwCountOverflow: an index or count passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     /** kotlin.collections' listOf(elements): a fixed-size list of the elements, in order. */
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... elements) { return java.util.Arrays.asList(elements); }
 
     /** Arrangement.Start and Arrangement.Top. */
     public static final RowArrangement rowStart = PlainArrangement.Start;
+    /** Arrangement.SpaceBetween: children spread to both ends of the row. */
+    public static final RowArrangement rowSpread = PlainArrangement.SpaceBetween;
     public static final ColumnArrangement columnTop = PlainArrangement.Top;
+
+    /** Arrangement.Start and Arrangement.Top under more of the files' names. */
+    public static final RowArrangement START = PlainArrangement.Start, HORIZONTAL_START = PlainArrangement.Start;
+    public static final ColumnArrangement VERTICAL_TOP = PlainArrangement.Top;
+
+    /** mutableListOf(elements...). */
+    public static <T> java.util.List<T> mutableListOf(T[] elements) { return kotlin.collections.CollectionsKt.mutableListOf(elements); }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class AppTheme extends ThemeValues {
     public static final StateFactory localColors = AppColorsLocal.local;
+    /** The font amounts and dates are set in (the monospace family). */
+    public static final FontFamily numberFont = FontPresets.secondary;
 
     public AppTheme(Object colorScheme, Object typography, Object shapes) { super(colorScheme, typography, shapes); }
 }

@@ -123,4 +123,9 @@ public final class BinaryFieldMath extends SecT283Field {
 
     /** Compose's RectangleShape and CircleShape. */
     public static final CornerShape DEFAULT_SHAPE = CornerShape.RECTANGLE, rectangle = CornerShape.RECTANGLE, roundShape = CornerShape.CIRCLE;
+
+    /** WorkManager's Data.fromByteArray. */
+    public static WorkData toData(byte[] bytes) {
+        return WorkData.fromByteArray(bytes);
+    }
 }

@@ -23,6 +23,11 @@ public final class BitMaskKt {
         return States.mutableStateOf(value);
     }
 
+    /** mutableStateOf(flag) for a remembered boolean state. */
+    public static MutableState2 box(boolean value) {
+        return States.mutableStateOf(Boolean.valueOf(value));
+    }
+
     /** Key.equals: two packed key codes are the same key. */
     public static boolean matches(long key, long other) {
         return key == other;

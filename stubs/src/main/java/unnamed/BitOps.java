@@ -23,4 +23,17 @@ public abstract class BitOps {
         }
         return value;
     }
+
+    /** The app's typed-amount parser (cents; null when the text is not an amount), merged under this name. */
+    public static Long parseAmount(String text) {
+        return AmountParser.parseAmount(text);
+    }
+
+    /**
+     * Material3's ProvideContentColorTextStyle(contentColor, textStyle, content). Content color and text style have no
+     * composition locals in this composer yet (Texts reads fixed ones), so the content runs with the caller's locals.
+     */
+    public static void renderBar(long contentColor, TaskSource textStyle, Memo content, ConfirmHost composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public interface BoxAlignment extends LayoutPolicy {
     PlainArrangement center = PlainArrangement.Center;
     PlainArrangement top = PlainArrangement.Top;
+
+    /** collectionSizeOrDefault(items, fallback). */
+    static int collectionSizeOrDefault(Iterable<?> items, int fallback) { return AlignmentHolder.collectionSizeOrDefault(items, fallback); }
 }

@@ -32,4 +32,10 @@ public final class BoxKt {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
+
+    /** Compose's Box(modifier) without content: one empty layout node sized by the modifier, as Spacer. */
+    public static void Box(ComposeContext composer, Object modifier) { Widgets.spacer(composer, modifier); }
+
+    /** Spacer(modifier). */
+    public static void spacer(ComposeContext composer, Object modifier) { Widgets.spacer(composer, modifier); }
 }

@@ -34,4 +34,7 @@ public final class ByteArrays {
     public static void reportException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** Compose's RectangleShape under this merged name. */
+    public static final CornerShape RECTANGLE_SHAPE = Shapes.RECTANGLE;
 }

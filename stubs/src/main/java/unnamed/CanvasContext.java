@@ -7,5 +7,7 @@ public abstract class CanvasContext {
 
     public abstract long getSize();
 
+    public abstract void setSize(long size);
+
     public abstract DrawCanvas getCanvas();
 }

@@ -115,6 +115,10 @@ public class ChannelCore implements EventChannel {
         return channel.iterator();
     }
 
+    public ElementIterator iterator() {
+        return new ElementIterator(this);
+    }
+
     public Throwable getCloseCause() {
         return closeCause;
     }

@@ -78,4 +78,8 @@ public final class CharClassKt {
     /** Arrangement.Start and Arrangement.Top. */
     public static final HorizontalArrangement rowStart = PlainArrangement.Start;
     public static final VerticalArrangement columnTop = PlainArrangement.Top;
+    /** More of the files' names for Arrangement.Start (rows) and Arrangement.Top (columns). */
+    public static final PlainArrangement ARRANGE_START = PlainArrangement.Start, ROW_ARRANGEMENT = PlainArrangement.Start,
+            HORIZONTAL_START = PlainArrangement.Start, START = PlainArrangement.Start, DEFAULT = PlainArrangement.Start,
+            ARRANGE_TOP = PlainArrangement.Top, COLUMN_ARRANGEMENT = PlainArrangement.Top;
 }

@@ -11,4 +11,7 @@ public class ColorHolder extends BarStyle {
     public ColorHolder(ColorBuilder detectDarkMode) {
         super(Color.TRANSPARENT, Color.TRANSPARENT, Configuration.UI_MODE_NIGHT_UNDEFINED, (Function1<Resources, Boolean>) (Function1<?, ?>) detectDarkMode);
     }
+
+    /** ComposeUiNode.Companion under the files' names (they only check it before a node's setters; see DuelyHelper). */
+    public static final SlotKey Companion = SlotKey.SETTER, DEFAULT = SlotKey.SETTER, INSTANCE = SlotKey.SETTER, shared = SlotKey.SETTER;
 }

@@ -38,4 +38,13 @@ public class ColumnIndexes {
     public static int find(SQLiteStatement statement, String name) {
         return indexOrThrow(statement, name);
     }
+
+    /** Bouncy Castle's SubjectPublicKeyInfoFactory for an XMSS key: the id-alg-xmss identifier over the key's full encoding. */
+    public static org.bouncycastle.asn1.x509.SubjectPublicKeyInfo encodeKey(KeyInfoHolder key) throws java.io.IOException {
+        return new org.bouncycastle.asn1.x509.SubjectPublicKeyInfo(new org.bouncycastle.asn1.x509.AlgorithmIdentifier(new org.bouncycastle.asn1.ASN1ObjectIdentifier("0.4.0.127.0.15.1.1.13.0")), new org.bouncycastle.asn1.DEROctetString(key.getEncoded()));
+    }
+
+    /** The show-the-keyboard step of the merged keyboard task (KeyboardShowTask posts itself); the base schedules nothing. */
+    public void scheduleShow() {
+    }
 }

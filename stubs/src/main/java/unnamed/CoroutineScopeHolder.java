@@ -5,6 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class CoroutineScopeHolder extends MainCoroutineDispatcher {
+    /** Dispatchers.Main itself, as the files read it. */
+    public static final CoroutineScopeHolder MAIN = new CoroutineScopeHolder(kotlinx.coroutines.Dispatchers.getMain());
+
     private final MainCoroutineDispatcher main;
 
     public CoroutineScopeHolder(MainCoroutineDispatcher main) {

@@ -7,4 +7,7 @@ public final class DurationValues {
     private static final long MAX_MILLIS = Long.MAX_VALUE / 2;
     public static final long infinite = (MAX_MILLIS << 1) + 1;
     public static final long negativeInfinite = (-MAX_MILLIS << 1) + 1;
+
+    /** Duration.Companion. */
+    public static final DurationCompanion companion = new DurationCompanion();
 }

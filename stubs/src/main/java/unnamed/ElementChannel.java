@@ -15,4 +15,7 @@ public interface ElementChannel {
     Object receiveElement(ia0 continuation);
 
     Object receiveWithResult(ReceiveFrame frame);
+
+    /** for (e in channel): the channel's iterator. */
+    ElementIterator iterator();
 }

@@ -10,7 +10,10 @@ public final class Environment {
 
     public final List<Locale> locales;
 
-    public Environment(List<Locale> locales) { this.locales = locales; }
+    /** Compose's own name for the same list. */
+    public final List<Locale> localeList;
+
+    public Environment(List<Locale> locales) { this.locales = this.localeList = locales; }
 
     /** The first locale, else the default one. */
     public Locale first() { return locales.isEmpty() ? Locale.getDefault() : locales.get(0); }

@@ -21,6 +21,43 @@ public final class HitTestKt {
 
     private HitTestKt() {}
 
+    /** SnapshotStateList's readable record: the list's state in the current snapshot. */
+    public static ListStateRecord readRecord(StateList list) {
+        return (ListStateRecord) Snapshots.readable(list.stateHead, list);
+    }
+
+    /**
+     * SnapshotStateList.mutate: runs block on a mutable copy of the current list and stores the copy, retrying when
+     * another write came in between; the block's answer (whether the list changed) is returned.
+     */
+    public static boolean mutate(StateList list, Action2 block) {
+        while (true) {
+            int version;
+            ImmutableListBase current;
+            synchronized (recordLock) {
+                ListStateRecord record = readRecord(list);
+                version = record.version;
+                current = record.list;
+            }
+            java.util.ArrayList<Object> copy = new java.util.ArrayList<>(current);
+            Object result = block.invoke(copy);
+            if (copy.equals(current)) {
+                return (Boolean) result;
+            }
+            ImmutableListBase updated = SmallImmutableList.of(copy);
+            Snapshot snapshot;
+            boolean committed;
+            synchronized (Snapshots.lock) {
+                snapshot = Snapshots.current();
+                committed = tryCommit((ListStateRecord) Snapshots.writable(list.stateHead, list, snapshot), version, updated, true);
+            }
+            Snapshots.notifyWrite(snapshot, list);
+            if (committed) {
+                return (Boolean) result;
+            }
+        }
+    }
+
     /** Stores list when the record is still at the version the caller read; false asks the caller to retry. */
     public static boolean tryCommit(ListStateRecord record, int version, ImmutableListBase list, boolean structural) {
         synchronized (recordLock) {

@@ -21,4 +21,6 @@ public final class KtHelpers {
 
     /** Arrangement.Start. */
     public static final HorizontalArrangement START = PlainArrangement.Start;
+    /** Arrangement.Top. */
+    public static final VerticalArrangement TOP = PlainArrangement.Top;
 }

@@ -157,4 +157,9 @@ public final class ListUtils {
     public static float[] toFloatArray(Collection<Float> values) {
         return CollectionsKt.toFloatArray(values);
     }
+
+    /** first(items). */
+    public static <T> T elementFrom(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }

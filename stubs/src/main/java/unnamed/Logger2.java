@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class Logger2 {
+public final class Logger2 implements ActivityResultCallback {
     private Logger2() {}
 
     /** Kind 12: the callback of MainActivity's notification-permission launcher. */

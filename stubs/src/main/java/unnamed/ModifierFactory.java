@@ -23,4 +23,28 @@ public class ModifierFactory {
     public static Modifier scrollVertically(u12 modifier, ScrollPosition state, int defaults) { return ScrollElement.verticalScroll(modifier, state, defaults); }
     public static ScrollPosition rememberScrollState(ComposeContext composer) { return ScrollPosition.remember(composer); }
     public static ScrollPosition rememberScroll(ComposeContext composer) { return ScrollPosition.remember(composer); }
+
+    /** kotlinx's resumeCancellableWith: resumes through the continuation's dispatcher, checking for cancellation. */
+    public static void resumeCancellableWith(kotlin.coroutines.Continuation<Object> continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
+    /** Material3's formatWithSkeleton: the UTC day of millis in the locale's best pattern for skeleton (patterns cached by locale and skeleton). */
+    @SuppressWarnings("unchecked")
+    public static String format(Long millis, String skeleton, java.util.Locale locale, java.util.Map cache) {
+        if (millis == null) return null;
+        String key = "S:" + skeleton + locale.toLanguageTag();
+        String pattern = (String) cache.get(key);
+        if (pattern == null) {
+            pattern = android.text.format.DateFormat.getBestDateTimePattern(locale, skeleton);
+            cache.put(key, pattern);
+        }
+        return java.time.format.DateTimeFormatter.ofPattern(pattern, locale).withDecimalStyle(java.time.format.DecimalStyle.of(locale))
+                .format(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
+    }
+
+    /** Color.toColorLong: a Compose color's packed value is already Android's ColorLong. */
+    public static long colorToLong(long color) {
+        return color;
+    }
 }

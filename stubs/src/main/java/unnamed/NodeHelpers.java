@@ -16,8 +16,8 @@ public final class NodeHelpers {
     }
 
     /** Sets the node's modifier, then makes Modifier.weight(weight, fill) for the next child (RowScope/ColumnScope.weight). */
-    public static fn1 setModifierWithWeight(ComposeContext composer, Object modifier, Function2 setter, float weight, boolean fill) {
+    public static LinkMetrics setModifierWithWeight(ComposeContext composer, Object modifier, Function2 setter, float weight, boolean fill) {
         SlotWriter.set(setter, composer, modifier);
-        return new fn1(weight, fill);
+        return new LinkMetrics(weight, fill);
     }
 }

@@ -16,6 +16,10 @@ import java.util.concurrent.TimeUnit;
 public final class PolicyKind implements MutationPolicy {
     public static final PolicyKind STRUCTURAL_EQUALITY = new PolicyKind((byte) 0);
     public static final PolicyKind NEVER_EQUAL = new PolicyKind((byte) 1);
+    /** Referential equality (restored policy code 2). */
+    public static final PolicyKind TWO_KIND = new PolicyKind((byte) 2);
+    /** The "not yet computed" sentinel of lazy values (R8 merged it here). */
+    public static final PolicyKind TWENTY_SEVEN_KIND = new PolicyKind((byte) 27);
 
     public final byte kind;
 
@@ -25,7 +29,7 @@ public final class PolicyKind implements MutationPolicy {
 
     @Override
     public boolean equivalent(Object a, Object b) {
-        return kind == 0 && Objects.equals(a, b);
+        return kind == 0 ? Objects.equals(a, b) : kind == 2 && a == b;
     }
 
     /**

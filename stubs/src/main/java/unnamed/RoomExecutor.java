@@ -56,4 +56,21 @@ public final class RoomExecutor {
             return database.performBlocking(true, false, block);
         }, continuation));
     }
+
+    /** kotlin.collections' toIntArray over a list of Integers. */
+    public static int[] toIntArray(java.util.Collection<?> values) {
+        int[] out = new int[values.size()];
+        int i = 0;
+        for (Object value : values) out[i++] = ((Number) value).intValue();
+        return out;
+    }
+
+    /** Compose's validateColorStops: two colors at least without stops, else one stop per color. */
+    public static void validate(java.util.List<?> colors, java.util.List<?> stops) {
+        if (stops == null) {
+            if (colors.size() < 2) throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+        } else if (colors.size() != stops.size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
 }

@@ -15,5 +15,12 @@ public interface Scope extends ok0 {
 
     default float toDp(int px) { return px / getDensity(); }
 
+    /** Density.toDpSize(Size): both packed float pixels as dp; an unspecified size stays unspecified. */
+    default long toDpSize(long size) {
+        if (size == 9205357640488583168L) return size;
+        float w = Float.intBitsToFloat((int) (size >> 32)) / getDensity(), h = Float.intBitsToFloat((int) size) / getDensity();
+        return (long) Float.floatToRawIntBits(w) << 32 | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
     static Scope of(float density) { return new Density(density, 1f); }
 }

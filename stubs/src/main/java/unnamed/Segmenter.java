@@ -2,14 +2,15 @@
 package unnamed;
 
 public abstract class Segmenter {
-    private String text;
+    /** The text (the files set it directly as a). */
+    public String a;
 
-    public void initialize(String text) { this.text = text; }
+    public void initialize(String text) { this.a = text; }
 
     /** The text; it must have been initialized. */
     public final String i() {
-        if (text == null) throw new IllegalStateException("lateinit property text has not been initialized");
-        return text;
+        if (a == null) throw new IllegalStateException("lateinit property text has not been initialized");
+        return a;
     }
 
     /** A segment [start, end). */

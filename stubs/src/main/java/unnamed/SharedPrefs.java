@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SharedPrefs {
+    /** The app lock's state under this merged name (SaverRules.lockEnabled) and the last user interaction (elapsedRealtime). */
+    public static final MutableStateHolder lockState = SaverRules.lockEnabled;
+    public static volatile long lastInteraction;
+
     public final String name;
     /** Default size in dp and the viewport the path coordinates live in. */
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;

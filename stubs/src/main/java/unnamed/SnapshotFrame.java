@@ -63,6 +63,11 @@ public abstract class SnapshotFrame {
         CURRENT.set(previous);
     }
 
+    /** restore under enter()'s return type: the snapshot enter() replaced becomes current again. */
+    public static void restore(SnapshotFrame previous) {
+        CURRENT.set((StateSnapshot) previous);
+    }
+
     public void release() {
         disposed = true;
     }

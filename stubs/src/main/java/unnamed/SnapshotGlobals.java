@@ -3,6 +3,8 @@ package unnamed;
 
 public final class SnapshotGlobals {
     public static final Object LOCK = SnapshotKt.stateLock;
+    /** SnapshotKt's emptyLambda ({ _ -> }): the files' do-nothing kind 17 of DbQueryFunction. */
+    public static final DbQueryFunction queryFunction = new DbQueryFunction((byte) 17);
 
     private SnapshotGlobals() {}
 

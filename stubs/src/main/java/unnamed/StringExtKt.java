@@ -35,6 +35,11 @@ public final class StringExtKt {
         return trim(text);
     }
 
+    /** The text with any quote marks left at either end dropped (a cell like "\"2024-01-05\"" reads as the date). */
+    public static String cleaned(String text) {
+        return StringsKt.trim(text, '"', '\'').toString();
+    }
+
     public static CharSequence e1(CharSequence text) {
         return trim(text);
     }

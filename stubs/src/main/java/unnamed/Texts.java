@@ -65,4 +65,9 @@ public final class Texts {
         TextStyle2 resolved = TextStyleSpec.resolve(style);
         return resolved != null ? resolved : currentTextStyle(composer);
     }
+
+    /** Kotlin string-template concatenation of five parts (R8 merged it here). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -6,4 +6,6 @@ public final class ThemeLocals {
 
     public static final StateFactory THEME = wy1.a, LOCAL_THEME = wy1.a;
     public static final StateFactory COLORS = AppColorsLocal.local;
+    /** The font amounts are set in (AppTheme.numberFont). */
+    public static final FontFamily NUMBER_FONT = AppTheme.numberFont;
 }

@@ -6,4 +6,16 @@ public final class h30 {
 
     public static final PlainArrangement a = PlainArrangement.Start;
     public static final PlainArrangement c = PlainArrangement.Top;
+
+    /** listOf(element). */
+    public static java.util.List P(Object element) { return java.util.Collections.singletonList(element); }
+
+    /** listOf(elements...). */
+    public static java.util.List Q(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** kotlin.collections' throwIndexOverflow(). */
+    public static void k0() { AlignmentHolder.throwIndexOverflow(); }
+
+    /** collectionSizeOrDefault(items, fallback). */
+    public static int y(Iterable<?> items, int fallback) { return CollectionUtils.collectionSizeOrDefault(items, fallback); }
 }

@@ -14,6 +14,9 @@ public final class rh1 {
 
     /** launch$default: mask bit 1 defaults the context, bit 2 the start. */
     @SuppressWarnings("rawtypes")
+    /** Compose's RectangleShape. */
+    public static final CornerShape a0 = CornerShape.RECTANGLE;
+
     public static Job T(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
@@ -29,5 +32,29 @@ public final class rh1 {
             hash ^= data[i];
         }
         return hash;
+    }
+
+    /**
+     * A menu / link row (Material's DropdownMenuItem(text = { Text(title) }, onClick, modifier)): a full-width row of at least
+     * 48dp, 12dp side padding, clickable with onClick, its title vertically centred.
+     */
+    public static void a(String title, Action onClick, Object modifier, ComposeContext composer, int changed) {
+        composer.startRestartGroup(0x4d6e7549);
+        u12 base = modifier == null ? r12.p : (u12) modifier;
+        u12 row = SizeModifiers.fillWidth(base.then(new ClickableElement(true, null, -1, onClick)), 1.0f)
+                .then(SizeElement.defaultMinSize(112f, 48f)).then(new PaddingElement(12f, 0f, 12f, 0f));
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        Object locals = composer.currentCompositionLocalMap();
+        u12 materialized = ModifierFactory.materialize(composer, row);
+        composer.startReusableNode();
+        if (composer.inserting) composer.createNode(LayoutNode.CONSTRUCTOR); else composer.useNode();
+        rt3.f(f91.m0, composer, lz2.a(PlainArrangement.Start, f91.V, composer, 0));
+        rt3.f(f91.l0, composer, locals);
+        yg2.p(keyHash, composer, f91.n0, composer);
+        rt3.d(composer);
+        rt3.f(f91.k0, composer, materialized);
+        Texts.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

@@ -9,4 +9,9 @@ public final class rt3 {
     public static void f(Function2 setter, ComposeContext composer, Object value) { SlotWriter.set(setter, composer, value); }
 
     public static void d(ComposeContext composer) { SlotWriter.finishKeyHash(composer); }
+
+    /** Packs two floats into one long, x in the high 32 bits (Offset/Size(x, y)). */
+    public static long a(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -14,4 +14,9 @@ public final class vy2 {
         float stiff = (defaults & 2) != 0 ? 1500f : stiffness;
         return (defaults & 4) != 0 || visibilityThreshold == null ? new SpringFloatSpec(damping, stiff) : new SpringFloatSpec(damping, stiff, ((Number) visibilityThreshold).floatValue());
     }
+
+    /** tween(durationMillis, easing) with its default mask (2: no delay, 4: FastOutSlowIn). */
+    public static AnimationSpecs.Tween N(int durationMillis, Object easing, int defaults) {
+        return AnimationSpecs.durationSpec(durationMillis, easing, defaults);
+    }
 }

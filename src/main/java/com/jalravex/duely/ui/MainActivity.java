@@ -45,7 +45,7 @@ import unnamed.ColorBuilder;
 import unnamed.ColorHolder;
 import unnamed.ComposeFunction0;
 import unnamed.ComposeHelper;
-import unnamed.ComposeLambda;
+import unnamed.ComposerEmpty;
 import unnamed.CompositionLocalMap;
 import unnamed.ConfigurationAwareView;
 import unnamed.ConfigChangeCallback;
@@ -57,10 +57,9 @@ import unnamed.ControllerFactory;
 import unnamed.CoroutineScopeHolder;
 import unnamed.CoroutineUtil;
 import unnamed.DataWipeCoroutine;
-import unnamed.DispatcherHolder;
 import unnamed.DuelyRepository;
 import unnamed.EmptySentinel;
-import unnamed.EmptyState;
+import unnamed.AndroidLocals;
 import unnamed.EntryFlow;
 import unnamed.ExtrasHolder;
 import unnamed.FactoryHolder;
@@ -111,7 +110,7 @@ import unnamed.SecureCalendarStore;
 import unnamed.SharedPrefs;
 import unnamed.SlotKey;
 import unnamed.SolidFill;
-import unnamed.StateFactory;
+import unnamed.States;
 import unnamed.StateFlowHolder;
 import unnamed.StateSaver;
 import unnamed.StoreOwner;
@@ -326,7 +325,7 @@ public final class MainActivity extends BaseActivity {
                 break;
             }
             SupervisorHandle supervisorJob = CoroutineUtil.supervisorJob();
-            CoroutineScopeHolder coroutineScopeHolder = DispatcherHolder.main;
+            CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.MAIN;
             ContextElement coroutineContext = HitTestKt.combine(supervisorJob, FlowSource.instance.immediate);
             scope = new ScopeJob(lifecycleRegistry, coroutineContext);
             AtomicReference atomicReference = (AtomicReference) scopeProvider.ref;
@@ -334,7 +333,7 @@ public final class MainActivity extends BaseActivity {
                 // Only the thread whose compareAndSet succeeds launches the restore task, so it
                 // starts once per lifecycle and not once per caller.
                 if (atomicReference.compareAndSet(null, scope)) {
-                    CoroutineScopeHolder dispatcher = DispatcherHolder.main;
+                    CoroutineScopeHolder dispatcher = CoroutineScopeHolder.MAIN;
                     BoxKt.launch(scope, FlowSource.instance.immediate, null, new BackupRestoreTask(scope, null, (byte) 2), 2);
                     break outer;
                 }
@@ -387,14 +386,14 @@ public final class MainActivity extends BaseActivity {
         // For example, 2|16 = 18, and masking that with 0x13 still gives 18, so the body skips.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             RouteNavigator[] navigators = new RouteNavigator[0];
-            Context context = (Context) composer.consume(EmptyState.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             SlotKey saveLambda = new SlotKey((byte) 22);
             ControllerFactory restoreLambda = new ControllerFactory(context, (byte) 9);
             StateSaver saver = new StateSaver(saveLambda, restoreLambda, (byte) 13);
             boolean contextChanged = composer.changedInstance(context);
             Object controllerFactory = composer.rememberedValue();
-            EmptySentinel empty = ComposeLambda.empty;
+            EmptySentinel empty = ComposerEmpty.empty;
             // The factory is rebuilt when the context changes, so a restored repository is never
             // created against a stale context.
             if (contextChanged || controllerFactory == empty) {
@@ -567,11 +566,11 @@ public final class MainActivity extends BaseActivity {
         int $dirty = (composer.changedInstance(this) ? 4 : 2) | $changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Object rememberedState = composer.rememberedValue();
-            EmptySentinel empty = ComposeLambda.empty;
+            EmptySentinel empty = ComposerEmpty.empty;
             // The message starts as null and is owned by this composition. The unlock effect and
             // the unlock handler share it.
             if (rememberedState == empty) {
-                rememberedState = StateFactory.mutableState(null);
+                rememberedState = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedState);
             }
             StateFlowHolder messageState = (StateFlowHolder) rememberedState;
@@ -639,6 +638,8 @@ public final class MainActivity extends BaseActivity {
      */
     public static final Set<String> knownRoutes = ArrayUtils.toSet(new String[]{"home", "calendar", "bills", "money", "settings", "backgrounds",
             "bill/{id}", "setup"});
+    /** knownRoutes under the name NavigationRoutes reads. */
+    public static final Set<String> routes = knownRoutes;
 
     /**
      * Order here is the order of tabs in the bottom bar. Each route must match a case in the tab

@@ -1,0 +1,23 @@
+// Stands in for Bouncy Castle's BERBitStringParser under its obfuscated name: an indefinite-length bit string, its segments joined (pad-bit octet first).
+package unnamed;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+public final class un implements s, cf1 {
+    public final WordCursor parser;
+
+    public un(WordCursor parser) { this.parser = parser; }
+
+    @Override
+    public s d() throws IOException { return bo.primitive(3, xn.load(parser)); }
+
+    @Override
+    public s b() {
+        try {
+            return d();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
