@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs one of three AlignmentHolder actions on target, all with slot 9.
  */
-public final class ActionDispatcher2 implements ComposeLambda {
+public final class ActionDispatcher2 implements ActionHandler {
     public final byte mode;
     public final AppServices target;
 

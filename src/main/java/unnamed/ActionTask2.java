@@ -232,7 +232,7 @@ public final class ActionTask2 implements Action {
                 AppUtils.bindPreferences((Action) this.second, (AppPreferences) this.first);
                 return VoidResult.INSTANCE;
             case 22:
-                Schedule schedule = (Schedule) this.first;
+                RecurrenceRule schedule = (RecurrenceRule) this.first;
                 LocalDate localDate = (LocalDate) this.second;
                 String str2;
                 if (schedule != null) {

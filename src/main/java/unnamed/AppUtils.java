@@ -210,7 +210,7 @@ public abstract class AppUtils {
      * UnsafeLazyValue. Reordering the enum changes which holder is built, and any other ordinal
      * fails.
      */
-    public static Memo createByMode(LazyMode lazyMode, Action initializer) {
+    public static LazyHolder createByMode(LazyMode lazyMode, Action initializer) {
         SharedObjects uninitialized = SharedObjects.UNINITIALIZED;
         int ordinal = lazyMode.ordinal();
         if (ordinal != 0) {

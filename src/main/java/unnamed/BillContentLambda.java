@@ -248,7 +248,7 @@ public final class BillContentLambda implements y61 {
                             }
                             rt3.f(setMeasurePolicy, composer, overlayPolicy);
                             rt3.f(setLocals, composer, overlayLocals);
-                            ValueHelpers.updateCompositeKeyHash(overlayHash, composer, setHash, composer);
+                            ValueHelpers.setSlotAndRelease(overlayHash, composer, setHash, composer);
                             rt3.f(setModifier, composer, overlayModifier);
                             BackgroundEffects.Backdrop(null, 0L, composer, 0);
                             activity.lockGate(0, composer);
@@ -339,17 +339,17 @@ public final class BillContentLambda implements y61 {
                     BillScreensKt.LetterAvatar(bill.name, 60, composer, 48, 0);
                     ps3.b(bill.name, null, -4294967296L, zt3.c(20), j31.N, null, 0L, new xm3(3), 0L, 0, false, 0, 0,
                             null, composer, 1597440, 0, 261034);
-                    ps3.b(AmountFormatter.format(bill.amount), null, -4294967296L, zt3.c(42), j31.O, null, zt3.b(-1.5),
+                    ps3.b(AmountFormatter.format(bill.amountCents), null, -4294967296L, zt3.c(42), j31.O, null, zt3.b(-1.5),
                             null, zt3.c(46), 0, false, 0, 0, null, composer, 1597440, 48, 259754);
                     lq0.g(null, new ek(6.0F, new x((byte) 2)), new ek(6.0F, new x((byte) 1)), null, 0, 0,
                             xy1.H(953856433, new TrialStatusContent(bill, today), composer), composer, 1573296, 57);
-                    LocalDate dueDate = bill.nextDue();
+                    LocalDate dueDate = bill.getNextDueDate();
                     PaymentStatus ending = PaymentStatus.ENDING;
                     // The pay-by note is dropped when there is no next due date, when that date is
                     // before today, or when the status is neither active nor ENDING. The last two
                     // terms bind together because && ranks above ||.
                     if (dueDate == null || dueDate.isBefore((LocalDate) today.getValue())
-                            || !bill.status().isActive() && bill.status() != ending) {
+                            || !bill.getStatus().isActive() && bill.getStatus() != ending) {
                         dueDate = null;
                     }
                     if (dueDate == null) {
@@ -357,10 +357,10 @@ public final class BillContentLambda implements y61 {
                         composer.p(false);
                     } else {
                         composer.W(-583350755);
-                        rj2 holidayRule = SettingsStore.holidayRule;
+                        rj2 holidayRule = SettingsStore.holidayState;
                         // The pay-by date comes from the current holiday rule. A null result shows
                         // no note, but both groups are still closed.
-                        LocalDate payBy = ((HolidayRule) holidayRule.getValue()).adjustedPayDate(dueDate);
+                        LocalDate payBy = ((HolidayRule) holidayRule.getValue()).previousBusinessDay(dueDate);
                         if (payBy == null) {
                             composer.W(740779581);
                             composer.p(false);
@@ -368,7 +368,7 @@ public final class BillContentLambda implements y61 {
                             composer.W(740779582);
                             DateTimeFormatter shortFormat = DateFormats.SHORT;
                             String day = DateFormats.describe(dueDate);
-                            String reason = ((HolidayRule) holidayRule.getValue()).reason(dueDate);
+                            String reason = ((HolidayRule) holidayRule.getValue()).holidayName(dueDate);
                             String payByText = payBy.format(DateFormats.PAY_BY);
                             payByText.getClass();
                             // The note reads "<day> is <reason>. Payments made on weekends and
@@ -387,7 +387,7 @@ public final class BillContentLambda implements y61 {
                     }
                     // This repeats the status test above. A bill that is neither active nor ENDING
                     // gets only an Edit button; every other bill gets Mark paid and Set aside.
-                    if (!bill.status().isActive() && bill.status() != ending) {
+                    if (!bill.getStatus().isActive() && bill.getStatus() != ending) {
                         composer.W(-711520925);
                         u12 buttonModifier = ad3.d(modifier, 1.0F);
                         boolean invalid = composer.f(onEdit) | composer.h(bill);
@@ -415,7 +415,7 @@ public final class BillContentLambda implements y61 {
                         }
                         rt3.f(setMeasurePolicy, composer, rowPolicy);
                         rt3.f(setLocals, composer, rowLocals);
-                        ValueHelpers.updateCompositeKeyHash(rowHash, composer, setHash, composer);
+                        ValueHelpers.setSlotAndRelease(rowHash, composer, setHash, composer);
                         rt3.f(setModifier, composer, rowMaterialized);
                         // Both pills take weight 1, so they split the row width evenly.
                         u12 markPaidWeight = nz2.a(1.0F);
@@ -429,7 +429,7 @@ public final class BillContentLambda implements y61 {
                         PillButtons.Pill("Mark paid", true, markPaidWeight, (i61) onMarkPaid, composer, 3126);
                         // The ellipsis appears only for a strictly positive setAsideAmount. Zero
                         // or a negative value shows the plain label.
-                        String setAsideLabel = bill.setAsideAmount > 0L ? "Set aside\u2026" : "Set aside";
+                        String setAsideLabel = bill.setAsideCents > 0L ? "Set aside\u2026" : "Set aside";
                         u12 setAsideWeight = nz2.a(1.0F);
                         Object onSetAside = composer.L();
                         if (onSetAside == empty) {
@@ -494,7 +494,7 @@ public final class BillContentLambda implements y61 {
                     }
                     rt3.f(setMeasurePolicy, composer, textColumnPolicy);
                     rt3.f(setLocals, composer, textColumnLocals);
-                    ValueHelpers.updateCompositeKeyHash(textColumnHash, composer, setHash, composer);
+                    ValueHelpers.setSlotAndRelease(textColumnHash, composer, setHash, composer);
                     rt3.f(setModifier, composer, textColumnModifier);
                     String name = bill.name;
                     nq0 typography = wy1.a;
@@ -522,17 +522,17 @@ public final class BillContentLambda implements y61 {
                     }
                     rt3.f(setMeasurePolicy, composer, amountColumnPolicy);
                     rt3.f(setLocals, composer, amountColumnLocals);
-                    ValueHelpers.updateCompositeKeyHash(amountColumnHash, composer, setHash, composer);
+                    ValueHelpers.setSlotAndRelease(amountColumnHash, composer, setHash, composer);
                     rt3.f(setModifier, composer, amountColumnModifier);
-                    String amountText = AmountFormatter.format(bill.amount);
+                    String amountText = AmountFormatter.format(bill.amountCents);
                     c81 fontFamily = eu3.c;
                     j31 fontWeight = j31.M;
                     ps3.b(amountText, null, -4294967296L, zt3.c(16), fontWeight, fontFamily, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 1597440, 0, 261930);
                     // An empty schedule label falls back to the fixed text "one-time".
-                    if (bill.schedule().label.length() > 0) {
+                    if (bill.getCycle().label.length() > 0) {
                         composer.W(340394607);
-                        String scheduleLabel = bill.schedule().label;
+                        String scheduleLabel = bill.getCycle().label;
                         long fontSize = zt3.c(11);
                         ps3.b(scheduleLabel, null, dq.muted, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24576, 0, 262122);
@@ -578,7 +578,7 @@ public final class BillContentLambda implements y61 {
                         }
                         rt3.f(setMeasurePolicy, composer, buttonsPolicy);
                         rt3.f(setLocals, composer, buttonsLocals);
-                        ValueHelpers.updateCompositeKeyHash(buttonsHash, composer, setHash, composer);
+                        ValueHelpers.setSlotAndRelease(buttonsHash, composer, setHash, composer);
                         rt3.f(setModifier, composer, buttonsModifier);
                         WidgetHelpers.ActionButton("Mark paid", true, false, false, onMarkPaid, composer, 54, 12);
                         WidgetHelpers.ActionButton("Details", false, false, false, onDetails, composer, 6, 14);
@@ -814,7 +814,7 @@ public final class BillContentLambda implements y61 {
                 column.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     boolean shared = bill.shared;
-                    String lastChangedBy = bill.lastChangedBy;
+                    String lastChangedBy = bill.changedBy;
                     // The subtitle follows bill.shared. The payer choices and the last-changed
                     // line below appear only for shared bills.
                     String shareSubtitle = shared ? "Every phone in your household sees it and gets its reminders"
@@ -837,7 +837,7 @@ public final class BillContentLambda implements y61 {
                                 visible.add(member);
                             }
                         }
-                        String payer = bill.payer;
+                        String payer = bill.whoPays;
                         List nobody = h30.P("");
                         ArrayList names = new ArrayList<>(h30.y(visible, 10));
                         int size = visible.size();
@@ -918,7 +918,7 @@ public final class BillContentLambda implements y61 {
             List entries = HolidayCalendar2.ENTRIES;
             // upcoming is called again on every run, so the rows follow the view model's current
             // today value and dueSet.
-            for (UpcomingItem row : (List<UpcomingItem>) HolidayCalendar2.upcoming((LocalDate) viewModel.today.getValue(),
+            for (UpcomingItem row : (List<UpcomingItem>) HolidayCalendar2.upcoming((LocalDate) viewModel.selectedDate.getValue(),
                     (Collection) dueSet, 4)) {
                 mz2 rowPolicy = lz2.a(h30.a, f91.U, composer, 0);
                 int hashCode = Long.hashCode(composer.U);
@@ -944,7 +944,7 @@ public final class BillContentLambda implements y61 {
                 List holidays = HolidayCalendar.ENTRIES;
                 LocalDate date = row.date;
                 date.getClass();
-                String ld = date.format(HolidayCalendar.SHORT_DATE);
+                String ld = date.format(HolidayCalendar.dateFormatter);
                 ld.getClass();
                 ps3.b(ld, null, dq.muted, zt3.c(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);

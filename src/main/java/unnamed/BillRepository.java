@@ -21,11 +21,14 @@ public class BillRepository {
     public final Context context;
     public final DuelyDatabase database;
     public final AppSettings preferences;
+    /** The same settings under the name the bill detail screen reads. */
+    public final AppSettings settings;
 
     public BillRepository(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.database = DuelyDatabase.getInstance(this.context);
         this.preferences = new AppSettings(this.context);
+        this.settings = this.preferences;
     }
 
     public final DuelyDatabase getDatabase() {

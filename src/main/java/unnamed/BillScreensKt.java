@@ -366,8 +366,8 @@ public abstract class BillScreensKt {
             DuelyColors colors = (DuelyColors) composer.consume(ThemeDefaults.TEXT_STYLE);
             RangeSource rangeSourceE = FieldElement.collectState(vm.bills, composer, 3);
             RangeSource rangeSourceE2 = FieldElement.collectState(vm.payments, composer, 3);
-            MutableHolder rangeSourceE3 = FieldElement.collectState(vm.currentDate, composer, 3);
-            Set holidayCountries = vm.repository.preferences.getHolidayCountries();
+            MutableHolder rangeSourceE3 = FieldElement.collectState(vm.selectedDate, composer, 3);
+            Set holidayCountries = vm.database.preferences.getHolidayCountries();
             // The key array is empty, so no input resets the saved month. The initializer is only
             // rebuilt when the current-date state object changes.
             Object[] monthKeys = new Object[0];
@@ -705,7 +705,7 @@ public abstract class BillScreensKt {
 
     public static final void ChartSection(FinanceViewModel vm, Action2 onLoadData, Action onToggleDarkMode, Action onToggleCsv,
             Action onToggleBackup, Action onToggleScan, ConfirmHost composer, int n) {
-        BillRepository repository = vm.repository;
+        BillRepository repository = vm.database;
         composer.startRestartGroup(193694372);
         int i4 = n | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onLoadData) ? 32 : 16)
                 | (composer.changedInstance(onToggleDarkMode) ? 256 : 128) | (composer.changedInstance(onToggleCsv) ? 2048 : 1024)
@@ -718,8 +718,8 @@ public abstract class BillScreensKt {
             DuelyColors colors = (DuelyColors) composer.consume(ThemeDefaults.TEXT_STYLE);
             MutableHolder deviceBounds = FieldElement.collectState(vm.headerState, composer, 3);
             MutableHolder imageDrawable = FieldElement.collectState(vm.bills, composer, 3);
-            MutableHolder section = FieldElement.collectState(vm.schedules, composer, 3);
-            MutableHolder barView = FieldElement.collectState(vm.currentDate, composer, 3);
+            MutableHolder section = FieldElement.collectState(vm.paySchedules, composer, 3);
+            MutableHolder barView = FieldElement.collectState(vm.selectedDate, composer, 3);
             MutableHolder drawBadge = FieldElement.collectState(vm.statusState, composer, 3);
             Object objectL = composer.rememberedValue();
             BillWidgetHelper mVar = ComposerEmpty.EMPTY;
@@ -777,7 +777,7 @@ public abstract class BillScreensKt {
         if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
             DuelyColors colors = (DuelyColors) composer.consume(ThemeDefaults.TEXT_STYLE);
             RangeSource billsState = FieldElement.collectState(vm.bills, composer, 3);
-            RangeSource schedulesState = FieldElement.collectState(vm.schedules, composer, 3);
+            RangeSource schedulesState = FieldElement.collectState(vm.paySchedules, composer, 3);
             List schedules = (List) schedulesState.getValue();
             List bills = (List) billsState.getValue();
             // The dashboard state is recomputed only when schedules, bills or today change.

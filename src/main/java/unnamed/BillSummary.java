@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BillSummary {
+public final class BillSummary implements bi2 {
     public final BillGroup overdueGroup;
     public final BillGroup dueSoonGroup;
     public final BillGroup upcomingGroup;
@@ -17,4 +17,8 @@ public final class BillSummary {
         this.laterGroup = laterGroup;
         this.notices = notices;
     }
+
+    /** The number of overdue bills. */
+    @Override
+    public int a() { return overdueGroup.bills.size(); }
 }

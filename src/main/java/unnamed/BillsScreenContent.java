@@ -150,7 +150,7 @@ public final class BillsScreenContent implements TriFunction {
                             composer, 24582, 0, 262122);
                     // The holiday setting is read while composing, so this block reflects its
                     // current value each time it runs.
-                    if (((HolidayPreference) SettingsState.HOLIDAY.getValue()).payEarlier) {
+                    if (((HolidayRule) SettingsState.HOLIDAY.getValue()).on) {
                         // Each branch opens a group with its own key and the single endGroup
                         // closes whichever was opened. The two keys keep the with-warning and
                         // without-warning layouts apart in the composer.
@@ -209,11 +209,11 @@ public final class BillsScreenContent implements TriFunction {
                             composer, 1597446, 0, 262058);
                     // Fixed three-item list. Each item becomes one row node holding a bullet and
                     // the line of text.
-                    for (String line : (List<String>) Defaults.listOf(new String[]{"Finds your bills in your email, in photos of paper bills and in bill alerts.",
+                    for (String line : (List<String>) CollectionUtils.listOf(new String[]{"Finds your bills in your email, in photos of paper bills and in bill alerts.",
                             "Puts them on a calendar and reminds you before they're due.",
                             "Shows what's left to spend before your next payday."})) {
                         // One bullet row: a row node holding the bullet and the text.
-                        MeasurePolicy2 policy = RowLayouts.measurePolicy(Defaults.START, NodeProps.TOP_ALIGN, composer, 0);
+                        MeasurePolicy2 policy = RowLayouts.measurePolicy(Arrangements.START, NodeProps.TOP_ALIGN, composer, 0);
                         // The key hash is read fresh from the composer for each row, not once for
                         // the whole list.
                         int keyHash = Long.hashCode(composer.keyHash);
@@ -264,11 +264,11 @@ public final class BillsScreenContent implements TriFunction {
                     RecordFormView3.showText("Your bills stay yours", null, -4294967296L, size, weight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597446, 0, 262058);
                     // Same bullet-row construction as case 10, with a different heading and list.
-                    for (String line : (List<String>) Defaults.listOf(new String[]{"No account and no sign-up.",
+                    for (String line : (List<String>) CollectionUtils.listOf(new String[]{"No account and no sign-up.",
                             "Everything is kept encrypted on this phone. Nobody else can see it, not even the people who made Duely.",
                             "No ads and no tracking."})) {
                         // One bullet row: a row node holding the bullet and the text.
-                        MeasurePolicy2 policy = RowLayouts.measurePolicy(Defaults.START, NodeProps.TOP_ALIGN, composer, 0);
+                        MeasurePolicy2 policy = RowLayouts.measurePolicy(Arrangements.START, NodeProps.TOP_ALIGN, composer, 0);
                         // The key hash is read fresh from the composer for each row, not once for
                         // the whole list.
                         int keyHash = Long.hashCode(composer.keyHash);

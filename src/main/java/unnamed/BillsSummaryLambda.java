@@ -131,7 +131,7 @@ public final class BillsSummaryLambda implements y61 {
               remembered = new ByteDispatchTask(billClick, localBill2, (byte) 5);
               composer.f0(remembered);
             }
-            ChargeDialog.DrawBillItem(localBill2, currentDate, null, null, (i61) remembered, composer, 0, 12);
+            BillScreensKt.BillItem(localBill2, currentDate, null, null, (i61) remembered, composer, 0, 12);
           }
           composer.p(false);
 

@@ -35,6 +35,6 @@ public final class BottomItem
     
     @Override
     public final String toString() {
-        return ValueHelpers.builder("BottomItem(route=", this.route, ", label=", this.label, ", icon=") + this.icon + ')';
+        return ValueHelpers.buildFive("BottomItem(route=", this.route, ", label=", this.label, ", icon=").toString() + this.icon + ')';
     }
 }

@@ -36,7 +36,7 @@ public abstract class BoxGrouper {
         Object raw = node.state.styles.get(DbKeys.WRAP_KEY);
         boolean isGroup = raw == null ? false : (Boolean) raw;
         if ((isGroup || ((Boolean) groupFilter.test(node)).booleanValue())
-                && ((Boolean) predicate.test(node)).booleanValue()) {
+                && ((Boolean) predicate.apply(node)).booleanValue()) {
             out.add(node);
         }
         List<BoxNode> kids = BoxNode.children(7, node);

@@ -31,10 +31,10 @@ public final class BudgetSummaryContent implements Function3 {
         // The body runs only when the composer asks for it. Otherwise skipToGroupEnd keeps the
         // output from the previous pass.
         if ($composer.shouldExecute((($dirty & 1) != 0 ? 1 : 0), ($dirty & 0x11) != 0x10)) {
-            Dialogs.text("DUE NEXT 30 DAYS", null, $g.muted, TextUnits.fromInt(11), FontWeight.LABEL,
+            Dialogs.text("DUE NEXT 30 DAYS", null, $g.muted, TextUnits.fromInt(11), FontWeight.SemiBold,
                     null, TextUnits.fromDouble(1.2), null, 0L, 0, false, 0, 0, null, $composer, 102260742, 0, 261802);
             Dialogs.text(AmountFormatter.format($due), null, -4294967296L,
-                    TextUnits.fromInt(42), FontWeight.DISPLAY, null, TextUnits.fromDouble(-1.5), null, TextUnits.fromInt(46), 0, false,
+                    TextUnits.fromInt(42), FontWeight.ExtraBold, null, TextUnits.fromDouble(-1.5), null, TextUnits.fromInt(46), 0, false,
                     1, 0, null, $composer, 1597440, 24624, 243370);
             Modifier2 barClip = VerticalKt.clip(PaddingKt.height(PaddingKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 8.0f),
                     RoundedCorners.shape(9.0f));
@@ -112,7 +112,7 @@ public final class BudgetSummaryContent implements Function3 {
             AnnotatedTextBuilder legend = new AnnotatedTextBuilder();
             StringBuilder sb = legend.text;
             int paidSpan = legend.pushStyle(
-                    new TextStyle2(-19149300667777024L, 0L, FontWeight.HIGHLIGHT,
+                    new TextStyle2(-19149300667777024L, 0L, FontWeight.SemiBold,
                             null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65530));
             // Popping in finally keeps the style stack balanced even if formatting throws.
@@ -123,7 +123,7 @@ public final class BudgetSummaryContent implements Function3 {
             }
             sb.append(" paid this month \u00b7 ");
             int sabSpan = legend.pushStyle(
-                    new TextStyle2(-590944550256640L, 0L, FontWeight.HIGHLIGHT,
+                    new TextStyle2(-590944550256640L, 0L, FontWeight.SemiBold,
                             null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65530));
             try {

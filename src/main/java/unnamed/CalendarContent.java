@@ -31,7 +31,7 @@ public final class CalendarContent implements Function3 {
         switch (kind) {
             case 0: {
                 final ModifierScope padding = (ModifierScope)p1;
-                final Composer composer = (Composer)p2;
+                final ConfirmHost composer = (ConfirmHost)p2;
                 final int intValue = (int)p3;
                 padding.getClass();
                 // Passes bit 0x1 of p3, and whether the 0x11 bits differ from 0x10, to O. When O

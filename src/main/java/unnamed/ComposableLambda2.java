@@ -112,7 +112,7 @@ public final class ComposableLambda2 implements x61 {
                         composer.f0(renameAction);
                     }
                     ComposeHelpers.ActionButton("Rename", false, false, false, (i61) renameAction, composer, 24582, 14);
-                    if (category.parent == null) {
+                    if (category.parentId == null) {
                         composer.W(678029576);
                         boolean categoryChanged = composer.h(category);
                         Object addAction = composer.L();

@@ -553,7 +553,7 @@ public final class ComposeLambda implements ActionHandler {
                 List aliases = (List) viewModel.categoryAliases.state.getValue();
                 // Occurrences are expanded from the start date up to `to`, so months before `from`
                 // may also produce entries. The month filter below drops those.
-                Iterable occurrences = Recurrence.occurrences((List) viewModel.spendings.state.getValue(), start, to, start);
+                Iterable occurrences = Recurrence.occurrences((List) viewModel.spending.state.getValue(), start, to, start);
                 int expectedSize = BoxAlignment.collectionSizeOrDefault(occurrences, 10);
                 ArrayList entries = new ArrayList<>(expectedSize);
                 for (Occurrence occurrence : (Iterable<Occurrence>) occurrences) {

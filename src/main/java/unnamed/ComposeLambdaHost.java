@@ -176,7 +176,7 @@ public final class ComposeLambdaHost implements TriFunction {
     }
 
     private final Object loanBalanceSection(Object receiver, Object innerFrame, Object stackTop) {
-        ContributionRecord account = (ContributionRecord) this.first;
+        DebtRow account = (DebtRow) this.first;
         AppColors colors = (AppColors) this.second;
         ScopeReceiver scope = (ScopeReceiver) receiver;
         UiComposer composer = (UiComposer) innerFrame;
@@ -703,7 +703,7 @@ public final class ComposeLambdaHost implements TriFunction {
                     // Closes the inner text column. The button row and the outer row are closed at
                     // the end of this case.
                     composer.endReplaceGroup(true);
-                    Context backHandler = (Context) composer.consume(ConnectionProvider.localContext);
+                    Context backHandler = (Context) composer.consume(AndroidLocals.localContext);
                     // Read once per composition. The icon, label, tint and toggle below all follow
                     // this one value.
                     boolean privacyEnabled = (Boolean) SettingsStore.privacyMode.getValue();

@@ -6,7 +6,7 @@ import java.util.List;
 public final class ContinuationState extends BaseContinuationImpl {
     public long cacheKey;
     public Iterator currentIterator;
-    public final MoneyRepository owner;
+    public final DuelyRepository owner;
     public Iterator nextIterator;
     public List pendingItems;
     public Iterator itemIterator;
@@ -15,7 +15,7 @@ public final class ContinuationState extends BaseContinuationImpl {
     public int labelBits;
     public int endIndex;
 
-    public ContinuationState(MoneyRepository repository, BaseContinuationImpl completion) {
+    public ContinuationState(DuelyRepository repository, BaseContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }

@@ -4,9 +4,9 @@ package unnamed;
  * Holds one DataSource, set once at construction.
  */
 public final class DataHolder {
-    public final DataSource source;
+    public final DataSource itemProvider;
 
     public DataHolder(DataSource dataSource) {
-        this.source = dataSource;
+        this.itemProvider = dataSource;
     }
 }

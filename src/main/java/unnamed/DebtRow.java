@@ -18,6 +18,8 @@ public final class DebtRow extends Loan {
     public final int rateBps;
     public final long payment;
     public final long minimum;
+    public final int rate;
+    public final long minimumPayment;
 
     public DebtRow(long id, Long billId, String name, String kind, long balanceCents, int aprBp, long minPaymentCents, long plannedPaymentCents, long updatedAt) {
         super(id, balanceCents, aprBp, plannedPaymentCents, minPaymentCents);
@@ -34,6 +36,8 @@ public final class DebtRow extends Loan {
         this.rateBps = aprBp;
         this.payment = plannedPaymentCents;
         this.minimum = minPaymentCents;
+        this.rate = aprBp;
+        this.minimumPayment = minPaymentCents;
     }
 
     /** Kotlin's defaulting constructor: mask bit 256 leaves updatedAt out, and it becomes now. */

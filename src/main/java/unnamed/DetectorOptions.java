@@ -36,7 +36,7 @@ public final class DetectorOptions extends zbuf implements zbvn {
             case 3:
                 return new DetectorOptions();
             case 4:
-                return new DetectorSettingsBuilder(DEFAULT_INSTANCE);
+                return new DetectorOptionsBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

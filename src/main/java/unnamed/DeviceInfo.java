@@ -3,12 +3,12 @@ package unnamed;
 public final class DeviceInfo {
    public final String deviceId;
    public final String name;
-   public final nc1 details;
+   public final KeyPairInfo keys;
 
-   public DeviceInfo(String deviceId, String name, nc1 details) {
+   public DeviceInfo(String deviceId, String name, KeyPairInfo details) {
       this.deviceId = deviceId;
       this.name = name;
-      this.details = details;
+      this.keys = details;
    }
 
    @Override
@@ -16,7 +16,7 @@ public final class DeviceInfo {
       if(this != other) {
          if(other instanceof DeviceInfo) {
             DeviceInfo info = (DeviceInfo)other;
-            if(this.deviceId.equals(info.deviceId) && this.name.equals(info.name) && this.details.equals(info.details)) {
+            if(this.deviceId.equals(info.deviceId) && this.name.equals(info.name) && this.keys.equals(info.keys)) {
                return true;
             }
          }
@@ -30,7 +30,7 @@ public final class DeviceInfo {
    @Override
    public final int hashCode() {
       int combined = g91.b(this.deviceId.hashCode() * 31, 31, this.name);
-      return this.details.hashCode() + combined;
+      return this.keys.hashCode() + combined;
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class DeviceInfo {
       String deviceId = this.deviceId;
       String name = this.name;
       StringBuilder builder = yg2.o("Me(deviceId=", deviceId, ", name=", name, "");
-      builder.append(this.details);
+      builder.append(this.keys);
       builder.append(")");
       return builder.toString();
    }

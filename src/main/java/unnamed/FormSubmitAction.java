@@ -180,7 +180,7 @@ public final class FormSubmitAction implements Action {
                     if (accounts == null || !accounts.isEmpty()) {
                         final Iterator iterator = accounts.iterator();
                         while (iterator.hasNext()) {
-                            if (StringPrefixKt.textEquals(((ConnectedAccount) iterator.next()).emailAddress, (String) emailState.getValue(), true)) {
+                            if (StringPrefixKt.textEquals(((EmailAccount) iterator.next()).email, (String) emailState.getValue(), true)) {
                                 s = "That account is already connected.";
                                 break;
                             }

@@ -37,6 +37,9 @@ public final class ImportRequest {
     public final String title;
     public final String text;
     public final Long billId;
+    /** The sender's name part ("Name <addr>" gives Name; a bare address stays whole), and the row's label in lists. */
+    public final String displayName;
+    public final String label;
 
     public ImportRequest(long id, String sourceKind, String sourceRef, Long accountId, long receivedAt, String sender, String subject, String kind, String vendorName, String vendorKey, Long amountCents, Long dueDate, String cycle, String accountHint, Long trialEnds, String manageUrl, int confidence, String excerpt, String photo, String state, Long matchedBillId, Long resultBillId, long createdAt, Long decidedAt) {
         this.id = id;
@@ -70,6 +73,10 @@ public final class ImportRequest {
         this.title = vendorName != null ? vendorName : subject;
         this.text = excerpt;
         this.billId = matchedBillId;
+        int angle = sender == null ? -1 : sender.indexOf('<');
+        String name = angle > 0 ? sender.substring(0, angle).trim().replace("\"", "") : sender;
+        this.displayName = name == null || name.isEmpty() ? sender : name;
+        this.label = this.title != null ? this.title : this.displayName;
     }
 
     /** Kotlin's defaulting constructor: mask bit 8 leaves accountId out, and it is null. */

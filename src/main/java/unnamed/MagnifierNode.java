@@ -86,7 +86,7 @@ public final class MagnifierNode extends BaseFragment implements DrawNode, Obser
         // The derived value is created on first use and then reused for the life of this node.
         DerivedValue derivedValue = this.intrinsicSize;
         if (derivedValue == null) {
-            derivedValue = StateFactory.derived(new OffsetAction(this, (byte) 2));
+            derivedValue = DerivedStates.derived(new OffsetAction(this, (byte) 2));
             this.intrinsicSize = derivedValue;
         }
         return ((ce2) derivedValue.getValue()).a;

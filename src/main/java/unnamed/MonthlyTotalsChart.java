@@ -37,7 +37,7 @@ public final class MonthlyTotalsChart implements Function3 {
         if (composerInstance.O(flagsInt & 1, (flagsInt & 0x11) != 16)) {
             int year = this.year;
             String yearLabel = year + " so far";
-            LinkIcon headingIcon = LinkIcon.SemiBoldRef;
+            TextWeight headingIcon = TextWeight.SemiBoldRef;
             LinkParams palette = this.palette;
             palette.getClass();
             Object inserted = composerInstance.L();

@@ -33,7 +33,7 @@ public final class MultiModeState implements OffsetMapper {
         secondary = new Column[columns + 2];
     }
 
-    public MultiModeState(StackEntry entry, int id) {
+    public MultiModeState(BackStackEntry entry, int id) {
         kind = 2;
         primary = entry.id;
         this.count = id;

@@ -18,7 +18,7 @@ public final class OffsetAction implements Action
     public final Object invoke() {
         switch (this.kind) {
             default: {
-                final Coordinates value = (Coordinates)this.owner.coordinates.getValue();
+                final Coordinates value = (Coordinates)this.owner.layoutCoordinates.getValue();
                 long n;
                 if (value != null) {
                     // The local origin converted to root coordinates.
@@ -28,13 +28,13 @@ public final class OffsetAction implements Action
                     // fallback when no coordinates are attached
                     n = 9205357640488583168L;
                 }
-                return new Offset(n);
+                return new ce2(n);
             }
             case 1: {
-                return new Offset(this.owner.anchor);
+                return new Offset(this.owner.getSourceCenter());
             }
             case 0: {
-                this.owner.update();
+                this.owner.updateMagnifier();
                 return Unit.INSTANCE;
             }
         }

@@ -14,7 +14,7 @@ public final class PaddedRangeHolder implements RangeSource {
         // Example: index 23, step 10, padding 5 gives window 20 and bounds 15 and 35; the lower
         // bound never drops below 0.
         int window = index / step * step;
-        this.range = new MutableState(
+        this.range = new MutableState2(
                 AppUtils.createIntRange(Math.max(window - padding, 0), window + step + padding),
                 PolicyKind.STRUCTURAL_EQUALITY
         );

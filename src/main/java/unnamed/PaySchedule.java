@@ -12,6 +12,10 @@ public final class PaySchedule extends IncomeRecord {
     public final int day2;
     public final Long amountCents;
     public final boolean enabled;
+    /** The schedule dialog's names for name, frequency, anchorDay, day1 and day2. */
+    public final String label, frequencyCode;
+    public final long startEpochDay;
+    public final int interval, offset;
 
     public PaySchedule(long id, String name, String frequency, long anchorDay, int day1, int day2, Long amountCents, boolean enabled) {
         super(id, name, frequency, anchorDay, day1, day2, amountCents, enabled);
@@ -23,6 +27,11 @@ public final class PaySchedule extends IncomeRecord {
         this.day2 = day2;
         this.amountCents = amountCents;
         this.enabled = enabled;
+        this.label = name;
+        this.frequencyCode = frequency;
+        this.startEpochDay = anchorDay;
+        this.interval = day1;
+        this.offset = day2;
     }
 
     @Override

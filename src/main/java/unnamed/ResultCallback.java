@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback that receives one result.
  */
 public interface ResultCallback {
-    void accept(CallbackResult result);
+    void accept(ParseResult result);
 }

@@ -203,8 +203,8 @@ public final class ScreenContentLambda implements Function3 {
                     Dialogs.Text(str2, null, z3 ? muted : -4294967296L, 0L, FontWeight.Medium, null, 0L, null, 0L, 2, false, 1, 0, null, confirmHost2, 1572864, 24960, 241594);
                     DateTimeFormatter dateFormatter = DateFormats.DATE_FORMATTER;
                     String formattedDate = DateFormats.formatDate(statementLine.date);
-                    List categories = CategoryResolver.CATEGORIES;
-                    String str3 = formattedDate + " · " + CategoryResolver.getCategoryPath(billState.category, list);
+                    List categories = CategoryResolver.categories;
+                    String str3 = formattedDate + " · " + CategoryResolver.categoryPath(billState.category, list);
                     long dp = SpacingKt.dp(12);
                     Dialogs.Text(str3, null, duelyColors2.muted, dp, null, null, 0L, null, 0L, 0, false, 0, 0, null, confirmHost2, 24576, 0, 262122);
                     // Closes the weighted column node opened above.

@@ -114,7 +114,7 @@ public final class ScreenLambda implements y61 {
       int changed = (Integer)changedArg;
       if (composer.O(changed & 1, (changed & 0x11) != 16)) {
          LocalDate date = (LocalDate)dateState.getValue();
-         Collection countries = (Collection)settings.holidayCountries();
+         Collection countries = (Collection)settings.getHolidayCountries();
          HolidayInfo info = (HolidayInfo)holidayModel.info.getValue();
          Holiday next;
          if (info != null) {
@@ -1169,7 +1169,7 @@ public final class ScreenLambda implements y61 {
                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                   ps3.b(account.label, null, -4294967296L, 0L, j31.M, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                           0, 262074);
-                  String providerName = MailProviders.find(account.provider).displayName;
+                  String providerName = MailProviders.findProvider(account.provider).name;
                   long checkedAt = account.lastCheckedAt;
                   String checked;
                   // Zero or a negative value means the account has never been checked.
@@ -1514,7 +1514,7 @@ public final class ScreenLambda implements y61 {
                         throw null;
                      }
 
-                     Category category = (Category)item;
+                     CategoryRecord category = (CategoryRecord)item;
                      if (index > 0) {
                         composer.W(408175392);
                         uw.a(te4.k(ad3.e(ad3.d(modifier, 1.0F), 1.0F), colors.divider, rh1.a0), composer, 0);

@@ -419,7 +419,7 @@ public final class SectionComposables implements y61 {
                             composer4.p(false);
                         } else {
                             composer4.W(-868217666);
-                            String strHolidayName = ((HolidayCalendar) holidayState.getValue()).holidayName(date);
+                            String strHolidayName = ((HolidayRule) holidayState.getValue()).holidayName(date);
                             // Only the first character is upper-cased, with Locale.ROOT so the
                             // result does not depend on the device language. An empty name is left
                             // as it is.
@@ -456,7 +456,7 @@ public final class SectionComposables implements y61 {
                     for (BillEntry billEntry2 : (List<BillEntry>) bills) {
                         Bill bill2 = billEntry2.bill;
                         boolean z = billEntry2.confirmed;
-                        String str8 = bill2.cycle().label;
+                        String str8 = bill2.getCycle().label;
                         // Unconfirmed entries are labelled "expected" and get no status.
                         // billStatus is computed only for confirmed ones.
                         String str9 = z ? "" : " · expected";

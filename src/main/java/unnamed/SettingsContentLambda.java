@@ -4,7 +4,7 @@ package unnamed;
  * One class serves 27 content variants chosen by $id: cases 0 to 25 plus a default branch. Every
  * branch returns rz3.a.
  */
-public final class SettingsContentLambda implements ComposeLambda {
+public final class SettingsContentLambda implements ActionHandler {
     public final byte $id;
     public final Action $navigator;
 
@@ -17,7 +17,7 @@ public final class SettingsContentLambda implements ComposeLambda {
         this.$navigator = navigator;
     }
 
-    @Override // unnamed.ComposeLambda
+    @Override // unnamed.ActionHandler
     public final Object invoke(Object composerArg, Object changedArg) {
         byte id = this.$id;
         Action navigator = this.$navigator;

@@ -34,7 +34,7 @@ public final class SettingsSectionContent implements ComposeBlock {
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyState empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         SettingsScope scope = this.scope;
         Context context = this.context;
         AppSettings settingsStore = this.settingsStore;
@@ -78,7 +78,7 @@ public final class SettingsSectionContent implements ComposeBlock {
                         composer.updateRememberedValue(onWidgetChange);
                     }
                     SettingsRows.switchRow("Show bill names and amounts on the widget", "The home-screen widget lists your next 3 bills (privacy mode still hides the amounts)", showBills, (ComposeFunction1) onWidgetChange, composer, 54);
-                    boolean bigText = (Boolean) SettingsStore.bigText.getValue();
+                    boolean bigText = (Boolean) SettingsStore.warnWeekendFlag.getValue();
                     boolean bigTextContextChanged = composer.changed(context);
                     Object onBigTextChange = composer.rememberedValue();
                     if (bigTextContextChanged || onBigTextChange == empty) {

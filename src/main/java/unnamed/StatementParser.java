@@ -34,12 +34,12 @@ public final class StatementParser extends CoroutineLambda implements SuspendFun
         // Each call runs a fresh copy from create, so this instance's state is never advanced.
         switch (mode) {
             case 0:
-                return ((StatementParser) create(completion, taskScope)).invokeSuspend(unit);
+                return ((StatementParser) create(completion, (Object) taskScope)).invokeSuspend(unit);
             case 1:
-                return ((StatementParser) create(completion, taskScope)).invokeSuspend(unit);
+                return ((StatementParser) create(completion, (Object) taskScope)).invokeSuspend(unit);
             default:
                 {
-                    ((StatementParser) create(completion, taskScope)).invokeSuspend(unit);
+                    ((StatementParser) create(completion, (Object) taskScope)).invokeSuspend(unit);
                     // The default mode yields Unit whatever its copy returns.
                     return unit;
                 }
@@ -231,10 +231,10 @@ public final class StatementParser extends CoroutineLambda implements SuspendFun
                         } else {
                             best = it.next();
                             if (it.hasNext()) {
-                                int bestCount = BankCsvParser.countUnquotedChar(lines, best);
+                                int bestCount = BankCsvParser.countUnquoted(lines, best);
                                 do {
                                     Character next = it.next();
-                                    int nextCount = BankCsvParser.countUnquotedChar(lines, next);
+                                    int nextCount = BankCsvParser.countUnquoted(lines, next);
                                     if (bestCount < nextCount) {
                                         best = next;
                                         bestCount = nextCount;
@@ -244,7 +244,7 @@ public final class StatementParser extends CoroutineLambda implements SuspendFun
                         }
                         Character candidate = best;
                         if (candidate != null) {
-                            int times = BankCsvParser.countUnquotedChar(lines, candidate);
+                            int times = BankCsvParser.countUnquoted(lines, candidate);
                             // If even the winner never occurs, the comma default stays; a
                             // one-column file is read with ','.
                             candidate = times > 0 ? candidate : null;
@@ -255,8 +255,8 @@ public final class StatementParser extends CoroutineLambda implements SuspendFun
                         char delim2 = delim;
 
                         ArrayList<List<String>> allRows = new ArrayList<>();
-                        SerializableBox row = new SerializableBox();
-                        row.value = new ArrayList<String>();
+                        ObjectHolder row = new ObjectHolder();
+                        row.element = new ArrayList<String>();
                         StringBuilder cell = new StringBuilder();
                         boolean inQuotes = false;
                         int i = 0;
@@ -277,7 +277,7 @@ public final class StatementParser extends CoroutineLambda implements SuspendFun
                             } else if (ch == '"') {
                                 inQuotes = true;
                             } else if (ch == delim2) {
-                                ((List<String>) row.value).add(StringHelpers.trim(cell.toString()).toString());
+                                ((List<String>) row.element).add(StringHelpers.trim(cell.toString()).toString());
                                 cell.setLength(0);
                             } else if (ch != '\r') {
                                 if (ch == '\n') {
@@ -290,7 +290,7 @@ public final class StatementParser extends CoroutineLambda implements SuspendFun
                         }
                         // This flushes a final row that had no trailing newline and is skipped
                         // when nothing is pending.
-                        if (cell.length() > 0 || !((Collection) row.value).isEmpty()) {
+                        if (cell.length() > 0 || !((Collection) row.element).isEmpty()) {
                             BankCsvParser.finishRow(row, cell, allRows);
                         }
                         return allRows;

@@ -19,7 +19,7 @@ public final class SubscriptionsContent implements ComposeBlock {
     public final StateCell stats;
     public final Object state;
     public final Object handle;
-    public final Callback onBottomNav;
+    public final Object onBottomNav;
     public final Object data;
 
     /**
@@ -96,7 +96,7 @@ public final class SubscriptionsContent implements ComposeBlock {
         UnitResult unit = UnitResult.INSTANCE;
         EmptyMarker empty = ComposerEmpty.VALUE;
         Object data = this.data;
-        Callback onBottomNav = this.onBottomNav;
+        Object onBottomNav = this.onBottomNav;
         Object handle = this.handle;
         Object state = this.state;
         Object secondary = this.secondary;
@@ -396,9 +396,9 @@ public final class SubscriptionsContent implements ComposeBlock {
                                 BillCategoryRule matched = (BillCategoryRule) match;
                                 Long categoryId = matched != null ? matched.categoryId : null;
                                 String name = bill.name;
-                                List allCategories = CategoryResolver.CATEGORIES;
+                                List allCategories = CategoryResolver.categories;
                                 // For example, this yields "Bill · <label>".
-                                String subtitle = HashOps.concat("Bill \u00b7 ", CategoryResolver.label(categoryId, (List) categories.getValue()));
+                                String subtitle = HashOps.concat("Bill \u00b7 ", CategoryResolver.categoryPath(categoryId, (List) categories.getValue()));
                                 long amount = bill.amount;
                                 String icon = bill.icon;
                                 boolean changed = host.changedInstance(bill) | host.changed(onBillClick);
@@ -428,8 +428,8 @@ public final class SubscriptionsContent implements ComposeBlock {
                                         // (not counted) · <label> · receipt". A plain entry
                                         // without a receipt gives just the label.
                                         String prefix = transfer ? "Transfer (not counted) \u00b7 " : "";
-                                        List allCategories = CategoryResolver.CATEGORIES;
-                                        String category = CategoryResolver.label(entry.categoryId, (List) categories.getValue());
+                                        List allCategories = CategoryResolver.categories;
+                                        String category = CategoryResolver.categoryPath(entry.categoryId, (List) categories.getValue());
                                         if (entry.receipt != null) {
                                             receipt = " \u00b7 receipt";
                                         }

@@ -210,7 +210,7 @@ public final class SwitchLambda implements ComposeBlock {
                 int flags = (Integer) third;
                 scope.getClass();
                 if (v.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Dialogs.text("History", null, -4294967296L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, v, 1572870, 0, 262074);
+                    Dialogs.text("History", null, -4294967296L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, v, 1572870, 0, 262074);
                     CoroutineUtil.showEntries(entries, v, 0);
                 } else {
                     v.skipToGroupEnd();
@@ -249,8 +249,8 @@ public final class SwitchLambda implements ComposeBlock {
                 if (v.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Bill bill = change.bill;
                     long usual = change.usual;
-                    long current = change.current;
-                    Dialogs.text(bill.name, null, -4294967296L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, v, 1572864, 0, 262074);
+                    long current = change.latest;
+                    Dialogs.text(bill.name, null, -4294967296L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, v, 1572864, 0, 262074);
                     // Equal amounts count as "Down" because only a strictly higher current value
                     // reads "Up".
                     String direction = current > usual ? "Up" : "Down";

@@ -59,14 +59,14 @@ public final class TaskDispatcher implements Action2 {
             case 3:
                 return ((FlowHolder) obj).result;
             case 4: {
-                BalancePointEntity balancePointEntity = (BalancePointEntity) obj;
+                java.util.Map.Entry balancePointEntity = (java.util.Map.Entry) obj;
                 balancePointEntity.getClass();
-                return balancePointEntity.key;
+                return balancePointEntity.getKey();
             }
             case 5: {
-                BalancePointEntity balancePointEntity = (BalancePointEntity) obj;
+                java.util.Map.Entry balancePointEntity = (java.util.Map.Entry) obj;
                 balancePointEntity.getClass();
-                return balancePointEntity.value;
+                return balancePointEntity.getValue();
             }
             case 6: {
                 // A holder with no handle is left alone, and the same result comes back either

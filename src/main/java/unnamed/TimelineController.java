@@ -14,12 +14,12 @@ public final class TimelineController implements ScaleProvider {
     public final ViewCache cache;
 
     public TimelineController() {
-        StatePolicy policy = StatePolicy.STANDARD;
+        PolicyKind policy = StatePolicy.STANDARD;
         innerCoordinatesState = new MutableState2(null, policy);
         extraCoordinatesState = new MutableState2(null, policy);
         outerCoordinatesState = new MutableState2(null, policy);
         // The scale starts at 0 until something writes a real value into scaleState.
-        scaleState = StateFactory.mutableState(new DimensionValue(0.0F));
+        scaleState = States.mutableStateOf(new DimensionValue(0.0F));
         cache = new ViewCache();
     }
 

@@ -40,13 +40,13 @@ public final class TrialStatusContent implements ComposeBlock {
         if (composer.O(i & 1, (i & 17) != 16)) {
             composer.W(1827999570);
             LocalDate today = (LocalDate) todayState.getValue();
-            LocalDate dueDate = subscription.dueDate();
+            LocalDate dueDate = subscription.getNextDueDate();
             long setAside = subscription.setAsideCents;
             StatusTone warn = StatusTone.WARN;
             ValuePair status;
             // The due-date layout applies only when a due date exists and the bill is active or
             // ending; otherwise statusFor picks the line.
-            if (dueDate != null && (subscription.status().isActive() || subscription.status() == BillStatus.ENDING)) {
+            if (dueDate != null && (subscription.getStatus().isActive() || subscription.getStatus() == BillStatus.ENDING)) {
                 DateTimeFormatter f = DateText.DEFAULT_FORMATTER;
                 long daysUntilDue = DateText.daysBetween(today, dueDate);
                 String dueText = dueDate.format(DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US));

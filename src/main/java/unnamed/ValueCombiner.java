@@ -22,21 +22,21 @@ public final class ValueCombiner implements ActionHandler {
     public final Object combine(final Object o, final Object o2) {
         switch (kind) {
             default: {
-                final FieldPair first = (FieldPair) o;
-                final FieldPair second = (FieldPair) o2;
+                final LabeledAction first = (LabeledAction) o;
+                final LabeledAction second = (LabeledAction) o2;
                 // Prefer the first pair's values, falling back to the second's.
                 String name;
                 // first may be null, but then second must not be, or reading its fields throws
                 // NullPointerException. Each field falls back separately, so name and type can
                 // come from different pairs.
-                if (first == null || (name = first.name) == null) {
-                    name = second.name;
+                if (first == null || (name = first.label) == null) {
+                    name = second.label;
                 }
-                TypeInfo type;
-                if (first == null || (type = first.type) == null) {
-                    type = second.type;
+                Object type;
+                if (first == null || (type = first.action) == null) {
+                    type = second.action;
                 }
-                return new FieldPair(name, type);
+                return new LabeledAction(name, type);
             }
             case 0: {
                 final ValueHolder holder = (ValueHolder) o;

@@ -57,11 +57,11 @@ public final class ValueConverter implements Action2 {
                             if (styleSet2 == null || (linkStyle = styleSet2.style) == null) {
                                 linkStyle = new TextStyle2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                             }
-                            return AppUtils.listOf(new TextRange2[]{textRange2, new TextRange2(linkStyle, textRange2.start, textRange2.end)});
+                            return CharClassKt.listOf(new TextRange2[]{textRange2, new TextRange2(linkStyle, textRange2.start, textRange2.end)});
                         }
                     }
                 }
-                return AppUtils.listOf(new TextRange2[]{textRange2});
+                return CharClassKt.listOf(new TextRange2[]{textRange2});
             case 8:
                 ((Dispatcher) obj).set(DbKeys.FLAG_KEY, VoidResult.INSTANCE);
                 return VoidResult.INSTANCE;

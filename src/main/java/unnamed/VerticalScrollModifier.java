@@ -6,10 +6,10 @@ package unnamed;
 public final class VerticalScrollModifier implements NodeMeasureFactory {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
-    public final TransformedContent transformedText;
+    public final DisplayText transformedText;
     public final Action textLayoutResultProvider;
 
-    public VerticalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedContent transformedText, Action textLayoutResultProvider) {
+    public VerticalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, DisplayText transformedText, Action textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

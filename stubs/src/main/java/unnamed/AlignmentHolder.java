@@ -5,6 +5,9 @@ public final class AlignmentHolder {
     private AlignmentHolder() {}
 
     /** Compose's FirstBaseline and LastBaseline. */
+    /** Arrangement.Start (a row's default arrangement) under this name. */
+    public static final PlainArrangement DEFAULT = PlainArrangement.Start;
+
     public static final AlignmentLineRef FIRST_BASELINE = new AlignmentLineRef(), LAST_BASELINE = new AlignmentLineRef();
 
     public static int collectionSizeOrDefault(Iterable<?> elements, int fallback) {

@@ -9,6 +9,8 @@ public final class BackStackEntry extends ActiveRoute implements LifecycleHost, 
     public Bundle arguments;
     public final LifecycleTracker lifecycle = new LifecycleTracker(this);
     private final StoreOwner store = new StoreOwner();
+    /** The entry's saved state (SavedStateRegistryController): what save writes into a back-stack state bundle. */
+    public final SavedState savedStateController = new SavedState();
 
     public BackStackEntry(RouteDestination destination, Bundle arguments) {
         super(destination);
@@ -39,5 +41,19 @@ public final class BackStackEntry extends ActiveRoute implements LifecycleHost, 
     @Override
     public String toString() {
         return "BackStackEntry(" + id + ") " + destination;
+    }
+
+    /** The arguments the destination was opened with (NavBackStackEntry.arguments). */
+    public Bundle arguments() {
+        return arguments;
+    }
+
+    /** The values an entry keeps across process death; save copies them into the bundle a back-stack state holds. */
+    public static final class SavedState {
+        public final Bundle values = new Bundle();
+
+        public void save(Bundle out) {
+            out.putAll(values);
+        }
     }
 }

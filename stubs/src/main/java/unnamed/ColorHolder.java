@@ -13,5 +13,5 @@ public class ColorHolder extends BarStyle {
     }
 
     /** ComposeUiNode.Companion under the files' names (they only check it before a node's setters; see DuelyHelper). */
-    public static final SlotKey Companion = SlotKey.SETTER, DEFAULT = SlotKey.SETTER, INSTANCE = SlotKey.SETTER, shared = SlotKey.SETTER;
+    public static final SlotKey companion = SlotKey.SETTER, Companion = SlotKey.SETTER, DEFAULT = SlotKey.SETTER, INSTANCE = SlotKey.SETTER, shared = SlotKey.SETTER;
 }

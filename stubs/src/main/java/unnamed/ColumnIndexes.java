@@ -47,4 +47,9 @@ public class ColumnIndexes {
     /** The show-the-keyboard step of the merged keyboard task (KeyboardShowTask posts itself); the base schedules nothing. */
     public void scheduleShow() {
     }
+
+    /** kotlinx.coroutines' CoroutineContext.cancel(cause): cancels the context's job (a closed view-model scope). */
+    public static void o(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

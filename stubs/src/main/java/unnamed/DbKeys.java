@@ -17,6 +17,8 @@ public final class DbKeys {
     public static final SemanticsKey SELECTED = new SemanticsKey("Selected", false);
     /** Is a traversal group (a Boolean); BoxGrouper reads it. */
     public static final SemanticsKey WRAP_KEY = new SemanticsKey("IsTraversalGroup", false);
+    /** Semantics traversalIndex: a float, 0 where unset; lower indices are read first among siblings. */
+    public static final SemanticsKey TRAVERSAL_INDEX = new SemanticsKey("TraversalIndex", false);
     /** Unit-valued markers the files set under these names. */
     public static final SemanticsKey FLAG_KEY = new SemanticsKey("FlagKey", false);
     public static final SemanticsKey markerKey = new SemanticsKey("MarkerKey", false);

@@ -33,4 +33,10 @@ public final class Dialogs {
             boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Action2 onTextLayout, Object style, ComposeContext composer, int changed) {
         Texts.Text(text.content, modifier, color, fontSize, null, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, 0, 0);
     }
+
+    /** The budget bar legend's spelling of styledText (Text with an AnnotatedString). */
+    public static void annotatedText(EditableText text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Action2 onTextLayout, Object style, ComposeContext composer, int changed) {
+        styledText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed);
+    }
 }

@@ -11,4 +11,14 @@ public abstract class DrawNode2 {
         this.objects = objects;
         this.kind = kind;
     }
+
+    /** Runs this change step (Operation.execute) under the spelling DefaultDrawNode overrides. */
+    public void draw(TextLayoutResultHolder args, NodeTarget applier, SlotStore slots, ObserverRegistry observers, OperationContext context) {
+        throw new IllegalStateException("Operation kind " + kind + " does not run as draw");
+    }
+
+    /** Runs this step at the end of a round (the spelling NoopRoundRenderer overrides), with the applier as a DrawSink. */
+    public void renderRound(TextLayoutResultHolder args, DrawSink applier, DrawParams slots, RoundState observers, ContextHolder context) {
+        throw new IllegalStateException("Operation kind " + kind + " does not run as renderRound");
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class DuelyHelper {
     private DuelyHelper() {}
+    /** kotlin.coroutines' ContinuationInterceptor.Key: the context element a dispatcher sits under. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 
     public static final SlotKey setMeasurePolicy = SlotKey.SETTER, setModifier = SlotKey.SETTER, setKeyHash = SlotKey.SETTER,
             setLocals = SlotKey.SETTER, setLocalMap = SlotKey.SETTER, setCompoundHash = SlotKey.SETTER,
@@ -16,4 +18,6 @@ public final class DuelyHelper {
             BIAS_CENTER = f91.V, ROW_ALIGNMENT = f91.V, centerVertically = f91.V, BIAS_TOP = f91.U,
             BIAS_START = f91.X, startAlignment = f91.X, BIAS_END = f91.Z,
             top = f91.U, start = f91.X, biasHash1 = f91.X, end = f91.Z, centerHorizontally = f91.Y;
+    /** A column's horizontal alignment, Start, under one more name. */
+    public static final BiasAlignment ALIGN_KEY = f91.X;
 }

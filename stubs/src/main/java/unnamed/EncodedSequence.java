@@ -12,6 +12,11 @@ public class EncodedSequence extends EncodedPrimitive implements AsnSequence, Se
         this.elements = list.elements.toArray(new Encodable[0]);
     }
 
+    // The callers' overload with a form marker byte (0: definite-length DER form, the only one written).
+    public EncodedSequence(EncodableList list, byte form) {
+        this(list);
+    }
+
     public static EncodedSequence getInstance(Object obj) {
         Object primitive = obj instanceof Encodable ? ((Encodable) obj).toASN1Primitive() : obj;
         if (primitive instanceof EncodedSequence) {

@@ -16,8 +16,16 @@ public final class HitTestKt {
 
     /** Guards the list records' list and counters. */
     public static final Object recordLock = new Object();
+    /** kotlinx's SegmentOrClosed marker for a closed channel: the slot holds no segment. */
+    public static final Object NO_SEGMENT = new Object() {
+        @Override
+        public String toString() { return "CLOSED"; }
+    };
     public static final Function1<Object, Object> defaultKeySelector = value -> value;
     public static final Function2<Object, Object, Boolean> defaultAreEquivalent = Objects::equals;
+
+    /** Offset.VectorConverter's to-vector half: an Offset as its packed (x, y) pair. */
+    public static final Function1<Object, Object> cycleParser = value -> ((Offset) value).packed;
 
     private HitTestKt() {}
 

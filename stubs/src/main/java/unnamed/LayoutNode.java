@@ -145,6 +145,14 @@ public class LayoutNode extends UiNode implements NodeTree, Detachable, RootNode
 
     // ---- the root's passes ----
 
+    /** Asks the hosting view to measure, lay out and draw again (LayoutNode.requestRemeasure). */
+    public void requestMeasure() {
+        if (owner != null) {
+            owner.requestLayout();
+            owner.invalidate();
+        }
+    }
+
     public void measure(long constraints) { outer.measure(constraints); }
 
     public void place(int x, int y) { outer.placeAt(PackedSize.of(x, y), 0f, null); }

@@ -21,6 +21,10 @@ public abstract class LayoutNodeInner extends MeasuredBox implements LayoutMeasu
     public long size;
     /** The drawing layer this coordinator draws into (none here: everything draws straight onto the view's canvas). */
     public LayerRef layer;
+    /** The shape and clip of this coordinator's graphics layer as last computed; with no layers here nothing caches them, so layer blocks rerun on each draw. */
+    public boolean layerPropertiesCached;
+    public Shape layerShape;
+    public boolean layerClip;
     /** The draw nodes that draw at this coordinator, outermost first. */
     public List<DrawNode> drawNodes = new ArrayList<>();
     private MeasureResult measureResult;
@@ -121,6 +125,12 @@ public abstract class LayoutNodeInner extends MeasuredBox implements LayoutMeasu
     /** LayoutCoordinates.isAttached: the node hangs in a view. */
     @Override
     public boolean isAttached() { return layoutNode.isAttached(); }
+
+    /** isValidOwnerScope: attached and not released. */
+    public boolean isValid() { return isAttached() && !released; }
+
+    /** updateLayerParameters: the layer's block is read again on its next draw. */
+    public void updateLayer(boolean invokeOnLayoutChange) { if (layer instanceof LayerRefImpl) ((LayerRefImpl) layer).invalidate(); }
 
     // ---- drawing ----
 

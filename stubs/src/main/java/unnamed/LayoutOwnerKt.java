@@ -33,6 +33,9 @@ public final class LayoutOwnerKt {
         return owner;
     }
 
+    /** invalidateMeasurement's lookup: the layout node a layout-modifier node belongs to (kind is the node kind, 1 = layout). */
+    public static LayoutNode getDisplayNode(LayoutParent node, int kind) { return requireLayoutNode((ChainNode) node); }
+
     /** DelegatableNode.requireCoordinator(kind): the coordinator an attached modifier node measures or draws in. */
     public static LayoutNodeInner requireCoordinator(ChainNode node, int kind) {
         LayoutNodeInner coordinator = ((BaseFragment) node).coordinator;
@@ -42,4 +45,21 @@ public final class LayoutOwnerKt {
 
     /** Compose's Modifier.border(width dp, color, shape). */
     public static Modifier border(u12 modifier, float width, long color, Shape shape) { return ShapeModifiers.border(modifier, width, color, shape); }
+
+    /** kotlinx's fuseStateFlow fallback: the flow collected through a buffered channel in context (ChannelFlowOperatorImpl). */
+    public static SuspendFunction fuseWith(kotlinx.coroutines.flow.Flow<Object> flow, Resource context, int capacity, OverflowPolicy onBufferOverflow) {
+        kotlinx.coroutines.flow.Flow<Object> fused = new kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl<>(flow, context, capacity,
+                kotlinx.coroutines.channels.BufferOverflow.valueOf(onBufferOverflow.name()));
+        return new SuspendFunction() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+                return fused.collect(collector, completion);
+            }
+        };
+    }
+
+    /** Modifier.offset(x, y): the content moved by x and y dp. */
+    public static Modifier offset(Modifier modifier, float x, float y) {
+        return modifier.then(new OffsetElement(x, y));
+    }
 }

@@ -62,6 +62,11 @@ public final class ListUtils {
         return plus(items, element);
     }
 
+    /** Another spelling of items + element (element passed first). */
+    public static <T> ArrayList<T> applyTo(T element, Collection<? extends T> items) {
+        return plus(items, element);
+    }
+
     public static <T> ArrayList<T> plusElement(T element, Collection<? extends T> items) {
         return plus(items, element);
     }

@@ -10,6 +10,10 @@ public class NodeInfoWrapper {
         this.nodeInfo = nodeInfo;
     }
 
+    public void addAction(AccessibilityNodeInfo.AccessibilityAction action) {
+        nodeInfo.addAction(action);
+    }
+
     public void setClassName(CharSequence className) {
         nodeInfo.setClassName(className);
     }

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class OcrResult extends DatePair<Object, Object> {
     public final Object items;
+    /** The row's bounds (a FloatBounds), the pair's first. */
+    public final Object bounds;
 
     public OcrResult(Object first, Object second) {
         super(first, second);
         this.items = second;
+        this.bounds = first;
     }
 }

@@ -54,6 +54,13 @@ public final class ParagraphLayout {
         return layout.getOffsetForHorizontal(line, Float.intBitsToFloat((int) (position >> 32)));
     }
 
+    /** The cursor's rectangle at an offset: zero width at its horizontal position, the height of its line (getCursorRect). */
+    public Bounds getCursorRect(int offset) {
+        int line = d(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new Bounds(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
     /** The line holding an offset (getLineForOffset). */
     public int d(int offset) { return Math.min(layout.getLineForOffset(offset), Math.max(0, f - 1)); }
 

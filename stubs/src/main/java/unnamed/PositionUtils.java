@@ -11,4 +11,13 @@ public final class PositionUtils {
         y = y < rect.top ? rect.top : y > rect.bottom ? rect.bottom : y;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** fromDecorationToTextLayout: a position in the decoration box (outer) in the text layout's (inner) coordinates; unchanged while either is missing or detached. */
+    public static long toLayoutPosition(ScaleProvider state, long position) {
+        Coordinates inner = state.getInnerCoordinates(), outer = state.getOuterCoordinates();
+        if (inner == null || outer == null || !inner.isAttached() || !outer.isAttached()) return position;
+        long root = outer.localToRoot(position), origin = inner.localToRoot(0L);
+        return CanvasScope.packFloats(Float.intBitsToFloat((int) (root >> 32)) - Float.intBitsToFloat((int) (origin >> 32)),
+                Float.intBitsToFloat((int) root) - Float.intBitsToFloat((int) origin));
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class TextFieldController {
     public final EditSession session, source;
     public final UndoGroup undoGroup = new UndoGroup();
+    /** The observers of this field's state, removed again when their owner goes away. */
+    public final ObserverRegistry registry = new ObserverRegistry();
     /** The InputTransformation and OutputTransformation (callers only null-check them). */
     public Object filter, transform;
 

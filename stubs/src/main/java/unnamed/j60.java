@@ -3,4 +3,4 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface j60 extends Function2<Object, Object, Object> {}
+public interface j60 extends Function2<Object, Object, Object>, NodeSetter {}
