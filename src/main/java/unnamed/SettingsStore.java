@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.jalravex.duely.widget.BillsWidget;
 
 import java.util.Set;
 

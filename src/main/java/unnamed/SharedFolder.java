@@ -43,6 +43,15 @@ public final class SharedFolder {
         this.otherFiles = otherFiles;
     }
 
+    /** Bytes buffered from the file being read, and where in that file the next read starts. */
+    private final ByteArrayOutputStream page = new ByteArrayOutputStream();
+    private long position;
+
+    public ByteArrayOutputStream page() { return page; }
+
+    /** Moves the read position; callers drop the buffered page first (ValueHelpers.resetAndSeek). */
+    public void seek(long offset) { position = offset; }
+
     /** Every household file there, as (file name, bytes). */
     public List<Pair<String, byte[]>> readAll() throws IOException {
         ArrayList<Pair<String, byte[]>> files = new ArrayList<>();

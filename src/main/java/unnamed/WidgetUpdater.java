@@ -5,8 +5,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import com.jalravex.duely.widget.BillsWidget;
-
 /** Redraws the home-screen bills widget, after a sync or a privacy change. */
 public final class WidgetUpdater {
     private WidgetUpdater() {
@@ -16,9 +14,11 @@ public final class WidgetUpdater {
     public static void updateAll(Context context) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         if (manager == null) return;
-        int[] ids = manager.getAppWidgetIds(new ComponentName(context, BillsWidget.class));
+        // The receiver is named as the manifest declares it.
+        ComponentName widget = new ComponentName(context, "com.jalravex.duely.widget.BillsWidget");
+        int[] ids = manager.getAppWidgetIds(widget);
         if (ids == null || ids.length == 0) return;
-        Intent intent = new Intent(context, BillsWidget.class).setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(widget)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
         context.sendBroadcast(intent);
     }

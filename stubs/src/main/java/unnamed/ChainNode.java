@@ -8,4 +8,14 @@ public class ChainNode {
     public ChainNode child;
 
     public int getKinds() { return flags; }
+
+    /** The node this one's chain starts from (itself, or the node delegating to it). */
+    public ChainNode start() { return node; }
+
+    /** Links next as this node's child, adds its kinds to this node's child kinds, and returns next. */
+    public ChainNode append(ChainNode next) {
+        child = next;
+        childKinds |= next.flags | next.childKinds;
+        return next;
+    }
 }

@@ -9,11 +9,25 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposeHelpers {
     /** The graphics-layer scope every graphicsLayer block shares (reset before each use). */
     public static GraphicsLayerScope sharedState;
+    /** Composer.Empty under this holder's name (rememberedValue() of an unwritten slot). */
+    public static final ComposerEmpty Empty = ComposerEmpty.EMPTY;
 
     private ComposeHelpers() {}
 
     /** BouncyCastle SecP192K1Field.P, the secp192k1 prime 2^192 - 2^32 - 4553, as six little-endian limbs. */
     public static final int[] digitTableThree = {0xFFFFEE37, 0xFFFFFFFE, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF};
+
+    /** The app kit's choice card (modifier, selected, onClick, content): CommonUi's row card, highlighted while selected. */
+    public static void optionCard(Object modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, Object content, ComposeContext composer,
+            int changed, int defaults) {
+        CommonUi.RowCard(modifier, selected, onClick, content, composer, changed, defaults);
+    }
+
+    /** The end of Compose's withTransform: the canvas saved before the transform is restored, then the draw size. */
+    public static void restoreCanvas(CanvasContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -55,5 +69,118 @@ public final class ComposeHelpers {
             case 3: return Build.VERSION.SDK_INT >= 31 ? Shader.TileMode.DECAL : Shader.TileMode.CLAMP;
             default: return Shader.TileMode.CLAMP;
         }
+    }
+
+    // The app's UI kit under this merged name: each hands on to CommonUi (same parameters and default bits).
+    public static void ActionButton(String label, boolean primary, boolean destructive, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            ComposeContext composer, int changed, int defaults) {
+        CommonUi.ActionButton(label, primary, destructive, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static void ActionRow(String label, boolean primary, boolean destructive, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            ComposeContext composer, int changed, int defaults) {
+        CommonUi.ActionButton(label, primary, destructive, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static void DateField(String label, java.time.LocalDate date, Object onChange, Object modifier, boolean clearable, ComposeContext composer,
+            int changed, int defaults) {
+        CommonUi.DateField(label, date, onChange, modifier, clearable, composer, changed, defaults);
+    }
+
+    /** A labelled choice among options (label, selected, options, optionLabel, onSelect, modifier). */
+    public static void ProviderDropdown(String label, Object selected, java.util.List<?> options, Object optionLabel, Object onSelect, Object modifier,
+            ComposeContext composer, int changed, int defaults) {
+        CommonUi.ChoiceRow(label, selected, options, optionLabel, onSelect, modifier, composer, changed, defaults);
+    }
+
+    public static void InfoCard(Object modifier, boolean highlighted, kotlin.jvm.functions.Function0 onClick, Object content, ComposeContext composer,
+            int changed, int defaults) {
+        CommonUi.RowCard(modifier, highlighted, onClick, content, composer, changed, defaults);
+    }
+
+    public static void SmallCaption(String title, Object modifier, Object trailing, ComposeContext composer, int changed, int defaults) {
+        CommonUi.SectionTitle(title, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static void StatusLabel(String label, ColorRole role, ComposeContext composer, int changed, int defaults) {
+        CommonUi.chip(label, role, composer, changed, defaults);
+    }
+
+    /** A coloured dot of the given size in dp. */
+    public static void Divider(long color, int size, ComposeContext composer, int changed, int defaults) {
+        CommonUi.StatusDot(color, size, composer, changed, defaults);
+    }
+
+    /** Icons.Filled.Add. */
+    public static VectorIcon getFilledAddIcon() {
+        return WidgetHelpersEq.addIcon();
+    }
+
+    /** The status chip of a bill whose payment failed ("Payment failed", bad) or needs checking (warn); null otherwise. */
+    public static DatePair paymentProblemStatus(Bill bill) {
+        PaymentStatus status = bill.getStatus();
+        if (status == PaymentStatus.PROBLEM) return new DatePair(status.label, ColorRole.BAD);
+        if (status == PaymentStatus.CHECK) return new DatePair(status.label, ColorRole.WARN);
+        return null;
+    }
+
+    // The same kit under the files' other spellings.
+    public static void actionButton(String label, boolean primary, boolean destructive, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            ComposeContext composer, int changed, int defaults) {
+        CommonUi.ActionButton(label, primary, destructive, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static void sectionHeader(String title, Object modifier, Object trailing, ComposeContext composer, int changed, int defaults) {
+        CommonUi.SectionTitle(title, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static void statusLabel(String label, ColorRole role, ComposeContext composer, int changed, int defaults) {
+        CommonUi.chip(label, role, composer, changed, defaults);
+    }
+
+    /** A status line in one of the tones a bill's status takes (StatusTone names the same roles as ColorRole). */
+    public static void statusLine(String label, StatusTone tone, ComposeContext composer, int changed, int defaults) {
+        CommonUi.chip(label, ColorRole.valueOf(tone.name()), composer, changed, defaults);
+    }
+
+    public static void clickableCard(Object modifier, boolean highlighted, kotlin.jvm.functions.Function0 onClick, Object content, ComposeContext composer,
+            int changed, int defaults) {
+        CommonUi.RowCard(modifier, highlighted, onClick, content, composer, changed, defaults);
+    }
+
+    public static void providerDropdown(String label, Object selected, java.util.List<?> options, Object optionLabel, Object onSelect, Object modifier,
+            ComposeContext composer, int changed, int defaults) {
+        CommonUi.ChoiceRow(label, selected, options, optionLabel, onSelect, modifier, composer, changed, defaults);
+    }
+
+    public static void dateField(String label, java.time.LocalDate date, Object onChange, Object modifier, boolean clearable, ComposeContext composer,
+            int changed, int defaults) {
+        CommonUi.DateField(label, date, onChange, modifier, clearable, composer, changed, defaults);
+    }
+
+    /** More of the UI kit's names: a labelled choice (dropdown, Picker), a button and a row card (card, SettingsCard). */
+    public static void dropdown(String label, Object selected, java.util.List<?> options, Object optionLabel, Object onSelect, Object modifier,
+            ComposeContext composer, int changed, int defaults) {
+        CommonUi.ChoiceRow(label, selected, options, optionLabel, onSelect, modifier, composer, changed, defaults);
+    }
+
+    public static void Picker(String label, Object selected, java.util.List<?> options, Object optionLabel, Object onSelect, Object modifier,
+            ComposeContext composer, int changed, int defaults) {
+        CommonUi.ChoiceRow(label, selected, options, optionLabel, onSelect, modifier, composer, changed, defaults);
+    }
+
+    public static void button(String label, boolean primary, boolean destructive, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            ComposeContext composer, int changed, int defaults) {
+        CommonUi.ActionButton(label, primary, destructive, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static void card(Object modifier, boolean highlighted, kotlin.jvm.functions.Function0 onClick, Object content, ComposeContext composer,
+            int changed, int defaults) {
+        CommonUi.RowCard(modifier, highlighted, onClick, content, composer, changed, defaults);
+    }
+
+    public static void SettingsCard(Object modifier, boolean highlighted, kotlin.jvm.functions.Function0 onClick, Object content, ComposeContext composer,
+            int changed, int defaults) {
+        CommonUi.RowCard(modifier, highlighted, onClick, content, composer, changed, defaults);
     }
 }

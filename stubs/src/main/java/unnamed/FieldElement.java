@@ -98,6 +98,11 @@ public abstract class FieldElement {
     }
 
     // Compose's updateChangedFlags: a caller's $changed bits as the callee's.
+    /** The app kit's tappable settings row (title, subtitle); see CommonUi.linkRow. */
+    public static void linkRow(String title, String subtitle, Callback0 onClick, ComposeContext composer, int changed) {
+        CommonUi.linkRow(title, subtitle, onClick, composer, changed);
+    }
+
     public static int updateChangedFlags(int flags) {
         int low = flags & 306783378;
         int high = flags & 613566756;
@@ -131,4 +136,21 @@ public abstract class FieldElement {
 
     /** PrivateKeyFactory.createKey for the files' key factories; see PublicKeyConverter. */
     public static Object createPrivateKey(PrivateKeyData keyInfo) throws java.io.IOException { return PublicKeyConverter.createPrivateKey(keyInfo); }
+
+    /** The app kit's panel card (see hr0.d). */
+    public static void card(Object modifier, Object contentPadding, float spacing, Object shape, Object containerColor, Object onClick,
+            Object content, ComposeContext composer, int changed, int defaults) {
+        hr0.d(modifier, contentPadding, spacing, shape, containerColor, onClick, content, composer, changed, defaults);
+    }
+
+    /** A top-bar icon button (icon, description, onClick, tint); default bit 8: the content colour. */
+    public static void iconButton(SharedPrefs icon, String description, kotlin.jvm.functions.Function0 onClick, long tint, ComposeContext composer,
+            int changed, int defaults) {
+        TextButtons.IconButton(onClick, icon, description, null, true, tint, composer, 0, 0x8 | ((defaults & 0x8) != 0 ? 0x100 : 0));
+    }
+
+    public static void iconAction(SharedPrefs icon, String description, kotlin.jvm.functions.Function0 onClick, long tint, ComposeContext composer,
+            int changed, int defaults) {
+        iconButton(icon, description, onClick, tint, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,7 @@ public final class TextFormatter {
             kotlin.jvm.functions.Function3 content, ComposeContext composer, int changed, int defaults) {
         TextButtons.TextButton(onClick, modifier, enabled, third, fourth, fifth, content, composer, changed, defaults);
     }
+
+    /** The app's money text for an amount in cents. */
+    public static String formatCents(long cents) { return Money.format(cents); }
 }

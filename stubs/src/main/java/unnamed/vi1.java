@@ -12,6 +12,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class vi1 {
     private vi1() {}
 
+    /** The mail-account form's field labels (Compose singletons): "IMAP server", "Port", "Email address", "App password". */
+    public static final ScreenContentLambda2 l = new ScreenContentLambda2((byte) 25), m = new ScreenContentLambda2((byte) 26),
+            n = new ScreenContentLambda2((byte) 27), o = new ScreenContentLambda2((byte) 28);
+
     /** Modifier.clip(shape). */
     public static u12 C(u12 modifier, Shape shape) { return ShapeModifiers.clip(modifier, shape); }
 
