@@ -38,6 +38,27 @@ public class TransactionCategorizerTest {
         assertEquals(Long.valueOf(3), TransactionCategorizer.categorize("KROGER 55", rules, categories));
     }
 
+    @Test
+    public void aBillsCategoryComesFromItsStoredIdThenItsNameThenItsType() {
+        List<CategoryRecord> categories = Arrays.asList(category(1, "Housing", null, false), category(2, "Groceries", null, false),
+                category(3, "Gas/Transport", null, false), category(4, "Other", null, false), category(5, "Electric", 9L, false));
+        assertEquals(Long.valueOf(5), CategoryResolver.resolveCategoryId(bill("Power Co", 5L), "utilities", categories, Collections.emptyList()));
+        // A stored category that was deleted falls through to the payee name.
+        assertEquals(Long.valueOf(2), CategoryResolver.resolveCategoryId(bill("Kroger", 77L), "home", categories, Collections.emptyList()));
+        // The old bill types map onto the spending categories; any other type ends in "Other".
+        assertEquals(Long.valueOf(1), CategoryResolver.resolveCategoryId(bill("Landlord", null), "Home", categories, Collections.emptyList()));
+        assertEquals(Long.valueOf(3), CategoryResolver.resolveCategoryId(null, "auto", categories, Collections.emptyList()));
+        assertEquals(Long.valueOf(5), CategoryResolver.resolveCategoryId(null, "electric", categories, Collections.emptyList()));
+        assertEquals(Long.valueOf(4), CategoryResolver.resolveCategoryId(null, "personal", categories, Collections.emptyList()));
+        assertEquals(Long.valueOf(4), CategoryResolver.resolveCategoryId(null, "zoo", categories, Collections.emptyList()));
+        assertEquals("Uncategorized", CategoryResolver.categoryPath(6L, categories));
+    }
+
+    private static Bill bill(String name, Long spendCategoryId) {
+        return new Bill(1L, name, 1000L, "monthly", null, 1, "unpaid", "Personal", "", "", 0L, 0L, "manual", "", "", "", "", false, false,
+                null, "", 0, 0L, 0, 0L, "uid-1", false, "", "", spendCategoryId);
+    }
+
     private static PayeeRule payeeRule(String keyword, long categoryId) {
         return new PayeeRule(categoryId, "rule-" + keyword, keyword, keyword, categoryId, 0L);
     }

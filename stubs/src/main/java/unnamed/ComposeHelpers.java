@@ -29,6 +29,11 @@ public final class ComposeHelpers {
         context.setSize(size);
     }
 
+    /** The composite-key-hash step after a layout node is emitted: sets the key hash, then ends the node. */
+    public static void setKeyHash(int key, UiComposer composer, NodeSetter setter, UiComposer other) {
+        ValueHelpers.setSlotAndRelease(key, composer, setter, other);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -11,6 +11,15 @@ public final class CoroutineUtil {
 
     private CoroutineUtil() {}
 
+    /** Compose's Modifier.toggleable(value, role, onValueChange): a click hands !value to onValueChange. */
+    public static Modifier applyToggle(u12 modifier, boolean value, NodeRole role, Action2 onValueChange) {
+        Fn1 change = onValueChange instanceof Fn1 ? (Fn1) onValueChange : new Fn1() {
+            @Override
+            public Object invoke(Object next) { return onValueChange.invoke(next); }
+        };
+        return SizeModifiers.then(modifier, new NodeElement(value, null, true, true, role, change));
+    }
+
     /** A finished coroutine's state as the Result a continuation resumes with. */
     public static Object toResult(Object state) {
         return state instanceof kotlinx.coroutines.CompletedExceptionally
