@@ -13,11 +13,14 @@ public enum AccountKind {
     public final String label;
     /** Its value is the total of the holdings in it rather than a typed balance. */
     public final boolean hasHoldings;
+    /** Money is not paid from (nor imported into) it: a loan is a debt, an investment holds holdings. */
+    public final boolean excludedFromPaidFrom, excluded;
 
     AccountKind(String id, String label, boolean hasHoldings) {
         this.id = id;
         this.label = label;
         this.hasHoldings = hasHoldings;
+        this.excludedFromPaidFrom = this.excluded = hasHoldings || "loan".equals(id);
     }
 
     /** The kind stored under this id; an unknown or null id reads as CHECKING. */

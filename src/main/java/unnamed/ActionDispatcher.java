@@ -575,7 +575,7 @@ public final class ActionDispatcher implements ComposeFunction1 {
                     case 46: {
                         // Records the current value first, so the state being left is on the undo
                         // stack and can be moved to redo.
-                        controller.history.record(TextFieldValue.of(editState.current, editState.text, editState.selection, 4));
+                        controller.history.record(TextFieldValue.copy((TextFieldValue) editState.current, editState.content, editState.selection, 4));
                         UndoHistory history = controller.history;
                         LinkedEntry top = history.undoStack;
                         LinkedEntry previous;
@@ -753,7 +753,7 @@ public final class ActionDispatcher implements ComposeFunction1 {
                     }
                     selectionController.setMode(SelectionMode.None);
                     // The offset is turned into a text index, and the selection collapses there.
-                    selectionController.select(CaptureConverter.collapsedAt(timelineController, timelineController.indexAt(offset.packed)));
+                    selectionController.select(CaptureConverter.collapsedAt(timelineController, timelineController.getOffsetForPosition(offset.packed, true)));
                 }
                 return unitValue;
             }

@@ -7,7 +7,7 @@ package unnamed;
 public final class BillReviewContent implements y61 {
     public final byte kind;
     public final DuelyColors theme;
-    public final i61 content;
+    public final Action content;
     public final d82 billCountState;
 
     public BillReviewContent(DuelyColors duelyColors, i61 function0, d82 mutableState) {
@@ -17,7 +17,7 @@ public final class BillReviewContent implements y61 {
         this.billCountState = mutableState;
     }
 
-    public BillReviewContent(i61 function0, DuelyColors duelyColors, d82 mutableState) {
+    public BillReviewContent(Action function0, DuelyColors duelyColors, d82 mutableState) {
         this.kind = (byte) 1;
         this.content = function0;
         this.theme = duelyColors;

@@ -16,4 +16,14 @@ public class BillWidgetHelper {
     public static PaymentStatus findState(String key) {
         return PaymentStatus.fromKey(key);
     }
+
+    /** The account kind stored under this id (accounts.kind); an unknown id reads as CHECKING. */
+    public static AccountKind forType(String type) {
+        return AccountKind.fromValue(type);
+    }
+
+    /** A linear gradient brush through the given colours (ColorValue), top-left to bottom-right. */
+    public static Brush gradient(java.util.List colors) {
+        return new LinearGradientBrush(colors, null, 0L, 2139095040L);
+    }
 }

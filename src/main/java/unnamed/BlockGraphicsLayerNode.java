@@ -69,12 +69,12 @@ public final class BlockGraphicsLayerNode extends BaseFragment implements Layout
             }
             // block runs under the snapshot made current here. The previous state is restored in
             // finally, even if block throws.
-            final Snapshot l2 = MultiModeHelper.makeCurrent(l);
+            final Snapshot l2 = MultiModeHelper.takeSnapshot((StateSnapshot) l);
             try {
                 this.block.invoke(sharedState);
             }
             finally {
-                MultiModeHelper.restore(l, l2, e);
+                MultiModeHelper.reuseSnapshot((StateSnapshot) l, (StateSnapshot) l2, (ComposeFunction1) e);
             }
             shape = sharedState.shape;
             b = sharedState.clip;

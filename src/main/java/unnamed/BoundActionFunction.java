@@ -130,7 +130,7 @@ public final class BoundActionFunction implements Action2 {
                 return ((TaskDispatcherOwner) this.first).dispatch(((List) this.second).get(index));
             }
             case 8: {
-                LayoutSlot slot = (LayoutSlot) obj;
+                SnapshotIds slot = (SnapshotIds) obj;
                 long id;
                 // The counter is read and incremented under a shared lock, so concurrent creations
                 // never receive the same id.

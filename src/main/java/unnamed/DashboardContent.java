@@ -57,7 +57,7 @@ public final class DashboardContent implements Action2 {
         }
         // The review item appears only for a positive pending count.
         if (((Number) this.pendingCount.getValue()).intValue() > 0) {
-            ListScope.addItem(listScope, null, new Memo(666719083, true, new BillReviewContent(this.onItemClick, this.navigator, this.pendingCount)), 3);
+            ListScope.addItem(listScope, null, new Memo(666719083, true, new BillReviewContent(this.onItemClick, (DuelyColors) this.navigator, this.pendingCount)), 3);
         }
         BillSummary summary = (BillSummary) this.summaryState.getValue();
         // Needs both the loaded flag and a non-null summary. Otherwise only the fallback item is

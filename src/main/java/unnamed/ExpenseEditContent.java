@@ -214,7 +214,7 @@ public final class ExpenseEditContent implements Function3 {
                 ArrayList payableAccounts = new ArrayList<>();
                 for (Object item : allAccounts) {
                     String accountType = ((Account) item).type;
-                    if (!EmptyState.accountTypeOf(accountType).excludedFromPaidFrom) {
+                    if (!BillWidgetHelper.forType(accountType).excludedFromPaidFrom) {
                         payableAccounts.add(item);
                     }
                 }

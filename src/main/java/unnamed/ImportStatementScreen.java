@@ -100,7 +100,7 @@ public final class ImportStatementScreen implements ComposeBlock {
             }
             NodeUpdater.set(LayoutSpecs.setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(LayoutSpecs.setLocalMap, composer, locals);
-            ValueHelpers.setCompositeKeyHash(compositeKeyHash, composer, LayoutSpecs.setKeyHash, composer);
+            KeyHashHelper.setCompositeKeyHash(compositeKeyHash, composer, LayoutSpecs.setKeyHash, composer);
             NodeUpdater.set(LayoutSpecs.setModifier, composer, materialized);
             TaskSource bodyStyle = ((ThemeProviderHolder) composer.consume(ThemeProvider.LocalThemeColors)).typography.bodyStyle;
             Dialogs.text("Download a statement from your bank or card's website (CSV, OFX or QFX), then pick the file here. Duely reads it on this phone; nothing is uploaded, and no bank login is needed.",
@@ -183,7 +183,7 @@ public final class ImportStatementScreen implements ComposeBlock {
                 }
                 // The choices start at -1, which the readiness check below treats as no column
                 // picked.
-                List columnList = ListUtils.toList(AppUtils.until(-1, columnCount));
+                List columnList = ListUtils.toList(AppUtils.createIntRange(-1, columnCount));
                 // Up to three data rows are previewed, skipping the first row when it holds column
                 // names.
                 List preview = ListUtils.take(ListUtils.drop(rows, ((ImportOptions) importOptions.getValue()).firstRowHeader ? 1 : 0), 3);
@@ -502,7 +502,7 @@ public final class ImportStatementScreen implements ComposeBlock {
 
                 NodeUpdater.set(LayoutSpecs.setMeasurePolicy, composer, rowPolicy);
                 NodeUpdater.set(LayoutSpecs.setLocalMap, composer, rowLocals);
-                ValueHelpers.setCompositeKeyHash(rowKeyHash, composer, LayoutSpecs.setKeyHash, composer);
+                KeyHashHelper.setCompositeKeyHash(rowKeyHash, composer, LayoutSpecs.setKeyHash, composer);
                 NodeUpdater.set(LayoutSpecs.setModifier, composer, rowModifier);
                 int toAdd;
                 // Counts ticked rows that are not duplicates. Keep this rule the same as the one

@@ -91,12 +91,12 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
                     EditableText previousText = previousInput.text;
                     long previousConstraints = previousInput.constraints;
                     // the previous layout can be reused when nothing that affects it has changed
-                    if (ValueHelpers.areEqual(previousText, text) && previousInput.style.hasSameLayoutAttributes(style)
-                            && ValueHelpers.areEqual(previousInput.placeholders, placeholders)
+                    if (CommonUi.areEqual(previousText, text) && previousInput.style.hasSameLayoutAttributes(style)
+                            && CommonUi.areEqual(previousInput.placeholders, placeholders)
                             && previousInput.maxLines == Integer.MAX_VALUE && previousInput.softWrap == softWrap
-                            && previousInput.overflow == 1 && ValueHelpers.areEqual(previousInput.density, layoutDensity)
+                            && previousInput.overflow == 1 && CommonUi.areEqual(previousInput.density, layoutDensity)
                             && previousInput.layoutDirection == direction
-                            && ValueHelpers.areEqual(previousInput.fontLoader, fontLoader)
+                            && CommonUi.areEqual(previousInput.fontLoader, fontLoader)
                             && ConstraintsReader.getMinWidth(constraints) == ConstraintsReader.getMinWidth(previousConstraints)
                             && (!softWrap || ConstraintsReader.getMaxWidth(constraints) == ConstraintsReader.getMaxWidth(previousConstraints)
                                     && ConstraintsReader.getMaxHeight(constraints) == ConstraintsReader.getMaxHeight(previousConstraints))) {
@@ -137,7 +137,7 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
                     Errors.illegalState("layoutIntrinsics must be called first");
                     return null;
                 }
-                widthLimit = AppUtils.coerceIn(AppUtils.ceilToInt(intrinsics.getMaxIntrinsicWidth()), minWidth, widthLimit);
+                widthLimit = AppUtils.coerceInInt(AppUtils.ceilToInt(intrinsics.getMaxIntrinsicWidth()), minWidth, widthLimit);
             }
             // Checked again because the branch above is skipped when minWidth equals widthLimit.
             TextIntrinsics intrinsics = (TextIntrinsics) delegate.intrinsics;
@@ -167,7 +167,7 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
         paragraphs.intrinsics.hasStaleFonts();
         // The result is published and callbacks run only when the layout actually differs from the
         // previous one.
-        if (!ValueHelpers.areEqual(previousLayout, textLayout)) {
+        if (!CommonUi.areEqual(previousLayout, textLayout)) {
             LayoutCoordinatesRef coordinates = proxy != null ? proxy.coordinates : null;
             TextLayoutProxy newProxy = new TextLayoutProxy(textLayout, coordinates);
             layoutState.layoutResultState.setValue(newProxy);
@@ -179,7 +179,7 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
                     && PackedRange.isCollapsed(((PackedRange) layoutState.selectionState.getValue()).packedValue)
                     && PackedRange.isCollapsed(((PackedRange) layoutState.compositionState.getValue()).packedValue)
                     && layoutState.hasFocus()
-                    && !ValueHelpers.areEqual(previousLayout != null ? previousLayout.input.text : null, textLayout.input.text)) {
+                    && !CommonUi.areEqual(previousLayout != null ? previousLayout.input.text : null, textLayout.input.text)) {
                 SelectionHandler handler = this.selectionHandler;
                 LaunchedTask task = new LaunchedTask(fieldState, handler, null, (byte) 11);
                 CoroutineLauncher.launch(this.scope, null, null, task, 3);

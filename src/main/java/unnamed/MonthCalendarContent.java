@@ -164,7 +164,7 @@ public final class MonthCalendarContent implements ComposeBlock {
                             EventEntry eventEntry = (EventEntry) it.next();
                             LocalDate today = (LocalDate) todayState.getValue();
                             LocalDate eventDate = eventEntry.date;
-                            PaymentStatus status = eventEntry.item.status();
+                            PaymentStatus status = eventEntry.item.getStatus();
                             boolean flagged = eventEntry.flagged;
                             ColorRole colorRole;
                             // BAD is tested first, so a flagged PROBLEM event, or a flagged ACTIVE

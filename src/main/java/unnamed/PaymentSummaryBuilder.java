@@ -106,7 +106,7 @@ public final class PaymentSummaryBuilder extends SuspendLambda implements FiveAr
 
             // A missing due date counts as 0 days, so it is never overdue. A bill with null
             // dueInfo is also never overdue.
-            if((daysUntilDue != null ? daysUntilDue : 0L) < 0L && bill.dueInfo != null) {
+            if((daysUntilDue != null ? daysUntilDue : 0L) < 0L && bill.nextDue != null) {
                 overdue.add(e);
             }
         }

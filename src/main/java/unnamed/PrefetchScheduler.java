@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PrefetchScheduler {
     public final Action2 owner;
-    public final SharedFolder requests = new SharedFolder((byte) 22);
+    public final PrefetchMetrics requests = new PrefetchMetrics((byte) 22);
     public int lastIndex = -1;
     public int lastPrefetchIndex = -1;
     public int prefetchCount;
@@ -18,12 +18,12 @@ public final class PrefetchScheduler {
     /**
      * With no active state, nothing is queued and the shared empty handle is returned.
      */
-    public final PrefetchHandle schedulePrefetch(int i, long j, boolean z, Action2 action2) {
+    public final Cancellable schedulePrefetch(int i, long j, boolean z, Action2 action2) {
         PrefetchState prefetchState = this.activeState;
         if (prefetchState != null) {
             PrefetchExecutor executor = (PrefetchExecutor) prefetchState.executor;
             boolean z2 = executor instanceof HandlerPrefetchExecutor;
-            SharedFolder sharedFolder = this.requests;
+            PrefetchMetrics sharedFolder = this.requests;
             PrefetchRequest request = new PrefetchRequest(prefetchState, i, sharedFolder, action2);
             request.constraints = new PackedConstraints(j);
             if (z2) {

@@ -158,7 +158,7 @@ public final class SettingsSectionContent implements ComposeBlock {
                         onDaysChange = new DefaultPrivacyAction(settingsStore, scope, (byte) 10);
                         composer.updateRememberedValue(onDaysChange);
                     }
-                    ValueHelpers.dropdownRow("Remind me", remindDays, remindDayChoices, dayLabelFunction, (ComposeFunction1) onDaysChange, null, composer, 3078, 32);
+                    FormFields.dropdownField("Remind me", remindDays, remindDayChoices, dayLabelFunction, (ComposeFunction1) onDaysChange, null, composer, 3078, 32);
                     // Defaults to hour 9 when the preference is unset.
                     Integer remindHour = settingsStore.prefs.getInt("remind_hour", 9);
                     List remindHourChoices = ReminderDefaults.REMIND_HOUR_CHOICES;
@@ -174,7 +174,7 @@ public final class SettingsSectionContent implements ComposeBlock {
                         onHourChange = new WidgetToggleAction(settingsStore, context, scope, (byte) 4);
                         composer.updateRememberedValue(onHourChange);
                     }
-                    ValueHelpers.dropdownRow("At", remindHour, remindHourChoices, hourLabelFunction, (ComposeFunction1) onHourChange, null, composer, 3078, 32);
+                    FormFields.dropdownField("At", remindHour, remindHourChoices, hourLabelFunction, (ComposeFunction1) onHourChange, null, composer, 3078, 32);
                 }
                 return unit;
             }

@@ -82,7 +82,7 @@ public abstract class ThemeProvider {
 
          composer.endBlock();
          LocalValue themeColors = new LocalValue(modifier, arrangement, alignment);
-         TransitionState cardState = CardDefaults.card(false, 0L, null, 255);
+         TransitionState cardState = CardDefaults.create(false, 0L, null, 255);
          long color = modifier.color;
          boolean colorChanged = composer.changed(color);
          Object remembered = composer.nextSlot();

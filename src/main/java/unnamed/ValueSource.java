@@ -24,4 +24,9 @@ public final class ValueSource implements Action, i61 {
         }
         return UnitValue.INSTANCE;
     }
+
+    // Empties the held state; a text-input holder calls this when its session ends.
+    public void clear() {
+        StateSetterLambda.setState(state, null);
+    }
 }

@@ -10,6 +10,8 @@ public class BackNavigationHandler {
     public List backInfo = Collections.emptyList();
     public List forwardInfo = Collections.emptyList();
     private final Action onBack;
+    /** The dispatcher the handler is added to (null until added). */
+    public BackEventDispatcher dispatcher;
 
     public BackNavigationHandler(Action onBack) {
         this.onBack = onBack;

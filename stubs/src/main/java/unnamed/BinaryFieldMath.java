@@ -128,4 +128,9 @@ public final class BinaryFieldMath extends SecT283Field {
     public static WorkData toData(byte[] bytes) {
         return WorkData.fromByteArray(bytes);
     }
+
+    /** A link-styled text button (text, onClick, modifier); the same as the app's labelled text button. */
+    public static void showLink(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, ComposeContext composer, int changed) {
+        ByteArrays.labeledButton(text, onClick, modifier, composer, changed);
+    }
 }

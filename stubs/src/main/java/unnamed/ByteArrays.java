@@ -37,4 +37,13 @@ public final class ByteArrays {
 
     /** Compose's RectangleShape under this merged name. */
     public static final CornerShape RECTANGLE_SHAPE = Shapes.RECTANGLE;
+
+    /** The app's text button (label, onClick, modifier): a material TextButton whose label is drawn in the accent colour. */
+    public static void labeledButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, ComposeContext composer, int changed) {
+        long accent = CommonUi.palette(composer).colorFor(ColorRole.ACCENT);
+        TextButtons.TextButton(onClick, modifier, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            CommonUi.text(label, null, accent, TextUnits.sp(15), FontWeights.medium, (ComposeContext) c);
+            return UnitValue.INSTANCE;
+        }, composer, 0, modifier == null ? 0x3e : 0x3c);
+    }
 }

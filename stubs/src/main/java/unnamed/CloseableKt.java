@@ -21,4 +21,10 @@ public final class CloseableKt {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose's getAndroidTypefaceStyle: bold from weight 600 up, italic for font style 1. */
+    public static int toTypefaceStyle(TextWeight weight, int fontStyle) {
+        boolean bold = weight.weight >= 600, italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

@@ -188,4 +188,26 @@ public final class ComposeHelpers {
             int changed, int defaults) {
         CommonUi.RowCard(modifier, highlighted, onClick, content, composer, changed, defaults);
     }
+    /** The status line of a bill the due-date layout does not cover: "No due date", or its payment status in its tone. */
+    public static ValuePair statusFor(Bill bill, java.time.LocalDate today) {
+        if (bill.nextDue == null) return new ValuePair("No due date", StatusTone.MUTED);
+        PaymentStatus status = bill.getStatus();
+        return new ValuePair(status.label, status == PaymentStatus.PROBLEM ? StatusTone.BAD : status == PaymentStatus.CHECK ? StatusTone.WARN : StatusTone.MUTED);
+    }
+
+    /** A bill's second status line, or null: when its trial ends, else autopay. */
+    public static ValuePair secondaryStatus(Bill bill) {
+        if (bill.trialEnds != null) return new ValuePair("Trial ends " + DateFormats.format(java.time.LocalDate.ofEpochDay(bill.trialEnds)), StatusTone.WARN);
+        return bill.autopay ? new ValuePair("Autopay", StatusTone.MUTED) : null;
+    }
+
+    /** A full-width row: the label (muted) on the left, the value at the end. Default bit 2: no modifier. */
+    public static void labeledValue(String label, Object modifier, String value, ComposeContext composer, int changed, int defaults) {
+        composer.startRestartGroup(0x444c5676);
+        CommonUi.row(composer, PlainArrangement.SpaceBetween, SizeModifiers.fillMaxWidth((defaults & 2) != 0 || modifier == null ? r12.p : (u12) modifier, 1f));
+        CommonUi.text(label, null, CommonUi.palette(composer).muted, TextUnits.sp(14), null, composer);
+        CommonUi.text(value, null, ColorFormat.UNSPECIFIED, TextUnits.sp(14), FontWeights.medium, composer);
+        composer.end(true);
+        composer.endRestartGroup();
+    }
 }

@@ -17,4 +17,13 @@ public final class Controller {
         this.singleLine = singleLine;
         this.imeAction = imeAction;
     }
+
+    /** TextFieldKeyInput's List<EditCommand>.apply(): ends any composition, runs the commands through the edit processor and hands the new value on. */
+    public void apply(java.util.List<?> commands) {
+        java.util.List<Object> all = new java.util.ArrayList<>(commands.size() + 1);
+        all.add((TextEditCommand) buffer -> buffer.composingStart = buffer.composingEnd = -1);
+        all.addAll(commands);
+        Object value = session.itemRef.apply(all);
+        onChange.accept(value);
+    }
 }

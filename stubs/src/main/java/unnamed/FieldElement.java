@@ -103,6 +103,11 @@ public abstract class FieldElement {
         CommonUi.linkRow(title, subtitle, onClick, composer, changed);
     }
 
+    /** A settings entry (title, subtitle) that opens its page when tapped; see CommonUi.linkRow. */
+    public static void settingsEntry(String title, String subtitle, Action onClick, ComposeContext composer, int changed) {
+        CommonUi.linkRow(title, subtitle, onClick, composer, changed);
+    }
+
     public static int updateChangedFlags(int flags) {
         int low = flags & 306783378;
         int high = flags & 613566756;

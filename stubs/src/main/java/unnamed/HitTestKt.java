@@ -92,5 +92,14 @@ public final class HitTestKt {
     }
 
     /** Compose's Modifier.background(color, shape). */
+    /** Modifier.background(brush) with the rectangle shape. */
+    public static Modifier background(u12 modifier, Brush brush) { return (Modifier) r12.p.then(modifier).then(new BrushBackgroundElement(brush)); }
+
     public static Modifier background(u12 modifier, long color, Shape shape) { return ShapeModifiers.background(modifier, color, shape); }
+
+    /** An icon button's content: the filled Add icon (described "Add email") in the current content colour. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> iconContent = (scope, composer, changed) -> {
+        IconView.draw(ComposeHelpers.getFilledAddIcon(), "Add email", null, 0L, (ComposeContext) composer, 0, 0xC);
+        return UnitValue.INSTANCE;
+    };
 }

@@ -15,4 +15,20 @@ public final class ItemRef {
         this.kind = kind;
         this.flag = flag;
     }
+
+    /** EditProcessor.apply: runs the edit commands on the TextFieldValue held in first (the first commit's class, read by name), stores the result there and returns it. */
+    @SuppressWarnings("unchecked")
+    public <T> T apply(java.util.List<?> commands) {
+        try {
+            Class<?> type = first.getClass();
+            long selection = type.getField("selection").getLong(first);
+            TextEditBuffer buffer = new TextEditBuffer(type.getField("text").get(first).toString(), (int) (selection >>> 32), (int) selection);
+            for (Object command : commands) ((TextEditCommand) command).apply(buffer);
+            long packed = ((long) buffer.selectionStart << 32) | (buffer.selectionEnd & 0xffffffffL);
+            first = type.getConstructor(int.class, long.class, String.class).newInstance(0, packed, buffer.toString());
+            return (T) first;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -62,4 +62,16 @@ public final class LayoutOwnerKt {
     public static Modifier offset(Modifier modifier, float x, float y) {
         return modifier.then(new OffsetElement(x, y));
     }
+
+    /** The consent page's legal link (flag true: "Terms of Use", false: "Privacy Policy") that runs onClick. */
+    public static void showTermsLink(boolean flag, kotlin.jvm.functions.Function0 onClick, ComposeContext composer, int changed) {
+        composer.startRestartGroup(0x4c696e6b);
+        BinaryFieldMath.showLink(flag ? "Terms of Use" : "Privacy Policy", onClick, null, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The same legal link under its second name. */
+    public static void showPrivacyLink(boolean flag, kotlin.jvm.functions.Function0 onClick, ComposeContext composer, int changed) {
+        showTermsLink(flag, onClick, composer, changed);
+    }
 }

@@ -7,8 +7,8 @@ import android.graphics.RectF;
 
 public class SelectionController {
     public final TextFieldController field;
-    /** The field's text layout state (the first commit's TimelineController, typed Object until that file is built) and its layout. */
-    public final Object timeline;
+    /** The field's text layout state and its layout. */
+    public final TimelineController timeline;
     public final LayoutCache layoutCache;
     public boolean enabled = true, readOnly, focused;
     public final Clip clip = new Clip();
@@ -32,7 +32,7 @@ public class SelectionController {
 
     public SelectionController(TextFieldController field, Object timeline, LayoutCache layoutCache) {
         this.field = field;
-        this.timeline = timeline;
+        this.timeline = (TimelineController) timeline;
         this.layoutCache = layoutCache;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Play services' safe-parcel Parcelable.Creator classes merged under one name; kind 17 reads an ActivityOutcome.
+// Stands in for Play services' safe-parcel Parcelable.Creator classes merged under one name; kind 17 reads an ActivityOutcome, kind 21 a pb4 (string list, string).
 package unnamed;
 
 import android.content.Intent;
@@ -41,6 +41,30 @@ public final class SwitchingCreator implements Parcelable.Creator {
                     throw new IllegalStateException(e);
                 }
             }
+            case 21: {
+                int end = objectEnd(parcel);
+                java.util.ArrayList<String> strings = null;
+                String text = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    int size = fieldSize(parcel, header);
+                    int start = parcel.dataPosition();
+                    switch (header & 0xFFFF) {
+                        case 1: strings = size == 0 ? null : parcel.createStringArrayList(); break;
+                        case 2: text = size == 0 ? null : parcel.readString(); break;
+                        default: break;
+                    }
+                    parcel.setDataPosition(start + size);
+                }
+                if (parcel.dataPosition() != end) {
+                    throw new IllegalArgumentException("Overread allowed size end=" + end);
+                }
+                try {
+                    return recordClass().getConstructor(java.util.ArrayList.class, String.class).newInstance(strings, text);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
             default:
                 throw new IllegalStateException("no parcel reader of kind " + kind);
         }
@@ -50,6 +74,7 @@ public final class SwitchingCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         switch (kind) {
             case 17:
+            case 21:
                 return (Object[]) java.lang.reflect.Array.newInstance(recordClass(), size);
             default:
                 throw new IllegalStateException("no parcel reader of kind " + kind);
@@ -59,7 +84,7 @@ public final class SwitchingCreator implements Parcelable.Creator {
     /** The class this kind's records are read into (the files' ActivityOutcome for kind 17). */
     private Class<?> recordClass() {
         try {
-            return Class.forName("unnamed.ActivityOutcome");
+            return Class.forName(kind == 21 ? "unnamed.pb4" : "unnamed.ActivityOutcome");
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

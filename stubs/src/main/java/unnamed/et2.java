@@ -8,4 +8,9 @@ public final class et2 {
             kotlin.jvm.functions.Function3 content, ComposeContext composer, int changed, int defaults) {
         TextButtons.TextButton(onClick, modifier, enabled, third, fourth, fifth, content, composer, changed, defaults);
     }
+
+    /** The app's money text for an amount in cents (the chart headings' totals). */
+    public static String D(long cents) {
+        return CommonUi.formatMoney(cents);
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class wv0 {
     private wv0() {}
 
+    /** The enter/exit transitions' default alpha and scale spring: spring(stiffness = StiffnessMediumLow). */
+    public static final SpringFloatSpec g = vy2.I(0f, 400f, null, 5);
+
     /** An enter or exit transition that fades between alpha and full opacity over spec. */
     public static final class Fade {
         public final boolean enter;

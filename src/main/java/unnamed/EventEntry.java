@@ -1,0 +1,16 @@
+// The app's calendar event: one bill falling due on a day of the month calendar; flagged while that due date is still unpaid.
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class EventEntry {
+    public final LocalDate date;
+    public final Bill item;
+    public final boolean flagged;
+
+    public EventEntry(LocalDate date, Bill item, boolean flagged) {
+        this.date = date;
+        this.item = item;
+        this.flagged = flagged;
+    }
+}

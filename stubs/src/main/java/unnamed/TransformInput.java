@@ -1,0 +1,5 @@
+// Stands in for the value a ValueTransform maps.
+package unnamed;
+
+public interface TransformInput {
+}
