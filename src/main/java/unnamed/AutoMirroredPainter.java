@@ -14,7 +14,7 @@ public final class AutoMirroredPainter extends PainterBase {
 
         this.size = ObservableState.mutableState(new PackedSize(0L));
         this.autoMirror = ObservableState.mutableState(Boolean.FALSE);
-        painterNode.invalidateCallback = new TaskRunnable(this, (byte) 28);
+        painterNode.invalidateCallback = new PainterRedraw(this, (byte) 28);
         drawState = new ObservableState(UnitValue.INSTANCE, EqualityPolicy.INSTANCE);
         alpha = 1f;
     }

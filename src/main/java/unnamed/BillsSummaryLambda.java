@@ -18,11 +18,11 @@ public final class BillsSummaryLambda implements y61 {
 
   public final bi2 overdueBills;
 
-  public final t61 onBillClick;
+  public final Action2 onBillClick;
 
   public final d82 dateState;
 
-  public BillsSummaryLambda(ArrayList bills, AppColors typography, bi2 overdueBills, t61 onBillClick,
+  public BillsSummaryLambda(ArrayList bills, AppColors typography, bi2 overdueBills, Action2 onBillClick,
       d82 dateState, byte mode) {
     this.mode = mode;
     this.bills = bills;
@@ -122,7 +122,7 @@ public final class BillsSummaryLambda implements y61 {
           for (Bill localBill2 : (List<Bill>) g30.V0(arrayList2, 6)) {
             // Read inside the loop, so each row gets dateState's value at draw time.
             LocalDate currentDate = (LocalDate) dateState.getValue();
-            t61 billClick = onBillClick;
+            Action2 billClick = onBillClick;
             boolean changed = composer.f(billClick) | composer.h(localBill2);
             Object remembered = composer.L();
             // A new mode 5 ByteDispatchTask is stored only when the callback or bill changed or

@@ -139,7 +139,7 @@ public final class PaymentSummaryBuilder extends SuspendLambda implements FiveAr
                 if(0L > days || days >= 8L) {
                     // Negative days always skip here, so overdue bills never land in this group.
                     // Only bills 8 or more days out that respect holidays reach the resolver.
-                    if(bill.ignoreHolidays || days <= 7L) {
+                    if(bill.autopay || days <= 7L) {
                         continue;
                     }
 

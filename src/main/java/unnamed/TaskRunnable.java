@@ -17,6 +17,11 @@ public final class TaskRunnable implements Runnable
         this.kind = 0;
     }
     
+    public TaskRunnable(final Runnable work, final byte kind) {
+        this.kind = kind;
+        this.work = work;
+    }
+    
     public TaskRunnable(final Continuation2 work, final TaskExecutor callback, final DataWipeCoroutine handler) {
         this.kind = 1;
         this.work = work;
@@ -37,6 +42,11 @@ public final class TaskRunnable implements Runnable
                 }
                 final ResultCallback resultCallback = (ResultCallback)this.callback;
                 ((Handler)this.handler).post(new CallbackRunnable(resultCallback, invoke, (byte)9, false));
+                return;
+            }
+            case 8: {
+                // Kind 8 hands the executor thread to the wrapped Runnable.
+                ((Runnable)this.work).run();
                 return;
             }
             default: {

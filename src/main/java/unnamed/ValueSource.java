@@ -29,4 +29,14 @@ public final class ValueSource implements Action, i61 {
     public void clear() {
         StateSetterLambda.setState(state, null);
     }
+
+    // A producer stopping (ProducerStopper) empties the held state, as an ended session does.
+    public void stop() {
+        clear();
+    }
+
+    // Releases what the producer held: the state is emptied.
+    public void release() {
+        clear();
+    }
 }

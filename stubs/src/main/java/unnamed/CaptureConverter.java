@@ -51,4 +51,17 @@ public final class CaptureConverter {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Bouncy Castle's PrivateKeyInfo for a key: version 0, its algorithm, the key octets and the [0] attributes when there are any. */
+    public static org.bouncycastle.asn1.pkcs.PrivateKeyInfo encodePrivate(PrivateKeyData key, KeyEncoder attributes) throws java.io.IOException {
+        PublicKeyParams params = (PublicKeyParams) key.params;
+        org.bouncycastle.asn1.ASN1EncodableVector v = new org.bouncycastle.asn1.ASN1EncodableVector();
+        v.add(new org.bouncycastle.asn1.ASN1Integer(0));
+        v.add(new org.bouncycastle.asn1.x509.AlgorithmIdentifier(new org.bouncycastle.asn1.ASN1ObjectIdentifier(params.algorithm.identifier),
+                params.parameters == null ? null : org.bouncycastle.asn1.ASN1Primitive.fromByteArray(params.parameters.toASN1Primitive().getEncoded())));
+        v.add(new org.bouncycastle.asn1.DEROctetString(key.keyBytes));
+        org.bouncycastle.asn1.ASN1Set set = PublicKeyConverter.attributeSet(attributes);
+        if (set != null) v.add(new org.bouncycastle.asn1.DERTaggedObject(false, 0, set));
+        return org.bouncycastle.asn1.pkcs.PrivateKeyInfo.getInstance(new org.bouncycastle.asn1.DERSequence(v));
+    }
 }

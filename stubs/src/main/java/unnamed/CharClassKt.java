@@ -84,4 +84,9 @@ public final class CharClassKt {
             ARRANGE_TOP = PlainArrangement.Top, COLUMN_ARRANGEMENT = PlainArrangement.Top;
     /** Arrangement.Start and Arrangement.Center under two more of the files' names. */
     public static final PlainArrangement ALIGNMENT_START = PlainArrangement.Start, ALIGNMENT_CENTER = PlainArrangement.Center;
+
+    /** The app kit's label / value row (ComposeHelpers.labeledValue) with no modifier. */
+    public static void labeledValue(String label, String value, ConfirmHost composer, int changed) {
+        ComposeHelpers.labeledValue(label, null, value, composer, changed, 2);
+    }
 }
