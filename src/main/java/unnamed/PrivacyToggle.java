@@ -1,9 +1,9 @@
-// The privacy button of the home and settings headers: turns privacy mode (amounts hidden) off when it is on, on when off.
+// The privacy button of the home and settings headers and the money tab's privacy row: turns privacy mode (amounts hidden) off when it is on, on when off.
 package unnamed;
 
 import android.content.Context;
 
-public final class PrivacyToggle implements Action, ComposeFunction0 {
+public final class PrivacyToggle implements Action, ComposeFunction0, i61 {
     private final Context context;
     private final boolean on;
 

@@ -594,7 +594,7 @@ public final class ScreenLambda implements y61 {
          boolean invalid = composer.h(context) | composer.g(privacyOn);
          Object onToggle = composer.L();
          if (invalid || onToggle == empty) {
-            onToggle = new ToggleLambda(context, privacyOn, (byte)2);
+            onToggle = new PrivacyToggle(context, privacyOn, (byte)2);
             composer.f0(onToggle);
          }
 
