@@ -16,4 +16,13 @@ public final class ActionButtons {
     public static void iconAction(SharedPrefs icon, String description, Function0 onClick, long tint, ComposeContext composer, int changed, int defaults) {
         TextButtons.IconButton(onClick, icon, description, null, true, tint, composer, 0, 0x8 | ((defaults & 0x8) != 0 ? 0x100 : 0));
     }
+
+    /** The reminders setting as a link row: its current choice (e.g. "3 days before and on the day"); onOpen shows the sheet that changes it. */
+    public static void settingsSection(AppSettings settings, Function0 onOpen, ComposeContext composer, int changed) {
+        int days = settings.getRemindDays();
+        boolean dayOf = settings.prefs.getBoolean("remind_day_of", true);
+        String before = days > 0 ? days + " day" + (days == 1 ? "" : "s") + " before" : null;
+        String summary = before == null ? (dayOf ? "On the day" : "Off") : dayOf ? before + " and on the day" : before;
+        CommonUi.linkRow("Reminders", summary, onOpen, composer, changed);
+    }
 }

@@ -250,7 +250,7 @@ public final class ActionTask2 implements Action {
                 }
                 return StateHelpers.stateOf(str2);
             case 23:
-                ((MutableState) this.second).setValue(((MenuItem) this.first).value);
+                ((MutableState) this.second).setValue(((HouseholdDevice) this.first).id);
                 return VoidResult.INSTANCE;
             case 24:
                 AppController controller4 = (AppController) this.first;

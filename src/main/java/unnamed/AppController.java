@@ -6,6 +6,8 @@ import android.app.Application;
 public abstract class AppController extends AppServices {
     /** The screen the main scaffold shows; null until one is chosen. */
     public final MutableValueFlow currentScreen = new MutableValueFlow(null);
+    /** The user's corrections to the found subscriptions, read by the subscription screens; no table stores them yet, so it starts empty. */
+    public final MutableValueFlow subscriptionOverrides = new MutableValueFlow(java.util.Collections.emptyList());
 
     protected AppController(Application application) {
         super(application);

@@ -27,4 +27,7 @@ public abstract class AppPreferences {
     public void setStoredSet(Set set) {
         prefs.edit().putStringSet("watched_packages", set).apply();
     }
+
+    /** The same as setStoredSet (the watched-apps toggle saves the set under this name). */
+    public void saveStringSet(Set set) { setStoredSet(set); }
 }

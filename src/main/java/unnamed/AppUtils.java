@@ -2096,7 +2096,7 @@ public abstract class AppUtils {
             Iterator iterator = subscriptions.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (!((Subscription) next).cancelled) {
+                if (!((SubscriptionEntry) next).cancelled) {
                     visible.add(next);
                 }
             }
@@ -2183,13 +2183,13 @@ public abstract class AppUtils {
     /**
      * The scheduler is refreshed before its size is read. An empty one is replaced by Scope.EMPTY.
      */
-    public static Scope nonEmptyOrDefault(Scope scope) {
+    public static ScheduledScope nonEmptyOrDefault(ScheduledScope scope) {
         Scheduler scheduler = scope.scheduler;
         scheduler.refresh();
         if (scheduler.size > 0) {
             return scope;
         }
-        return Scope.EMPTY;
+        return ScheduledScope.EMPTY;
     }
 
     /**
@@ -2468,9 +2468,16 @@ public abstract class AppUtils {
         return -(low + 1);
     }
 
+    /** Runs onChange on every change to the settings file; the listener returned is what ActionTask2 kind 14 unregisters (android keeps it weakly). */
+    public static PrefsChangeListener bindPreferences(Action onChange, AppPreferences preferences) {
+        PrefsChangeListener listener = (prefs, key) -> onChange.invoke();
+        preferences.prefs.registerOnSharedPreferenceChangeListener(listener);
+        return listener;
+    }
+
     public abstract void onError(Throwable error);
 
-    public abstract void onResult(LoadedMetadata metadata);
+    public abstract void onResult(MetadataRepository metadata);
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

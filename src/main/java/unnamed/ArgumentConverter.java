@@ -105,11 +105,11 @@ public final class ArgumentConverter implements Action2 {
                 List list = (List) value;
 
                 Object itemArgument = list.get(0);
-                DuelyRepository itemConverter = ConverterRegistry.fontFamilyConverter;
+                InlineConverter itemConverter = ConverterRegistry.fontFamilyConverter;
                 TextAnnotation item;
 
                 if (!ValueChecks.areEqual(itemArgument, Boolean.FALSE) && itemArgument != null) {
-                    item = (TextAnnotation) ((Action2) itemConverter.secondary).convert(itemArgument);
+                    item = (TextAnnotation) ((Action2) itemConverter.restorer).convert(itemArgument);
                 } else {
                     item = null;
                 }
@@ -194,10 +194,10 @@ public final class ArgumentConverter implements Action2 {
                 switch (valueKind.ordinal()) {
                     case 0: {
                         Object argument = list.get(1);
-                        DuelyRepository converter = ConverterRegistry.typeConverter0;
+                        InlineConverter converter = ConverterRegistry.typeConverter0;
 
                         if (!ValueChecks.areEqual(argument, Boolean.FALSE) && argument != null) {
-                            result = (TextAnnotation) ((Action2) converter.secondary).convert(argument);
+                            result = (TextAnnotation) ((Action2) converter.restorer).convert(argument);
                         }
 
                         result.getClass();
@@ -206,10 +206,10 @@ public final class ArgumentConverter implements Action2 {
 
                     case 1: {
                         Object argument = list.get(1);
-                        DuelyRepository converter = ConverterRegistry.typeConverter1;
+                        InlineConverter converter = ConverterRegistry.typeConverter1;
 
                         if (!ValueChecks.areEqual(argument, Boolean.FALSE) && argument != null) {
-                            result = (TextAnnotation) ((Action2) converter.secondary).convert(argument);
+                            result = (TextAnnotation) ((Action2) converter.restorer).convert(argument);
                         }
 
                         result.getClass();
@@ -218,10 +218,10 @@ public final class ArgumentConverter implements Action2 {
 
                     case 2: {
                         Object argument = list.get(1);
-                        DuelyRepository converter = ConverterRegistry.typeConverter2;
+                        InlineConverter converter = ConverterRegistry.typeConverter2;
 
                         if (!ValueChecks.areEqual(argument, Boolean.FALSE) && argument != null) {
-                            result = (TextAnnotation) ((Action2) converter.secondary).convert(argument);
+                            result = (TextAnnotation) ((Action2) converter.restorer).convert(argument);
                         }
 
                         result.getClass();
@@ -230,10 +230,10 @@ public final class ArgumentConverter implements Action2 {
 
                     case 3: {
                         Object argument = list.get(1);
-                        DuelyRepository converter = ConverterRegistry.typeConverter3;
+                        InlineConverter converter = ConverterRegistry.typeConverter3;
 
                         if (!ValueChecks.areEqual(argument, Boolean.FALSE) && argument != null) {
-                            result = (TextAnnotation) ((Action2) converter.secondary).convert(argument);
+                            result = (TextAnnotation) ((Action2) converter.restorer).convert(argument);
                         }
 
                         result.getClass();
@@ -242,10 +242,10 @@ public final class ArgumentConverter implements Action2 {
 
                     case 4: {
                         Object argument = list.get(1);
-                        DuelyRepository converter = ConverterRegistry.typeConverter4;
+                        InlineConverter converter = ConverterRegistry.typeConverter4;
 
                         if (!ValueChecks.areEqual(argument, Boolean.FALSE) && argument != null) {
-                            result = (TextAnnotation) ((Action2) converter.secondary).convert(argument);
+                            result = (TextAnnotation) ((Action2) converter.restorer).convert(argument);
                         }
 
                         result.getClass();
@@ -254,10 +254,10 @@ public final class ArgumentConverter implements Action2 {
 
                     case 5: {
                         Object argument = list.get(1);
-                        DuelyRepository converter = ConverterRegistry.typeConverter5;
+                        InlineConverter converter = ConverterRegistry.typeConverter5;
 
                         if (!ValueChecks.areEqual(argument, Boolean.FALSE) && argument != null) {
-                            result = (TextAnnotation) ((Action2) converter.secondary).convert(argument);
+                            result = (TextAnnotation) ((Action2) converter.restorer).convert(argument);
                         }
 
                         result.getClass();
@@ -319,11 +319,11 @@ public final class ArgumentConverter implements Action2 {
                 url.getClass();
 
                 Object styleArgument = list.get(1);
-                DuelyRepository linkConverter = ConverterRegistry.linkConverter;
+                InlineConverter linkConverter = ConverterRegistry.linkConverter;
                 LinkStyle style = null;
 
                 if (!ValueChecks.areEqual(styleArgument, Boolean.FALSE) && styleArgument != null) {
-                    style = (LinkStyle) ((Action2) linkConverter.secondary).convert(styleArgument);
+                    style = (LinkStyle) ((Action2) linkConverter.restorer).convert(styleArgument);
                 }
 
                 return new LinkItem(url, style);
@@ -383,30 +383,30 @@ public final class ArgumentConverter implements Action2 {
                 long spacingValue = spacing.value;
                 Object colorArgument = list.get(3);
                 ColorValue defaultColor = ColorValue.DEFAULT;
-                DuelyRepository colorConverter = ConverterRegistry.colorConverter;
+                InlineConverter colorConverter = ConverterRegistry.colorConverter;
                 ColorValue color = !ValueChecks.areEqual(colorArgument, falseValue) && colorArgument != null
-                        ? (ColorValue) ((Action2) colorConverter.secondary).convert(colorArgument)
+                        ? (ColorValue) ((Action2) colorConverter.restorer).convert(colorArgument)
                         : null;
 
                 Object styleArgument = list.get(4);
-                DuelyRepository fontStyleConverter = Converters.fontStyleConverter;
+                InlineConverter fontStyleConverter = Converters.fontStyleConverter;
                 StyleOptions style = !ValueChecks.areEqual(styleArgument, falseValue) && styleArgument != null
-                        ? (StyleOptions) ((Action2) fontStyleConverter.secondary).convert(styleArgument)
+                        ? (StyleOptions) ((Action2) fontStyleConverter.restorer).convert(styleArgument)
                         : null;
 
                 Object shadowArgument = list.get(5);
                 TextShadow defaultShadow = TextShadow.NONE;
-                DuelyRepository shadowConverter = ConverterRegistry.shadowConverter;
+                InlineConverter shadowConverter = ConverterRegistry.shadowConverter;
                 TextShadow shadow = !ValueChecks.areEqual(shadowArgument, falseValue) && shadowArgument != null
-                        ? (TextShadow) ((Action2) shadowConverter.secondary).convert(shadowArgument)
+                        ? (TextShadow) ((Action2) shadowConverter.restorer).convert(shadowArgument)
                         : null;
 
                 Object baselineArgument = list.get(6);
-                DuelyRepository baselineConverter = Converters.baselineConverter;
+                InlineConverter baselineConverter = Converters.baselineConverter;
                 BaselineValue baseline;
 
                 if (!ValueChecks.areEqual(baselineArgument, falseValue) && baselineArgument != null) {
-                    baseline = (BaselineValue) ((Action2) baselineConverter.secondary).convert(baselineArgument);
+                    baseline = (BaselineValue) ((Action2) baselineConverter.restorer).convert(baselineArgument);
                 } else {
                     baseline = null;
                 }
@@ -429,11 +429,11 @@ public final class ArgumentConverter implements Action2 {
 
                 int heightValue = height.value;
                 Object fontInfoArgument = list.get(8);
-                DuelyRepository fontInfoConverter = Converters.fontInfoConverter;
+                InlineConverter fontInfoConverter = Converters.fontInfoConverter;
                 FontInfo fontInfo = null;
 
                 if (!ValueChecks.areEqual(fontInfoArgument, falseValue) && fontInfoArgument != null) {
-                    fontInfo = (FontInfo) ((Action2) fontInfoConverter.secondary).convert(fontInfoArgument);
+                    fontInfo = (FontInfo) ((Action2) fontInfoConverter.restorer).convert(fontInfoArgument);
                 }
 
                 return new TextStyleSpec(lengthValue, sizeValue, spacingValue, color, style, shadow, baselineValue, heightValue, fontInfo);
@@ -458,11 +458,11 @@ public final class ArgumentConverter implements Action2 {
                 boolean flagValue = flag;
                 Object weightArgument = list.get(1);
 
-                DuelyRepository weightConverter = Converters.weightConverter;
+                InlineConverter weightConverter = Converters.weightConverter;
                 WeightValue weight = null;
 
                 if (!ValueChecks.areEqual(weightArgument, Boolean.FALSE) && weightArgument != null) {
-                    weight = (WeightValue) ((Action2) weightConverter.secondary).convert(weightArgument);
+                    weight = (WeightValue) ((Action2) weightConverter.restorer).convert(weightArgument);
                 }
 
                 weight.getClass();
@@ -492,11 +492,11 @@ public final class ArgumentConverter implements Action2 {
 
                 List list = (List) value;
                 Object sizeArgument = list.get(0);
-                DuelyRepository fontSizeConverter = Converters.fontSizeConverter;
+                InlineConverter fontSizeConverter = Converters.fontSizeConverter;
                 FontSizeValue fontSize;
 
                 if (!ValueChecks.areEqual(sizeArgument, Boolean.FALSE) && sizeArgument != null) {
-                    fontSize = (FontSizeValue) ((Action2) fontSizeConverter.secondary).convert(sizeArgument);
+                    fontSize = (FontSizeValue) ((Action2) fontSizeConverter.restorer).convert(sizeArgument);
                 } else {
                     fontSize = null;
                 }

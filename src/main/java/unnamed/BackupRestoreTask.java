@@ -194,8 +194,8 @@ public final class BackupRestoreTask extends hk3 implements x61 {
                     AtomicReference atomicReference = jobSlot.current;
                     // The previous job is taken out of the slot first so it can be handed to the
                     // new job. The slot stays empty until the compareAndSet below succeeds.
-                    rj1 previousJob = (rj1) atomicReference.getAndSet(null);
-                    bh3 newJob = rh1.T(coroutineScope2, null, null, new JobSwapTask(previousJob, jobSlot, null, (byte) 2), 3);
+                    kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) atomicReference.getAndSet(null);
+                    kotlinx.coroutines.Job newJob = rh1.T(coroutineScope2, null, null, new JobSwapTask(previousJob, jobSlot, null, (byte) 2), 3);
                     // If another caller fills the slot between the swap and here, this returns
                     // FALSE and that other job stays in place. The job launched above is not
                     // stored in the slot.
@@ -528,7 +528,7 @@ public final class BackupRestoreTask extends hk3 implements x61 {
                     Iterator it12 = jsonObjectList4.iterator();
                     while (it12.hasNext()) {
                         JSONObject jSONObject13 = (JSONObject) it12.next();
-                        arrayList12.add(new OwedEntry(jSONObject13.getLong("id"), jSONObject13.getLong("paymentId"), to0.optLongOrNull(jSONObject13, "billId"), Objects.requireNonNull(jSONObject13.getString("billName")), Objects.requireNonNull(jSONObject13.getString("person")), jSONObject13.getLong("amountCents"), jSONObject13.getLong("date"), to0.optLongOrNull(jSONObject13, "settledAt")));
+                        arrayList12.add(new SplitOwed(jSONObject13.getLong("id"), jSONObject13.getLong("paymentId"), to0.optLongOrNull(jSONObject13, "billId"), Objects.requireNonNull(jSONObject13.getString("billName")), Objects.requireNonNull(jSONObject13.getString("person")), jSONObject13.getLong("amountCents"), jSONObject13.getLong("date"), to0.optLongOrNull(jSONObject13, "settledAt")));
                     }
                     JSONObject moneyObject;
                     // money is kept as its raw JSON text, or null when absent or not an object.
@@ -538,22 +538,22 @@ public final class BackupRestoreTask extends hk3 implements x61 {
                     mp0.U(obj);
                     // element.getClass() throws if the scope's context has no element under
                     // f91.u0.
-                    gb0 coroutineContext = ((pb0) this.held).f();
-                    f91 interceptorKey = f91.u0;
-                    eb0 element = coroutineContext.j(interceptorKey);
+                    kotlin.coroutines.CoroutineContext coroutineContext = ((pb0) this.held).f();
+                    kotlin.coroutines.CoroutineContext.Key interceptorKey = DuelyHelper.INTERCEPTOR_KEY;
+                    kotlin.coroutines.CoroutineContext.Element element = coroutineContext.get(interceptorKey);
                     element.getClass();
-                    ib0 dispatcher = (ib0) element;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
                     zj1 job = new s40(true);
                     job.R(null);
                     JobBlockTask block = new JobBlockTask(job, (x61) obj3, null, (byte) 15);
-                    gb0 launchContext = m8.K(wu0.p, dispatcher, true);
-                    hj0 defaultDispatcher = nm0.a;
+                    kotlin.coroutines.CoroutineContext launchContext = m8.K(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, dispatcher, true);
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // nm0.a is added only when launchContext is not already nm0.a and has no
                     // element under f91.u0.
-                    gb0 startContext = launchContext != defaultDispatcher && launchContext.j(interceptorKey) == null ? launchContext.i(defaultDispatcher) : launchContext;
-                    l1 coroutine = new bh3(startContext, true);
+                    kotlin.coroutines.CoroutineContext startContext = launchContext != defaultDispatcher && launchContext.get(interceptorKey) == null ? launchContext.plus(defaultDispatcher) : launchContext;
+                    bh3 coroutine = new bh3(startContext, true);
                     // The coroutine starts UNDISPATCHED, with itself as the receiver.
-                    coroutine.j0(sb0.UNDISPATCHED, coroutine, block);
+                    coroutine.j0(kotlinx.coroutines.CoroutineStart.UNDISPATCHED, coroutine, block);
                     // The loop repeats only after an InterruptedException. The first await that
                     // returns ends the method with its result.
                     while (job.O() instanceof ef1) {
@@ -588,7 +588,7 @@ public final class BackupRestoreTask extends hk3 implements x61 {
                         t61 action = (t61) obj3;
                         // PendingState.value is given null before the action runs. Nothing happens
                         // when the held value is null.
-                        PendingState.value.h(null);
+                        ((d82) this.held).setValue(null);
                         action.h(str12);
                     }
                     return unit;

@@ -77,6 +77,10 @@ public final class Bill {
     public final String changedBy;
     /** Spend category id, or null. */
     public final Long spendCategoryId;
+    /** What is still to be found for this bill: the amount less what is set aside, never below zero. */
+    public final long remaining;
+    /** The row's second line: the category and, when known, the next due date. */
+    public final String subtitle;
 
     /** Fills in the default of every parameter whose bit is set in mask; changedBy is always empty. */
     public Bill(long id, String name, long amountCents, String cycle, Long nextDue, int anchorDay, String status, String category, String notes, String payUrl, long createdAt, long updatedAt, String sourceKind, String sourceText, String sourcePhoto, String vendorKey, String accountHint, boolean autopay, boolean isSubscription, Long trialEnds, String manageUrl, int graceDays, long lateFeeCents, int checkAfterDays, long setAsideCents, String uid, boolean shared, String whoPays, Long spendCategoryId, int mask) {
@@ -380,5 +384,7 @@ public final class Bill {
         this.whoPays = whoPays;
         this.changedBy = changedBy;
         this.spendCategoryId = spendCategoryId;
+        this.remaining = Math.max(amountCents - setAsideCents, 0L);
+        this.subtitle = nextDue == null ? category : category + " \u00b7 Due " + DateFormats.formatShort(LocalDate.ofEpochDay(nextDue));
     }
 }

@@ -6,9 +6,9 @@ import java.time.LocalDate;
 
 public final class BillChipsContent implements ComposeBlock {
     private final Bill bill;
-    private final d82 today;
+    private final LocalDate today;
 
-    public BillChipsContent(Bill bill, d82 today, byte kind) {
+    public BillChipsContent(Bill bill, LocalDate today, byte kind) {
         this.bill = bill;
         this.today = today;
     }
@@ -30,7 +30,7 @@ public final class BillChipsContent implements ComposeBlock {
         }
         if (bill.trialEnds != null) {
             LocalDate ends = LocalDate.ofEpochDay(bill.trialEnds);
-            CommonUi.chip("Trial ends " + DateFormats.relative(ends, (LocalDate) today.getValue()), ColorRole.WARN, composer, 0, 0);
+            CommonUi.chip("Trial ends " + DateFormats.relative(ends, today), ColorRole.WARN, composer, 0, 0);
         }
         if (bill.lateFeeCents > 0L) {
             String grace = bill.graceDays > 0 ? " after " + bill.graceDays + (bill.graceDays == 1 ? " day" : " days") : "";

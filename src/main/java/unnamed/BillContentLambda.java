@@ -151,7 +151,7 @@ public final class BillContentLambda implements y61 {
                         // branches that draw nothing. Sibling branches must keep distinct keys,
                         // and the calls must stay paired.
                         composer.W(-1017441712);
-                        boolean hasName = settings.savedName().length() > 0;
+                        boolean hasName = settings.getTermsVersion().length() > 0;
                         boolean invalid = composer.h(settings) | composer.h(activity);
                         Object onDone = composer.L();
                         // The handler is rebuilt when either h check reports a change or the slot
@@ -250,7 +250,7 @@ public final class BillContentLambda implements y61 {
                             rt3.f(setLocals, composer, overlayLocals);
                             ValueHelpers.setSlotAndRelease(overlayHash, composer, setHash, composer);
                             rt3.f(setModifier, composer, overlayModifier);
-                            BackgroundEffects.Backdrop(null, 0L, composer, 0);
+                            HostKt.EffectsDefaults(null, 0L, composer, 0);
                             activity.lockGate(0, composer);
                             composer.p(true);
                             // p(true) closes the overlay node and p(false) the W(-1695350985)
@@ -377,7 +377,7 @@ public final class BillContentLambda implements y61 {
                             // set; otherwise the empty suffix ends the text at the period.
                             String autopayNote = bill.autopay
                                     ? " (It's on autopay: check when the company actually takes it.)" : "";
-                            ps3.b(ValueHelpers.concat3(ValueHelpers.concat4(day, " is ", reason,
+                            ps3.b(StringConcat.concat3(Texts.concat(day, " is ", reason,
                                     ". Payments made on weekends and bank holidays often post the next business day, so pay by ",
                                     payByText), ".", autopayNote), null, -590944550256640L, zt3.c(13), null, null, 0L,
                                     new xm3(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
@@ -480,7 +480,7 @@ public final class BillContentLambda implements y61 {
                     j60 setModifier = f91.k0;
                     // The text column gets weight 1, so it takes the width left after the spacer
                     // and the amount column.
-                    fn1 weight = ValueHelpers.setModifierThenWeight(composer, rowModifier, setModifier, 1.0F, true);
+                    fn1 weight = ValueHelpers.attachMetrics(composer, (Modifier2) rowModifier, setModifier, 1.0F, true);
                     ck top = h30.c;
                     a40 textColumnPolicy = y30.a(top, f91.X, composer, 0);
                     int textColumnHash = Long.hashCode(composer.U);
@@ -606,7 +606,7 @@ public final class BillContentLambda implements y61 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The selected date is read from its holder on every run and passed on as a
                     // plain LocalDate.
-                    ReportUtils.Content(financeViewModel, (LocalDate) selectedDate.getValue(), onOpen, onBack, onSelect,
+                    AppUtils.WeeklyShareContent(financeViewModel, (LocalDate) selectedDate.getValue(), onOpen, onBack, onSelect,
                             composer, 8);
                 } else {
                     composer.R();
@@ -665,7 +665,7 @@ public final class BillContentLambda implements y61 {
             case 6: {
                 AppSettings settings = (AppSettings) first;
                 SharedPreferences prefs = settings.prefs;
-                LockHelper lock = (LockHelper) second;
+                DialogHost lock = (DialogHost) second;
                 DuelyColors dq = (DuelyColors) fifth;
                 oj2 intState = (oj2) third;
                 d82 locked$delegate = (d82) fourth;
@@ -909,16 +909,16 @@ public final class BillContentLambda implements y61 {
         column.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             lq0.g(null, new ek(8.0F, new x((byte) 1)), new ek(8.0F, new x((byte) 1)), null, 0, 0,
-                    xy1.H(-1611444330, new ComingUpChipsLambda(dueSet, dq, settings, toObserve$delegate), composer),
+                    xy1.H(-1611444330, new ScreenLambda(dueSet, dq, settings, toObserve$delegate), composer),
                     composer, 1573296, 57);
             j31 bold = j31.N;
             dq.getClass();
             ps3.b("Coming up", null, -4294967296L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1572870, 0, 262074);
-            List entries = HolidayCalendar2.ENTRIES;
+            List entries = HolidayCalendar2.countries;
             // upcoming is called again on every run, so the rows follow the view model's current
             // today value and dueSet.
-            for (UpcomingItem row : (List<UpcomingItem>) HolidayCalendar2.upcoming((LocalDate) viewModel.selectedDate.getValue(),
+            for (DatedEvent row : (List<DatedEvent>) HolidayCalendar2.getUpcomingHolidays((LocalDate) viewModel.selectedDate.getValue(),
                     (Collection) dueSet, 4)) {
                 mz2 rowPolicy = lz2.a(h30.a, f91.U, composer, 0);
                 int hashCode = Long.hashCode(composer.U);
@@ -941,7 +941,7 @@ public final class BillContentLambda implements y61 {
                 // date to the row's end.
                 ps3.b(row.title, new fn1(1.0F, true), -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262136);
-                List holidays = HolidayCalendar.ENTRIES;
+                List holidays = HolidayCalendar.specialDayKeywords;
                 LocalDate date = row.date;
                 date.getClass();
                 String ld = date.format(HolidayCalendar.dateFormatter);

@@ -43,7 +43,7 @@ public final class BillScreens implements Callback3 {
      * Kind 10, the quick setup prompt. onDecline goes to captured1 and onStart to captured2, which
      * is the reverse of the parameter order.
      */
-    public BillScreens(DuelyColors colors, Callback0 onStart, Callback0 onDecline, MutableValue setupState) {
+    public BillScreens(DuelyColors colors, Action onStart, Action onDecline, MutableValue setupState) {
         kind = 10;
         captured3 = colors;
         captured2 = onStart;
@@ -236,8 +236,8 @@ public final class BillScreens implements Callback3 {
      */
     private final Object quickSetupPrompt(Object receiver, Object composerArg, Object flagsArg) {
         DuelyColors colors = (DuelyColors) captured3;
-        Callback0 onStart = (Callback0) captured2;
-        Callback0 onDecline = (Callback0) this.captured1;
+        Action onStart = (Action) captured2;
+        Action onDecline = (Action) this.captured1;
         MutableValue setupState = (MutableValue) this.captured4;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
@@ -327,7 +327,7 @@ public final class BillScreens implements Callback3 {
             // The month name always comes out in English because of Locale.US, followed by the
             // numeric year. The device language does not change it.
             String title = month.getMonth().getDisplayName(TextStyle.FULL, Locale.US) + " " + month.getYear();
-            TextStyleSpec titleStyle = new TextStyleSpec(0L, TextUnits.sp(26), FontWeights.bold, TextUnits.spExact(-0.6), BillBorderStyle.display, 0, 0, 0L, 16768889);
+            TextStyleSpec titleStyle = new TextStyleSpec(0L, TextUnits.sp(26), FontWeights.bold, TextUnits.spExact(-0.6), BillScreensKt.BillBorderStyle, 0, 0, 0L, 16768889);
             // The title takes the remaining width (weight 1, fill), which keeps the two arrows at
             // the edges.
             Dialogs.text(title, new LinkMetrics(1.0F, true), -4294967296L, 0L, null, null, 0L, new FontFamilyHolder(3), 0L, 0, false, 0, 0, titleStyle, composer, 384,
@@ -1148,7 +1148,7 @@ public final class BillScreens implements Callback3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-76896339);
-                            ComposeHelpers.emailSetup(viewModel, provider, ZeroHolder.paddingInsets(base, insets), onDone, composer, 72);
+                            EmailSetupSteps.show(viewModel, provider, ZeroHolder.paddingInsets(base, insets), onDone, composer, 72);
                             composer.endGroup(false);
                         }
                     } else {
@@ -1326,8 +1326,8 @@ public final class BillScreens implements Callback3 {
                             devicesFlow = DuelyDatabase.holder.get(context).householdDao().observe();
                             composer.updateRememberedValue(devicesFlow);
                         }
-                        ValueState devicesState = FieldElement.collectState((ValueStream) devicesFlow, NoContext.INSTANCE, composer, 6);
-                        SharedPreferences prefs = viewModel.store.settings.prefs;
+                        ValueState devicesState = FieldElement.collectState((FlowSource) devicesFlow, NoContext.INSTANCE, composer, 6);
+                        SharedPreferences prefs = viewModel.database.settings.prefs;
                         String ownDevice = "";
                         // The own device id comes from "hh_device", with "" when the key is
                         // missing. A null result also leaves "".
@@ -1369,7 +1369,7 @@ public final class BillScreens implements Callback3 {
                 {
                     SaveRegistry registry = (SaveRegistry) heldSecond;
                     EntryHost host = (EntryHost) heldFourth;
-                    ContentLambda content = (ContentLambda) heldThird;
+                    Memo content = (Memo) heldThird;
                     NavEntry entry = (NavEntry) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1531,7 +1531,7 @@ public final class BillScreens implements Callback3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         for (Object item : items) {
-                            ContentLambda label = Lambdas.composableLambda(1526013684, new PairLambda(labelOf, item, (byte) 7), composer);
+                            Memo label = Lambdas.composableLambda(1526013684, new PairLambda(labelOf, item, (byte) 7), composer);
                             boolean changed = composer.changed(onSelect) | composer.changedInstance(item);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
@@ -1539,7 +1539,7 @@ public final class BillScreens implements Callback3 {
                                 remembered = new TripleAction(onSelect, item, menuState, (byte) 7);
                                 composer.updateRememberedValue(remembered);
                             }
-                            AlignmentHolder.menuItem(label, (Callback0) remembered, null, false, null, null, composer, 6);
+                            AlignmentHolder.menuItem(label, (Action) remembered, null, false, null, null, composer, 6);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1754,7 +1754,7 @@ public final class BillScreens implements Callback3 {
                                 remembered = new PairAction(onOpen, account, (byte) 10);
                                 composer.updateRememberedValue(remembered);
                             }
-                            CoroutineUtil.accountRow(account, count, (Callback0) remembered, composer, 0);
+                            CoroutineUtil.accountRow(account, count, (Action) remembered, composer, 0);
                             index = nextIndex;
                         }
                     } else {
@@ -1779,7 +1779,7 @@ public final class BillScreens implements Callback3 {
             default:
                 {
                     // Adds the blinking cursor drawing to the text field modifier when it should show
-                    CursorBrush brush = (CursorBrush) heldFirst;
+                    SolidColor brush = (SolidColor) heldFirst;
                     FieldState fieldState = (FieldState) heldSecond;
                     FieldValue fieldValue = (FieldValue) heldFourth;
                     long selection = fieldValue.selection;

@@ -188,7 +188,7 @@ public abstract class BillScreensKt {
                         // appended. Past due dates read "Was due MMM d" with no weekday and never
                         // get a pay-by part.
                         if (days >= 0L) {
-                            payBy = ((PayCalendar) SettingsStore.payCalendar.getValue()).payByDate(dueDate);
+                            payBy = ((PayDateCalculator) SettingsStore.holidayState.getValue()).payByDate(dueDate);
                             prefix = StringConcat.concat("Due ", dueText);
                         } else {
                             prefix = StringConcat.concat("Was due ",
@@ -474,7 +474,7 @@ public abstract class BillScreensKt {
                     | composer.changedInstance(selectedDateValue) | (i & 0x70) == 32;
             Object objectL5 = composer.rememberedValue();
             if (z || objectL5 == billWidgetHelper) {
-                objectL5 = new MonthCalendarContent(ym, monthText, selectedDate, rangeSourceE3, colors, billsByDate, payMap,
+                objectL5 = new MonthCalendarList(ym, monthText, selectedDate, rangeSourceE3, colors, billsByDate, payMap,
                         holidayMap, selectedDateValue, onDateSelected);
                 composer.updateRememberedValue(objectL5);
             }
@@ -531,7 +531,7 @@ public abstract class BillScreensKt {
                 Bill bill2 = (Bill) obj3;
                 // Each bill adds what is still owed, capped at its amount. An amount of 100 with
                 // 40 remaining adds 40, and a remaining above the amount adds only the amount.
-                jD += Math.min(bill2.remaining, bill2.amount);
+                jD += Math.min(bill2.remaining, bill2.amountCents);
             }
             // Floored at zero. With j = 500 and a due total of 650 the result is 0, not -150.
             long jMax = Math.max(j - jD, 0L);
@@ -614,10 +614,10 @@ public abstract class BillScreensKt {
             // When the flag is true the button offers to show amounts. When it is false the button
             // offers to hide them.
             if (boolValue) {
-                vectorPainter = WindowBoundsProvider.showIcon();
+                vectorPainter = PrivacyIcons.showIcon();
                 description = "Privacy mode is on: show amounts";
             } else {
-                vectorPainter = SlotWriter.hideIcon();
+                vectorPainter = SlotWriter.hiddenIcon();
                 description = "Hide amounts (privacy mode)";
             }
             // The toggle action captures both context and the flag, so it is rebuilt when either
@@ -636,7 +636,7 @@ public abstract class BillScreensKt {
                     i << 6 & 0x380 | 0x30, 8);
             if (z) {
                 composer.startReplaceGroup(1192464676);
-                SharedPrefs lockIcon = AppUtils.lockIcon;
+                SharedPrefs lockIcon = AppUtils.appInstance;
                 // The lock icon is built on first use and cached in a static field, so later
                 // compositions and screens reuse the same vector.
                 if (lockIcon == null) {
@@ -676,7 +676,7 @@ public abstract class BillScreensKt {
                     path.close();
                     VectorBuilder.addPath(builder, nodes, fill);
                     lockIcon = builder.build();
-                    AppUtils.lockIcon = lockIcon;
+                    AppUtils.appInstance = lockIcon;
                 }
                 Object objectL3 = composer.rememberedValue();
                 if (objectL3 == mVar) {
@@ -716,11 +716,11 @@ public abstract class BillScreensKt {
         // means every one of them reported unchanged.
         if (composer.shouldExecute(i4 & 1, (0x12493 & i4) != 74898)) {
             DuelyColors colors = (DuelyColors) composer.consume(ThemeDefaults.TEXT_STYLE);
-            MutableHolder deviceBounds = FieldElement.collectState(vm.headerState, composer, 3);
-            MutableHolder imageDrawable = FieldElement.collectState(vm.bills, composer, 3);
-            MutableHolder section = FieldElement.collectState(vm.paySchedules, composer, 3);
-            MutableHolder barView = FieldElement.collectState(vm.selectedDate, composer, 3);
-            MutableHolder drawBadge = FieldElement.collectState(vm.statusState, composer, 3);
+            MutableState2 deviceBounds = FieldElement.collectState(vm.headerState, composer, 3);
+            MutableState2 imageDrawable = FieldElement.collectState(vm.bills, composer, 3);
+            MutableState2 section = FieldElement.collectState(vm.paySchedules, composer, 3);
+            MutableState2 barView = FieldElement.collectState(vm.selectedDate, composer, 3);
+            MutableState2 drawBadge = FieldElement.collectState(vm.statusState, composer, 3);
             Object objectL = composer.rememberedValue();
             BillWidgetHelper mVar = ComposerEmpty.EMPTY;
             // Remembered with no keys, so the same flow object is handed to collectFlow on every
@@ -729,8 +729,8 @@ public abstract class BillScreensKt {
                 objectL = repository.observeFoundItems();
                 composer.updateRememberedValue(objectL);
             }
-            MutableHolder stopState = FieldElement.collectFlow((SuspendFunction) objectL, 0, composer, 6);
-            EffectSpec sb = (EffectSpec) composer.consume(BackgroundEffects.springSpec);
+            MutableState2 stopState = FieldElement.collectFlow((SuspendFunction) objectL, 0, composer, 6);
+            ImageLayoutState sb = (ImageLayoutState) composer.consume(HostKt.stateFactory);
             AppSettings isDownloading = repository.preferences;
             int i5 = ((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).screenHeightDp;
             WeakHashMap views = InsetsHolder.VIEWS;
@@ -784,7 +784,7 @@ public abstract class BillScreensKt {
             boolean z = composer.changed(schedules) | composer.changed(bills) | composer.changed(today);
             Object objectL = composer.rememberedValue();
             if (z || objectL == ComposerEmpty.EMPTY) {
-                objectL = PolicyKind.buildDashboardState((List) schedulesState.getValue(), (List) billsState.getValue(), today,
+                objectL = SharedObjects.planWeek((List) schedulesState.getValue(), (List) billsState.getValue(), today,
                         null, 24);
                 composer.updateRememberedValue(objectL);
             }
@@ -831,7 +831,7 @@ public abstract class BillScreensKt {
                 objectL = BooleanBoxesKt.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(objectL);
             }
-            MutableHolder dismissed = (MutableHolder) objectL;
+            MutableState2 dismissed = (MutableState2) objectL;
             // Once dismissed, the banner draws nothing but still closes its restart group before
             // returning.
             if ((Boolean) dismissed.getValue()) {
@@ -875,7 +875,7 @@ public abstract class BillScreensKt {
             // A pay-by date only exists from the due day onward. Past-due bills fall through to
             // the due-date countdown.
             if (DateMath.daysBetween(today, dueDate) >= 0L) {
-                payBy = ((PayCalendar) SettingsStore.payCalendar.getValue()).payByDate(dueDate);
+                payBy = ((PayDateCalculator) SettingsStore.holidayState.getValue()).payByDate(dueDate);
             } else {
                 payBy = null;
             }

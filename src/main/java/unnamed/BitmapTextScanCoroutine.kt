@@ -16,7 +16,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 suspend fun recognizeBillFromUri(repository: BillRepository, uri: Uri): OcrWithPhoto {
-    val bitmap = BitmapDecoder.decodeUriBitmap(repository.context, uri)
+    val bitmap = MultiModeHelper.decodeUriBitmap(repository.context, uri)
     // Suspends until the recognizer reports back. The recognizer is closed on both success and
     // failure.
     val text = suspendCancellableCoroutine<String> { cont ->
@@ -43,8 +43,8 @@ suspend fun recognizeBillFromUri(repository: BillRepository, uri: Uri): OcrWithP
     // afterwards.
     bitmap.recycle()
 
-    val parsed = BillParser.parse(
-        ImportRequest("photo", "", null, "", text, Objects.requireNonNull(LocalDate.now()))
+    val parsed = BillEmailParser.parseEmail(
+        EmailMessage("photo", "", null, "", text, Objects.requireNonNull(LocalDate.now()))
     )
     // A generic "Paper bill" is named after the first scanned line that reads like text.
     val firstTextLine = text.lineSequence()
@@ -58,7 +58,7 @@ suspend fun recognizeBillFromUri(repository: BillRepository, uri: Uri): OcrWithP
     val bills = repository.getDatabase().billDao().getAll()
     // When no saved bill matches, the proposal is null and the import records no matched bill.
     val proposal = BillMatcher.findMatch(
-        BillParser.normalizeName(name),
+        BillEmailParser.normalizeSenderKey(name),
         name,
         parsed.accountRef,
         bills,
@@ -72,7 +72,7 @@ suspend fun recognizeBillFromUri(repository: BillRepository, uri: Uri): OcrWithP
         emailSender = "",
         kind = kind,
         name = name,
-        normalizedName = BillParser.normalizeName(name),
+        normalizedName = BillEmailParser.normalizeSenderKey(name),
         amountCents = parsed.amountCents,
         dueDate = parsed.dueDate?.toEpochDay(),
         billingCycle = parsed.billingCycle?.key,

@@ -1,4 +1,4 @@
-// The app kit's screen pieces under one of the screens' names: a sub-screen's title bar and a tappable bill row.
+// The app kit's screen pieces under one of the screens' names: a sub-screen's title bar, a tappable bill row and a pick-any list.
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ButtonLabel {
-    private static final int HEADER_KEY = 0x44536848, BILL_KEY = 0x44426c49;
+    private static final int HEADER_KEY = 0x44536848, BILL_KEY = 0x44426c49, LIST_KEY = 0x44494c73;
 
     private ButtonLabel() {}
 
@@ -37,6 +37,26 @@ public final class ButtonLabel {
             }
             return UnitValue.INSTANCE;
         }, composer, 0, 1);
+        composer.endRestartGroup();
+    }
+
+    /** A pick-any list: each option on a row, the chosen ones (in chosen) ticked; tapping a row adds it to chosen or takes it out. */
+    public static void itemList(StateList chosen, java.util.List<?> options, ComposeContext composer, int changed) {
+        composer.startRestartGroup(LIST_KEY);
+        CommonUi.column(composer, 0f, SizeModifiers.fillMaxWidth(r12.p, 1f));
+        for (Object option : options) {
+            boolean ticked = chosen.contains(option);
+            Function0<Object> toggle = () -> {
+                if (!chosen.remove(option)) chosen.add(option);
+                return UnitValue.INSTANCE;
+            };
+            CommonUi.row(composer, PlainArrangement.SpaceBetween, SizeModifiers.fillMaxWidth(r12.p, 1f)
+                    .then(new ClickableElement(true, null, 6, toggle)).then(new PaddingElement(4f, 10f, 4f, 10f)));
+            CommonUi.text(String.valueOf(option), new fn1(1f, true), ColorFormat.UNSPECIFIED, TextUnits.sp(15), null, composer);
+            if (ticked) CommonUi.text("\u2713", null, CommonUi.palette(composer).colorFor(ColorRole.ACCENT), TextUnits.sp(15), FontWeights.SEMI_BOLD, composer);
+            composer.end(true);
+        }
+        composer.end(true);
         composer.endRestartGroup();
     }
 }

@@ -56,7 +56,7 @@ public final class CalendarContent implements Function3 {
                     // before anything is drawn.
                     final YearMonth yearMonth = (YearMonth)dateState.getValue();
                     yearMonth.getClass();
-                    CoroutineUtil.MonthOverview(vm, yearMonth, on, composer2, 8);
+                    MonthScreens.MonthOverview(vm, yearMonth, on, composer2, 8);
                 }
                 else {
                     composer2.R();
@@ -71,7 +71,7 @@ public final class CalendarContent implements Function3 {
                 if (composer3.O(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
                     final YearMonth yearMonth2 = (YearMonth)dateState.getValue();
                     yearMonth2.getClass();
-                    CoroutineUtil.MonthCalendar(vm, yearMonth2, on, composer3, 8);
+                    MonthScreens.MonthCalendar(vm, yearMonth2, on, composer3, 8);
                 }
                 else {
                     composer3.R();

@@ -8,10 +8,13 @@ public final class CompletionInfo {
     public final YearMonth payoffMonth;
     public final List<Long> payments;
     public final long extraInterest;
+    /** The loan cards' name for payoffMonth. */
+    public final YearMonth payoff;
 
     public CompletionInfo(YearMonth payoffMonth, List<Long> payments, long extraInterest) {
         this.payoffMonth = payoffMonth;
         this.payments = payments;
         this.extraInterest = extraInterest;
+        this.payoff = payoffMonth;
     }
 }

@@ -92,7 +92,7 @@ public final class ComposeLambda implements ActionHandler {
                         confirmHost2.updateRemembered(rememberedValue);
                     }
                     Modifier2 semanticsModifier = BoxKt.semantics(modifierCompanion, false, (Action2) rememberedValue);
-                    BoxPolicy boxPolicy = TypographyStyles.boxPolicy(DuelyHelper.defaultAlignment, false);
+                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(DuelyHelper.defaultAlignment, false);
                     int hashCode = Long.hashCode(confirmHost2.compoundKeyHash);
                     LocalValueMap localMap = confirmHost2.currentLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(confirmHost2, semanticsModifier);
@@ -436,7 +436,7 @@ public final class ComposeLambda implements ActionHandler {
                 ConfirmHost memo4 = (ConfirmHost) arg1;
                 ((Number) arg2).intValue();
                 Set routes = MainActivity.knownRoutes;
-                mainActivity.Content(item, memo4, RememberKt.groupKey(9));
+                mainActivity.appContent(item, (UiComposer) memo4, RememberKt.groupKey(9));
                 return unit;
             case 22:
                 Action2 id = (Action2) captured1;
@@ -481,7 +481,7 @@ public final class ComposeLambda implements ActionHandler {
                     SlotWriter.reconcile(composer);
                     SlotWriter.set(DuelyHelper.setModifier, composer, materialized3);
                     String str5 = (String) state.getValue();
-                    TextRange textRange = new TextRange(0, 9, 0, 123);
+                    KeyboardOptions textRange = new KeyboardOptions(0, 9, 0, 123);
                     Object rememberedValue7 = composer.rememberedValue();
                     // No change key is checked, so the field callback is created once for this
                     // slot. It keeps the first state and error objects it saw.
@@ -549,11 +549,11 @@ public final class ComposeLambda implements ActionHandler {
                 LocalDate from = (LocalDate) arg1;
                 LocalDate to = (LocalDate) arg2;
                 LocalDate start = (LocalDate) startState.getValue();
-                List categories = (List) viewModel.categories.state.getValue();
-                List aliases = (List) viewModel.categoryAliases.state.getValue();
+                List categories = (List) viewModel.categories.getValue();
+                List aliases = (List) viewModel.payeeRules.getValue();
                 // Occurrences are expanded from the start date up to `to`, so months before `from`
                 // may also produce entries. The month filter below drops those.
-                Iterable occurrences = Recurrence.occurrences((List) viewModel.spending.state.getValue(), start, to, start);
+                Iterable occurrences = Recurrence.occurrences((List) viewModel.spending.getValue(), start, to, start);
                 int expectedSize = BoxAlignment.collectionSizeOrDefault(occurrences, 10);
                 ArrayList entries = new ArrayList<>(expectedSize);
                 for (Occurrence occurrence : (Iterable<Occurrence>) occurrences) {
@@ -564,8 +564,8 @@ public final class ComposeLambda implements ActionHandler {
                     Long amount = spending.amount;
                     entries.add(new ValueTriple(date, categoryId, amount));
                 }
-                List budgets = (List) viewModel.budgets.state.getValue();
-                List overrides = (List) viewModel.budgetOverrides.state.getValue();
+                List budgets = (List) viewModel.budgets.getValue();
+                List overrides = (List) viewModel.budgets.getValue();
                 long remaining;
                 // An inverted range counts as nothing left rather than a negative sum.
                 if (to.isBefore(from)) {
@@ -608,7 +608,7 @@ public final class ComposeLambda implements ActionHandler {
                             for (Object budgetItem : monthBudgets) {
                                 // Only top-level budgets are summed. Their spending covers
                                 // descendant categories through descendantIds below.
-                                if (((BudgetEntry) budgetItem).budget.parentId == null) {
+                                if (((BudgetLine) budgetItem).category.parentId == null) {
                                     topLevel.add(budgetItem);
                                 }
                             }
@@ -617,9 +617,9 @@ public final class ComposeLambda implements ActionHandler {
                             while (budgetIndex < budgetCount) {
                                 Object budgetItem2 = topLevel.get(budgetIndex);
                                 budgetIndex++;
-                                BudgetEntry budgetEntry = (BudgetEntry) budgetItem2;
+                                BudgetLine budgetEntry = (BudgetLine) budgetItem2;
                                 List defaults2 = ListUtils.defaults;
-                                Set categoryIds = ListUtils.descendantIds(budgetEntry.budget.categoryId, categories);
+                                Set categoryIds = ListUtils.descendantIds(budgetEntry.category.id, categories);
                                 ArrayList matching = new ArrayList<>();
                                 int entryCount = entries.size();
                                 int entryIndex = 0;
@@ -643,7 +643,7 @@ public final class ComposeLambda implements ActionHandler {
                                     matchIndex++;
                                     spent = ((Number) ((ValueTriple) matchItem).third).longValue() + spent;
                                 }
-                                long unspent = budgetEntry.limit() - spent;
+                                long unspent = budgetEntry.getAvailable() - spent;
                                 // Overspending counts as zero, so one category's overrun never
                                 // reduces another's remainder.
                                 if (unspent < 0L) {

@@ -223,7 +223,7 @@ public final class ComposeLambdaHost implements TriFunction {
     @Override
     public final Object renderContent(Object reference, Object dimsIn, Object inputSnapshot) {
         byte kind = this.kind;
-        LazyInitializer applier = NodeFactories.CONSTRUCTOR;
+        LayoutNodeFactory applier = NodeFactories.CONSTRUCTOR;
         long operations = 0L;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object fresh = ComposerEmpty.INSTANCE;
@@ -604,7 +604,7 @@ public final class ComposeLambdaHost implements TriFunction {
                 return ready;
             }
             case 9: {
-                ColorHolder payload = (ColorHolder) first;
+                ColorValue payload = (ColorValue) first;
                 String descriptor = (String) second;
                 ChipScope scope = (ChipScope) reference;
                 UiComposer composer = (UiComposer) dimsIn;
@@ -679,7 +679,7 @@ public final class ComposeLambdaHost implements TriFunction {
                     SlotKey key4 = ComposeDefaults.SET_MODIFIER;
                     // The LayoutWeight returned here, weight 1.0 with fill true, becomes the inner
                     // column's modifier further down.
-                    LayoutWeight sizer = ValueHelpers.weighted(composer, renderedSegment, key4, 1.0F, true);
+                    LayoutWeight sizer = SlotWriter.weighted(composer, renderedSegment, key4, 1.0F, true);
                     ColumnPolicy children = ColumnPolicies.measurePolicy(CharClassKt.COLUMN_ARRANGEMENT, ComposeDefaults.START, composer, 0);
                     int measuredWidth = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap shaderArray = composer.currentCompositionLocalMap();
@@ -706,7 +706,7 @@ public final class ComposeLambdaHost implements TriFunction {
                     Context backHandler = (Context) composer.consume(AndroidLocals.localContext);
                     // Read once per composition. The icon, label, tint and toggle below all follow
                     // this one value.
-                    boolean privacyEnabled = (Boolean) SettingsStore.privacyMode.getValue();
+                    boolean privacyEnabled = (Boolean) PrivacyMode.enabled.getValue();
                     SpacingAnchor anchor = new SpacingAnchor((byte) 1);
                     RowPolicy modSize = LayoutResolver.rowPolicy(new SpacedArrangement(8.0F, anchor), ComposeDefaults.ROW_TOP, composer, 6);
                     int isFloating = Long.hashCode(composer.compositeKeyHash);
@@ -786,7 +786,7 @@ public final class ComposeLambdaHost implements TriFunction {
                         String stats = journal + suffix;
                         Dialogs.show(stats, new LayoutWeight(1.0F, true), -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                         String denotation = MoneyFormat.format(contribution.amountCents);
-                        Dialogs.show(denotation, null, -4294967296L, 0L, null, ThemeDefaults.amountFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
+                        Dialogs.show(denotation, null, -4294967296L, 0L, null, eu3.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
                         // The delete action is rebuilt when the view model or the contribution
                         // instance changes, so each row deletes its own entry.
                         boolean revert = composer.changedInstance(vm) | composer.changedInstance(contribution);
@@ -825,12 +825,12 @@ public final class ComposeLambdaHost implements TriFunction {
                 if (slot == fresh) {
                     PointOffset value = (PointOffset) measuredChildren.getValue();
                     long freshOffset = value.packed;
-                    ValueConverter frameIndex = UiDefaults.offsetConverter;
+                    VectorConverter frameIndex = UiDefaults.offsetConverter;
                     PointOffset boundSize = new PointOffset(4333543705419175690L);
-                    slot = new StateHolder(value, frameIndex, boundSize, 8);
+                    slot = new ValueAnimatable(value, frameIndex, boundSize, 8);
                     composer.updateRememberedValue(slot);
                 }
-                StateHolder framePointer = (StateHolder) slot;
+                ValueAnimatable framePointer = (ValueAnimatable) slot;
                 // The sync effect captures both the derived state and the holder, and it is
                 // rebuilt when the holder instance changes.
                 boolean changed = composer.changedInstance(framePointer);
@@ -839,7 +839,7 @@ public final class ComposeLambdaHost implements TriFunction {
                     syncEffect = new DispatchBlock(measuredChildren, framePointer, null, (byte) 18);
                     composer.updateRememberedValue(syncEffect);
                 }
-                CoroutineUtil.launchedEffect((ComposeLambda) syncEffect, composer, ready);
+                CoroutineUtil.launchedEffect((kotlin.jvm.functions.Function2) syncEffect, composer, ready);
                 ValueHolder cell = framePointer.animatedValue;
                 changed = composer.changed(cell);
                 Object valueReader = composer.rememberedValue();

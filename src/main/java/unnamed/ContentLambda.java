@@ -40,7 +40,7 @@ public final class ContentLambda implements ActionHandler {
             Object obj = ComposeDefaults.TAG;
             ModifierSpec modifier = ModifierSpec.DEFAULT;
             Modifier2 modifier2 = this.modifier.then(modifier);
-            StateFactory key = CardDefaults.filledCardColors;
+            StateFactory key = ColorLocals.CURRENT;
             ((ColorScheme) composer.consume(key)).getClass();
             Modifier2 modifier3 = modifier2.then(ModifierCompanion.INSTANCE);
             long j = AnimationHelpers.resolveValue(seed, fraction, composer);

@@ -138,9 +138,9 @@ public final class CoroutineBlock implements Action2 {
                         AnimatableValue animatable = (AnimatableValue) firstArg;
                         AnimationEndState endState = (AnimationEndState) secondArg;
                         ChangeFlag clamped = (ChangeFlag) thirdArg;
-                        Callback animation = (Callback) o;
+                        TimerState animation = (TimerState) o;
                         AnimationSync.copyInto(animation, animatable.internalState);
-                        AnimatedValue value = animation.valueState;
+                        MutableState2 value = animation.valueState;
                         Object clampedValue = animatable.clampToBounds(value.getValue());
                         // Only a value outside the bounds has an effect. The clamped value is
                         // written to both the animatable and the end state, the animation is
@@ -240,7 +240,7 @@ public final class CoroutineBlock implements Action2 {
                         ScrollFlingController controller = host.flingController;
                         long packed = controller.applyReverseLong(controller.packAxisComponent(delta));
                         ScrollFlingController target = connection.controller;
-                        float consumed = controller.axisComponent(controller.applyReverseLong(target.performFlingStep(target.scrollScope, packed, 1))) * sign;
+                        float consumed = controller.axisComponent(controller.applyReverseLong(target.performFlingStep(target.getScrollScope(), packed, 1))) * sign;
                         // Any shortfall cancels the effect. Asking for 20 and consuming 12 gives
                         // |12| < |20| and cancels; consuming all 20 lets the run continue.
                         if (Math.abs(consumed) < Math.abs(floatValue)) {
@@ -319,7 +319,7 @@ public final class CoroutineBlock implements Action2 {
                         FloatHolder previous = (FloatHolder) firstArg;
                         FlingDecayAnimation animation = (FlingDecayAnimation) secondArg;
                         FloatHolder velocity = (FloatHolder) thirdArg;
-                        Callback run = (Callback) o;
+                        TimerState run = (TimerState) o;
                         // Delta is measured against the last seen value, not the start, so each
                         // frame passes only the new movement.
                         float delta = ((Number) run.valueState.getValue()).floatValue() - previous.value;
@@ -393,7 +393,7 @@ public final class CoroutineBlock implements Action2 {
                                             } else {
                                                 icon = null;
                                             }
-                                            MenuScope.addItem(scope, label, icon, new ActionLambda(action, (byte) 21), 6);
+                                            MenuScope.addItem(scope, label, icon, new ContextLambda(action, (byte) 21), 6);
                                         }
                                     }
                                 }
@@ -1053,7 +1053,7 @@ public final class CoroutineBlock implements Action2 {
                         // apply() updates the in-memory preferences at once and writes to disk in
                         // the background, so a read right after sees the new value.
                         settings.prefs.edit().putBoolean("update_weekly", booleanValue).apply();
-                        UpdateUtils.schedule(context);
+                        UpdateUtils.scheduleWeeklyUpdateCheck(context);
                         onChanged.run();
                         return unit;
                     }

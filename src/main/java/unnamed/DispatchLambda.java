@@ -107,7 +107,7 @@ public final class DispatchLambda implements Action2 {
                     // box is filled once the callback exists.
                     SerializableBox serializableBox = new SerializableBox();
                     ActionDispatcher actionDispatcher = new ActionDispatcher(itemRef, sink, serializableBox, (byte) 2);
-                    Selector selector = referenceHolder.selector;
+                    Selector selector = referenceHolder.source;
                     selector.start(textFieldValue, imeOptions, actionDispatcher, sink2);
                     ChangeCallback changeCallback = new ChangeCallback(referenceHolder, selector);
                     // The same callback goes into the holder, the box and the compose state.
@@ -216,14 +216,14 @@ public final class DispatchLambda implements Action2 {
                 updater.setScaleX(g2);
                 updater.setScaleY(g2);
                 // With no origin state, the default is the centre (0.5, 0.5).
-                long origin = stateValue4 != null ? ((TransformOrigin) stateValue4.getValue()).a : TransformOriginFactory.create(0.5f, 0.5f);
+                long origin = stateValue4 != null ? ((TransformOrigin) stateValue4.getValue()).packedValue : TransformOriginFactory.create(0.5f, 0.5f);
                 sliderState.targetOrigin = origin;
                 boolean z4 = sliderState.isActive() && ((Boolean) ((ObservedState) animPair.originEnabled).getValue()).booleanValue();
                 long j2;
                 if (z4 && sliderState.mutationState() == mutationState2 && ((Boolean) ((StateEntry) floatState3.getValue()).running.getValue()).booleanValue()) {
-                    j2 = ((TransformOrigin) ((StateEntry) floatState3.getValue()).value()).a;
+                    j2 = ((TransformOrigin) ((StateEntry) floatState3.getValue()).value()).packedValue;
                 } else if (z4 && (sliderState.mutationState() == mutationState2 || sliderState.mutationState() == mutationState)) {
-                    j2 = ((TransformOrigin) ((ObservedState) animPair.originValue).getValue()).a;
+                    j2 = ((TransformOrigin) ((ObservedState) animPair.originValue).getValue()).packedValue;
                 } else {
                     j2 = origin;
                 }
@@ -250,7 +250,7 @@ public final class DispatchLambda implements Action2 {
                     Object[] objArr = nodeList.content;
                     int i = nodeList.size;
                     for (int i2 = 0; i2 < i; i2++) {
-                        ((FloatAnimation) objArr[i2]).restartPending = true;
+                        ((FloatAnimation) objArr[i2]).hasPendingUpdate = true;
                     }
                     lastSync.element = RememberKt.motionDurationScale(coroutineScope.f());
                 }
@@ -263,8 +263,8 @@ public final class DispatchLambda implements Action2 {
                     int i3 = nodeList.size;
                     for (int i4 = 0; i4 < i3; i4++) {
                         FloatAnimation floatAnimation = (FloatAnimation) objArr2[i4];
-                        floatAnimation.valueState.setValue(floatAnimation.animation.targetValue);
-                        floatAnimation.restartPending = true;
+                        floatAnimation.state.setValue(floatAnimation.animatable.targetValue);
+                        floatAnimation.hasPendingUpdate = true;
                     }
                 } else {
                     // Scaled play time: 300 since start at scale 2.0 gives 150. The float result
@@ -275,22 +275,22 @@ public final class DispatchLambda implements Action2 {
                     boolean z5 = true;
                     for (int i6 = 0; i6 < i5; i6++) {
                         FloatAnimation floatAnimation2 = (FloatAnimation) objArr3[i6];
-                        if (!floatAnimation2.finished) {
-                            floatAnimation2.transition.refreshState.setValue(Boolean.FALSE);
-                            if (floatAnimation2.restartPending) {
-                                floatAnimation2.restartPending = false;
+                        if (!floatAnimation2.isStarted) {
+                            floatAnimation2.owner.refreshState.setValue(Boolean.FALSE);
+                            if (floatAnimation2.hasPendingUpdate) {
+                                floatAnimation2.hasPendingUpdate = false;
                                 // Anchors the restarted animation so its own time starts at 0 on
                                 // this frame.
-                                floatAnimation2.timeOffset = j4;
+                                floatAnimation2.lastUpdateNanos = j4;
                             }
-                            long j5 = j4 - floatAnimation2.timeOffset;
-                            floatAnimation2.valueState.setValue(floatAnimation2.animation.valueAt(j5));
-                            boolean g4 = floatAnimation2.animation.isFinishedAt(j5);
-                            floatAnimation2.finished = g4;
+                            long j5 = j4 - floatAnimation2.lastUpdateNanos;
+                            floatAnimation2.state.setValue(floatAnimation2.animatable.valueAt(j5));
+                            boolean g4 = floatAnimation2.animatable.isFinishedAt(j5);
+                            floatAnimation2.isStarted = g4;
                         }
                         // True only if every animation is finished. An empty list sets running to
                         // false.
-                        z5 = z5 && floatAnimation2.finished;
+                        z5 = z5 && floatAnimation2.isStarted;
                     }
                     progressState.running.setValue(Boolean.valueOf(!z5));
                 }
@@ -299,9 +299,9 @@ public final class DispatchLambda implements Action2 {
                 PrefetchScheduler prefetchScheduler = (PrefetchScheduler) primary;
                 MemoCache memoCache = (MemoCache) secondary;
                 Owner owner = (Owner) other;
-                Scope2 scope2 = (Scope2) extra;
+                PrefetchExecutor scope2 = (PrefetchExecutor) extra;
                 EffectScope effectScope2 = (EffectScope) payload;
-                prefetchScheduler.handle = new PrefetchHandle(memoCache, owner, scope2);
+                prefetchScheduler.activeState = new PrefetchHandle(memoCache, owner, scope2);
                 return new ScheduleAction(prefetchScheduler, (byte) 9);
             case 5:
                 FinanceViewModel financeViewModel = (FinanceViewModel) primary;
@@ -329,7 +329,7 @@ public final class DispatchLambda implements Action2 {
                     long l = codec.toOffset(f4);
                     // If the scroll did not consume all of it, the timer is cancelled and the stop
                     // check below is skipped.
-                    if (!codec.isZero(codec.minus(f4, codec.fromOffset(scrollFlingController.dispatch(scrollFlingController.scope, l, 1))))) {
+                    if (!codec.isZero(codec.minus(f4, codec.fromOffset(scrollFlingController.performFlingStep(scrollFlingController.getScrollScope(), l, 1))))) {
                         timerState.cancel();
                         return unit;
                     }

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class DispatcherHolder {
    public static final StateFactory dispatcher;
+   /** The sharing start (SharingStarted.Eagerly) the view models' stateIn calls read under this name. */
+   public static final kotlinx.coroutines.flow.SharingStarted MAIN = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
 
    static {
       // Built once, when the class loads, and shared through dispatcher.

@@ -198,7 +198,7 @@ class DuelyRepository : FrameSource, ValueTransformer, TaskFailureListener, Text
             // way, so existing categories are never reseeded.
             if (dao.getCategories().isEmpty()) {
                 var order = 0
-                for ((name, children) in CategoryResolver.TAXONOMY) {
+                for ((name, children) in categoryTaxonomy) {
                     // Parents are inserted first so their generated id becomes the children's
                     // parentId. Top-level sortOrder counts across all parents, while child
                     // sortOrder restarts at 0 under each.
@@ -254,13 +254,13 @@ class DuelyRepository : FrameSource, ValueTransformer, TaskFailureListener, Text
         val value = Snapshot.withoutReadObservation { state.value }
         if (value != null) {
             val history = first as UndoHistory
-            val undoStack = history.undoStack
-            val redoStack = history.redoStack
+            val undoStack = history.undoOps
+            val redoStack = history.redoOps
             // A new undo step invalidates everything redoable.
             redoStack.clear()
             // The oldest steps are trimmed so the add below leaves at most capacity entries. With
             // capacity 100 the stack is cut to 99, then grows to 100.
-            while (undoStack.size + redoStack.size > history.capacity - 1) {
+            while (undoStack.size + redoStack.size > history.opCapacity - 1) {
                 undoStack.removeFirst()
             }
             undoStack.add(value)
@@ -302,7 +302,7 @@ class DuelyRepository : FrameSource, ValueTransformer, TaskFailureListener, Text
     }
 
     suspend fun suggestCategory(payee: String) =
-        RuleMatcher.match(payee, dao.getRules(), dao.getCategories())
+        TransactionCategorizer.categorize(payee, dao.getRules(), dao.getCategories())
 
     /**
      * This relies on the constructor's stripping: only the zero polynomial has 0 at index 0.
@@ -311,7 +311,7 @@ class DuelyRepository : FrameSource, ValueTransformer, TaskFailureListener, Text
 
     // Stores a payee rule and applies it to matching spending, returns the number of updated entries
     suspend fun learnRule(payee: String, categoryId: Long): Int {
-        val key = RuleMatcher.normalize(payee)
+        val key = TransactionCategorizer.normalize(payee)
         // A blank key is refused because every string contains the empty string, so such a rule
         // would match every payee.
         if (key.isBlank()) return 0
@@ -345,7 +345,7 @@ class DuelyRepository : FrameSource, ValueTransformer, TaskFailureListener, Text
         val field = first as ModulusField
         // Multiplying by 0 returns the field's zero, and by 1 returns this same instance.
         if (scalar == 0) {
-            return field.zero
+            return field.zeroPolynomial
         }
         if (scalar == 1) {
             return this
@@ -375,7 +375,7 @@ class DuelyRepository : FrameSource, ValueTransformer, TaskFailureListener, Text
                 return DuelyRepository(field, product)
             }
             // Either factor being zero yields the field's zero.
-            return field.zero
+            return field.zeroPolynomial
         }
         Failures.illegalArgument("ModulusPolys do not have same ModulusGF field")
     }
@@ -761,7 +761,7 @@ class DuelyRepository : FrameSource, ValueTransformer, TaskFailureListener, Text
                 false
             }
             // The payee is capped at 80 characters and the note at 200.
-            SpendingEntry(
+            SpendingEntryEntity(
                 date = parsed.date.toEpochDay(),
                 amountCents = parsed.amountCents,
                 payee = parsed.payee.take(80),
@@ -853,7 +853,7 @@ class DuelyRepository : FrameSource, ValueTransformer, TaskFailureListener, Text
         val cleaned = entry.copy(
             payee = entry.payee.trim(),
             note = entry.note.trim(),
-            syncedAt = null,
+            changedBy = null,
             updatedAt = System.currentTimeMillis()
         )
         val id: Long
@@ -1266,7 +1266,7 @@ class DuelyRepository : FrameSource, ValueTransformer, TaskFailureListener, Text
     suspend fun deleteCategory(category: CategoryEntity, replacementId: Long?) {
         // The whole subtree is collected before anything is deleted. Each id's spending moves to
         // replacementId before that category row is removed.
-        val ids = CategoryResolver.collectSubtreeIds(category.id, dao.getCategories())
+        val ids = CategoryResolver.collectDescendantIds(category.id, dao.getCategories()) as Set<Long>
         for (id in ids) {
             dao.reassignCategory(replacementId, id)
             dao.deleteRulesForCategory(id)
@@ -1432,7 +1432,7 @@ class DuelyRepository : FrameSource, ValueTransformer, TaskFailureListener, Text
 
         @JvmStatic
         fun getInstance(owner: LifecycleHost): DuelyRepository =
-            DuelyRepository(owner, (owner as StoreOwner).store())
+            DuelyRepository(owner, (owner as ViewModelOwner).getViewModelStore())
 
         @JvmStatic
         fun getJsonObjectList(obj: JSONObject, key: String): List<JSONObject> {

@@ -109,4 +109,9 @@ public final class DuelyUtils {
             return null;
         }
     }
+
+    /** The household "Add a phone" scan: a button that reads the other phone's code from a photo (see QrCodeViews). */
+    public static void scanButton(String label, t61 onScanned, t61 onError, ComposeContext composer, int changed) {
+        QrCodeViews.showLabeledSection(label, onScanned, onError, composer, changed);
+    }
 }

@@ -3,12 +3,14 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class EventEntry {
+/** A BillEntry too: the day card lists it, confirmed while flagged. */
+public final class EventEntry extends BillEntry {
     public final LocalDate date;
     public final Bill item;
     public final boolean flagged;
 
     public EventEntry(LocalDate date, Bill item, boolean flagged) {
+        super(item, flagged);
         this.date = date;
         this.item = item;
         this.flagged = flagged;

@@ -33,6 +33,10 @@ public final class FinanceViewModel extends AppController {
     public final SpendRepository spendDatabase;
     public final FlowCollectorAdapter spending;
     public final FlowCollectorAdapter spendingSummary;
+    /** The screens' names for dashboardState (the dashboard summary), isLoading (its ready flag) and selectedDate (today). */
+    public final FlowCollectorAdapter headerState;
+    public final MutableValueFlow statusState;
+    public final MutableValueFlow today;
 
     public FinanceViewModel(Application app) {
         super(app);
@@ -82,6 +86,9 @@ public final class FinanceViewModel extends AppController {
         // Bills and payments are zipped into pairs, then combined with the search, date and
         // currency inputs.
         this.dashboardState = ColumnIndexes.stateIn(new CombineFlow(new FlowSource[]{new ZipFlow(this.bills, this.payments, ListPairFactory.INSTANCE, (byte) 0), this.searchQuery, this.selectedDate, this.selectedCurrency}, new PaymentSummaryBuilder(5, null), (byte) 5), ViewModelScopes.getViewModelScope(this), DispatcherHolder.MAIN, null);
+        this.headerState = this.dashboardState;
+        this.statusState = this.isLoading;
+        this.today = this.selectedDate;
         // Both coroutines receive this view model, so they are launched only after every field is
         // assigned. The wipe coroutine is started before the init coroutine.
         BinaryFieldMath.launch$default(ViewModelScopes.getViewModelScope(this), null, null, new DataWipeCoroutine(this, app, null, (byte) 4), 3);

@@ -18,7 +18,7 @@ public final class FloatAnimation implements RangeSource {
         this.state = BooleanBoxesKt.stateOf(startValue);
         Float currentStart = this.startValue;
         Float currentEnd = this.endValue;
-        ValueConverter converter = Converters.floatConverter;
+        ky3 converter = Converters.floatConverter;
         this.animatable = new TargetAnimation(spec, converter, currentStart, currentEnd, null);
     }
 

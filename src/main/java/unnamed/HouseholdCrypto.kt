@@ -1,4 +1,4 @@
-// The household sharing helpers under the Kotlin files' other name: HouseholdSync2's folder/identity/household calls, with CryptoUtil's random and Base64.
+// The household sharing helpers under the Kotlin files' other names: HouseholdSync2's folder/identity/household calls, with CryptoUtil's random and Base64, and its key pairs (HouseholdKeys is KeyPairInfo).
 package unnamed
 
 typealias HouseholdCrypto = HouseholdSync2
@@ -6,3 +6,31 @@ typealias HouseholdCrypto = HouseholdSync2
 val HouseholdSync2.random: java.security.SecureRandom get() = CryptoUtil.random
 
 val HouseholdSync2.base64: java.util.Base64.Encoder get() = CryptoUtil.ENCODER
+
+typealias HouseholdKeys = KeyPairInfo
+
+// The household file's members (RemoteDevice is DeviceEntry) and this phone's rows of them (DeviceRecord is HouseholdMember) under the
+// names HouseholdSync2 reads: x/ed keys are the agreement/signing keys, the fifth value is who added the device, the first/last seen
+// times are the row's added_at/seen_at, and removedAt is non-null (0: time not kept) for a removed device.
+typealias RemoteDevice = DeviceEntry
+val DeviceEntry.id: String get() = deviceId
+val DeviceEntry.xPublicKey: String get() = agreementKey
+val DeviceEntry.edPublicKey: String get() = signingKey
+val DeviceEntry.addedAt: String get() = addedBy
+val DeviceEntry.removedAt: Long? get() = if (removed) 0L else null
+fun DeviceEntry.copy(removedAt: Long? = this.removedAt) = DeviceEntry(deviceId, name, agreementKey, signingKey, addedBy, removedAt != null)
+fun RemoteDevice(id: String, name: String, xPublicKey: String, edPublicKey: String, addedBy: String, removedAt: Long?) =
+    DeviceEntry(id, name, xPublicKey, edPublicKey, addedBy, removedAt != null)
+
+typealias DeviceRecord = HouseholdMember
+val HouseholdMember.xPublicKey: String get() = xPub
+val HouseholdMember.edPublicKey: String get() = edPub
+val HouseholdMember.firstSeenAt: Long get() = addedAt
+val HouseholdMember.lastSeenAt: Long get() = seenAt
+val HouseholdMember.removedAt: Long? get() = if (removed) 0L else null
+fun DeviceRecord(id: String, name: String, xPublicKey: String, edPublicKey: String, addedBy: String, firstSeenAt: Long, removedAt: Long?, lastSeenAt: Long) =
+    HouseholdMember(id, name, xPublicKey, edPublicKey, addedBy, firstSeenAt, removedAt != null, lastSeenAt)
+
+/** The household sync run as the coroutine block HouseholdSync2.withLock hands to withContext. */
+fun HouseholdSync(context: android.content.Context, completion: kotlin.coroutines.Continuation<*>?): suspend kotlinx.coroutines.CoroutineScope.() -> ApplyResult =
+    { HouseholdSync(context).run() }

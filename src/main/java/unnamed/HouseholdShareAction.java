@@ -23,7 +23,7 @@ public final class HouseholdShareAction implements t61 {
                         (Boolean) value, null, null, KEEP_ALL & ~SHARED & ~UPDATED_AT)
                 : Bill.copy$default(bill, 0L, null, 0L, null, null, 0, null, null, null, null, now, null, null, null, null, null, false, false, null, null, 0, 0L, 0, 0L, null,
                         false, (String) value, null, KEEP_ALL & ~WHO_PAYS & ~UPDATED_AT);
-        viewModel.launch((scope, continuation) -> GeneratedDaoCallsKt.update(viewModel.database.database.cardDao(), updated, (kotlin.coroutines.Continuation) continuation));
+        viewModel.launch((scope, continuation) -> viewModel.database.database.cardDao().push(updated, Continuation.of((kotlin.coroutines.Continuation) continuation)));
         HouseholdSync2.INSTANCE.scheduleSoonSync(viewModel.application);
         return UnitValue.INSTANCE;
     }

@@ -40,7 +40,7 @@ object HouseholdSync2 {
 		if ((sw.getString("hh_device","") ?: "").length == 0) {
 			// New device id: 8 random bytes as lowercase hex
 			val rz = ByteArray(8)
-			RandomSource.random.nextBytes(rz)
+			CryptoUtil.random.nextBytes(rz)
 			val az = java.lang.StringBuilder()
 			az.append("")
 			var cz: Int = 0
@@ -55,7 +55,7 @@ object HouseholdSync2 {
 		}
 		val saved3 = an.loadEncryptedBytes("hh_x_priv")
 		val keys = if (saved3 == null) {
-			val rz = RandomSource.random
+			val rz = CryptoUtil.random
 			val x = KeyPairBuilder(rz)
 			val rnd64 = ByteArray(32)
 			rz.nextBytes(rnd64)
@@ -142,7 +142,7 @@ object HouseholdSync2 {
 		val i1 = sc.epoch + 1
 		val c1 = sc.keys
 		val rz3 = ByteArray(32)
-		RandomSource.random.nextBytes(rz3)
+		CryptoUtil.random.nextBytes(rz3)
 		// Earlier keys stay beside the new one, e.g. epoch 3 with keys 1..3 becomes epoch 4 with
 		// keys 1..4.
 		val empty3: Map<Int, ByteArray> = if (c1.isEmpty()) {
@@ -209,7 +209,7 @@ object HouseholdSync2 {
 		if (map[a.getInt("hh_epoch",0)] == null) return null
 		val bl = DuelyDatabase.getInstance(context).householdDeviceDao()
 		val devices = bl.getAll().map { wc ->
-			RemoteDevice(wc.id,wc.name,wc.xPublicKey,wc.edPublicKey,wc.addedAt,wc.removedAt)
+			RemoteDevice(wc.id,wc.name,wc.xPublicKey,wc.edPublicKey,wc.addedBy,wc.removedAt)
 		}
 		return RemoteState(hq.hhId,hq.prefs.getInt("hh_epoch",0),map,devices)
 	}

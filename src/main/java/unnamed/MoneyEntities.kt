@@ -77,3 +77,28 @@ typealias ImportPreset = ImportPresetEntity
 
 /** A preset saved now (usedAt is the time of saving). */
 fun ImportPreset(id: Long, name: String, headerSig: String, mapping: String, accountId: Long?) = ImportPresetEntity(id, name, headerSig, mapping, accountId, now())
+
+/** A spending entry's receipt photo under the repository's name. */
+val SpendingEntry.photo: String? get() = receiptPhoto
+
+/** The seed category taxonomy (CategoryResolver.categories): each top-level name with its child names. */
+@Suppress("UNCHECKED_CAST")
+val categoryTaxonomy: List<Pair<String, List<String>>>
+    get() = (CategoryResolver.categories as List<zi2>).map { it.p as String to (it.q as List<String>) }
+
+// A bank statement's column layout (AccountOptions is ImportOptions) under the names the repository's preset encoder reads.
+typealias AccountOptions = ImportOptions
+val ImportOptions.isHealthy get() = firstRowHeader
+val ImportOptions.months get() = dateColumn
+val ImportOptions.paymentType get() = descriptionColumn
+val ImportOptions.apr get() = amountColumn
+val ImportOptions.interestDebt get() = debitColumn
+val ImportOptions.interestCredit get() = creditColumn
+val ImportOptions.minimumDebt get() = memoColumn
+val ImportOptions.allowNegative get() = spendingNegative
+val ImportOptions.paymentFrequency get() = dateFormat ?: ""
+
+// An imported statement's summary (StatementSummary is ExpenseDraft): its ending balance and the date it was taken.
+typealias StatementSummary = ExpenseDraft
+val ExpenseDraft.endingBalanceCents: Long? get() = statementBalance
+val ExpenseDraft.endingDate: java.time.LocalDate? get() = balanceDate

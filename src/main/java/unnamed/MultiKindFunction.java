@@ -415,7 +415,7 @@ public final class MultiKindFunction implements Action2 {
             }
             case 21: {
                 ((Integer) v).intValue();
-                return PackedTasks.EMPTY;
+                return PackedTasks.prefix;
             }
             case 22: {
                 Dispatcher dispatcher = (Dispatcher) v;
@@ -451,7 +451,7 @@ public final class MultiKindFunction implements Action2 {
                 }
                 // The first argument is the distance from that start to the cursor. Example: a
                 // cursor at 5 after a surrogate pair at 3–4 gives TextRange(2, 0).
-                return new TextRange((int) (ops.selection & 4294967295L) - previousCodePointIndex, 0);
+                return new TextDeletion((int) (ops.selection & 4294967295L) - previousCodePointIndex, 0);
             }
             case 24: {
                 EditState ops = (EditState) v;
@@ -464,7 +464,7 @@ public final class MultiKindFunction implements Action2 {
                 if (insertIndex == -1) {
                     return null;
                 }
-                return new TextRange(0, insertIndex - ((int) (ops.selection & 4294967295L)));
+                return new TextDeletion(0, insertIndex - ((int) (ops.selection & 4294967295L)));
             }
             case 25: {
                 EditState ops = (EditState) v;
@@ -478,7 +478,7 @@ public final class MultiKindFunction implements Action2 {
                 long sel = ops.selection;
                 int stable = PackedRange.STABLE;
                 // Example: cursor 10 and word start 6 give TextRange(4, 0).
-                return new TextRange((int) (sel & 4294967295L) - s, 0);
+                return new TextDeletion((int) (sel & 4294967295L) - s, 0);
             }
             case 26: {
                 EditState ops = (EditState) v;
@@ -490,7 +490,7 @@ public final class MultiKindFunction implements Action2 {
                 long sel = ops.selection;
                 int stable = PackedRange.STABLE;
                 // Example: cursor 3 and word end 8 give TextRange(0, 5).
-                return new TextRange(0, e - (int) (sel & 4294967295L));
+                return new TextDeletion(0, e - (int) (sel & 4294967295L));
             }
             case 27: {
                 EditState ops = (EditState) v;
@@ -501,7 +501,7 @@ public final class MultiKindFunction implements Action2 {
                 int s = selStart.intValue();
                 long sel = ops.selection;
                 int stable = PackedRange.STABLE;
-                return new TextRange((int) (sel & 4294967295L) - s, 0);
+                return new TextDeletion((int) (sel & 4294967295L) - s, 0);
             }
             case 28: {
                 EditState ops = (EditState) v;
@@ -512,7 +512,7 @@ public final class MultiKindFunction implements Action2 {
                 int e = selEnd.intValue();
                 long sel = ops.selection;
                 int stable = PackedRange.STABLE;
-                return new TextRange(0, e - (int) (sel & 4294967295L));
+                return new TextDeletion(0, e - (int) (sel & 4294967295L));
             }
             default: {
                 // Expects at least two elements: a Float at index 0 and a Boolean at index 1. A

@@ -8,6 +8,8 @@ import java.util.List;
 public final class PaySummary {
     public final long setAside;
     public final List dueBills;
+    /** dueBills under the name the payday planner reads it by. */
+    public final List bills;
     public final List periods;
     public final LocalDate nextPayday;
     public final boolean noPaydays;
@@ -15,6 +17,7 @@ public final class PaySummary {
     public PaySummary(long setAside, List dueBills, List periods, LocalDate nextPayday, boolean noPaydays) {
         this.setAside = setAside;
         this.dueBills = dueBills;
+        this.bills = dueBills;
         this.periods = periods;
         this.nextPayday = nextPayday;
         this.noPaydays = noPaydays;

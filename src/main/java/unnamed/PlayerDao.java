@@ -37,4 +37,20 @@ public final class PlayerDao {
     public List<SplitOwed> owedSnapshot() {
         return (List<SplitOwed>) RoomExecutor.runQuery(db, true, false, new DbQueryFunction((byte) 23));
     }
+
+    /** Marks every open split_owed row of person settled at settledAt (epoch millis). */
+    public void settlePerson(String person, long settledAt) {
+        RoomExecutor.runQuery(db, false, true, connection -> {
+            androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) connection)
+                    .prepare("UPDATE split_owed SET settled_at = ? WHERE person = ? AND settled_at IS NULL");
+            try {
+                statement.bindLong(1, settledAt);
+                statement.bindText(2, person);
+                statement.step();
+                return UnitValue.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        });
+    }
 }

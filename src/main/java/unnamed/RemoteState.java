@@ -11,11 +11,11 @@ import java.util.Map;
 public final class RemoteState {
     public final String householdId;
     public final int epoch;
-    public final Map keys;
-    public final List members;
+    public final Map<Integer, byte[]> keys;
+    public final List<DeviceEntry> members;
     /** The id and the members again, under the names the sync code reads. */
     public final String id;
-    public final List devices;
+    public final List<DeviceEntry> devices;
 
     public RemoteState(String householdId, int epoch, Map keys, List members) {
         this.householdId = householdId;

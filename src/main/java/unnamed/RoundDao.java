@@ -51,4 +51,18 @@ public final class RoundDao {
             }
         });
     }
+
+    /** Drops the rule of one vendor (a sender's address): its mail is neither ignored nor applied without asking any more. */
+    public void deleteRule(String vendorKey) {
+        RoomExecutor.runQuery(db, false, true, connection -> {
+            SQLiteStatement statement = ((SQLiteConnection) connection).prepare("DELETE FROM vendor_rules WHERE vendor_key = ?");
+            try {
+                statement.bindText(1, vendorKey);
+                statement.step();
+                return UnitValue.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        });
+    }
 }

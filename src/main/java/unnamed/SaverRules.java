@@ -21,4 +21,14 @@ public final class SaverRules {
     public static volatile boolean leavingApp;
     /** elapsedRealtime when the app last went to the background, or 0 when it is in front. */
     public static volatile long backgroundedAt;
+
+    /** Confirms a change that needs the phone's lock: the lock prompt shows over the host's activity; onConfirmed runs when it passes, onCancelled when not. */
+    public static void confirm(DialogHost host, String title, Object onConfirmed, Object onCancelled) {
+        AppLock.authenticate(host.hostActivity(), title, onConfirmed, onCancelled);
+    }
+
+    /** The app counts as just used: the time it spent in the background so far no longer counts towards the next lock. */
+    public static void refresh() {
+        backgroundedAt = 0L;
+    }
 }

@@ -674,7 +674,7 @@ public final class ScreenLambda implements y61 {
       AppSettings settings = (AppSettings)this.owner;
       SharedPreferences prefs = settings.prefs;
       i61 onCategories = (i61)this.stateHolder;
-      SettingsHost host = (SettingsHost)this.extra;
+      d82 host = (d82)this.extra;
       v71 composer = (v71)composerArg;
       int changed = (Integer)changedArg;
       if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -818,7 +818,7 @@ public final class ScreenLambda implements y61 {
             default:
                {
                   LocalDate horizon = today.plusDays(40L);
-                  LocalDate nextDate = (LocalDate)g30.F0(BillSchedule.occurrences(bill, today, horizon));
+                  LocalDate nextDate = (LocalDate)g30.F0(ScheduleUtils.occurrences(bill, today, horizon));
                   String when;
                   if (nextDate != null) {
                      when = DateText.relative(nextDate, today);
@@ -1148,7 +1148,7 @@ public final class ScreenLambda implements y61 {
                   boolean invalid = composer.h(viewModel) | composer.h(sender);
                   Object onStop = composer.L();
                   if (invalid || onStop == empty) {
-                     onStop = new ActionLambda(viewModel, sender, (byte)21);
+                     onStop = new MailRuleAction(viewModel, sender, (byte)21);
                      composer.f0(onStop);
                   }
 
@@ -1234,7 +1234,7 @@ public final class ScreenLambda implements y61 {
                   // The cached remove action is rebuilt only when account changes. removing is
                   // captured at build time and is not part of the key.
                   if (invalid || onRemove == empty) {
-                     onRemove = new ActionLambda(account, removing, (byte)20);
+                     onRemove = new MailRuleAction(account, removing, (byte)20);
                      composer.f0(onRemove);
                   }
 
@@ -1260,7 +1260,7 @@ public final class ScreenLambda implements y61 {
                   boolean invalid = composer.f(firstState) | composer.h(viewModel) | composer.f(secondState);
                   Object content = composer.L();
                   if (invalid || content == empty) {
-                     content = new ListContentLambda(viewModel, firstState, secondState, (byte)0);
+                     content = new ItemListLambda(viewModel, (StateCell)firstState, (StateCell)secondState, (byte)0);
                      composer.f0(content);
                   }
 
@@ -1302,8 +1302,8 @@ public final class ScreenLambda implements y61 {
                j60 setHash = f91.n0;
                j60 setLocals = f91.l0;
                j60 setMeasurePolicy = f91.m0;
-               PaydayPlan plan = (PaydayPlan)holder;
-               PaydayForecast forecast = (PaydayForecast)extraValue;
+               PayPeriod plan = (PayPeriod)holder;
+               PaySummary forecast = (PaySummary)extraValue;
                AppColors colors = (AppColors)ownerValue;
                v71 composer = (v71)composerArg;
                int changed = (Integer)changedArg;
@@ -1343,7 +1343,7 @@ public final class ScreenLambda implements y61 {
 
                   composer.p(false);
                   composer.p(true);
-                  Number paycheck = plan.paycheck();
+                  Number paycheck = plan.incomesTotal();
                   // The paycheck row is drawn only when the plan has a paycheck amount.
                   if (paycheck == null) {
                      composer.W(496161024);
@@ -1411,7 +1411,7 @@ public final class ScreenLambda implements y61 {
                           1597440, 0, 262058);
                   composer.p(true);
                   uw.a(te4.k(ad3.e(ad3.d(modifier, 1.0F), 1.0F), colors.divider, rh1.a0), composer, 0);
-                  Number left = plan.leftToSpend();
+                  Number left = plan.remaining();
                   // shown stays null only when there is no left-to-spend value. That null triggers
                   // the hint that asks for a paycheck amount.
                   rz3 shown;

@@ -84,11 +84,11 @@ class ScrollFlingController(
             .also {
                 val host = nodeConfig
                 if (host.isAttached) {
-                    val view: View = ViewUtils.requireView(host)
+                    val view: View = host.requireView()
                     val sdk = Build.VERSION.SDK_INT
                     // The newer ViewTreeObserver call is used only on SDK 36 with a full SDK value
                     // of at least 3600001; everything else goes through reflection.
-                    if (sdk >= 36 && (if (sdk < 36) sdk * 100000 else Build.VERSION.SDK_INT_FULL) >= 3600001) {
+                    if (sdk >= 36 && (if (sdk < 36) sdk * 100000 else ScrollChangedApi36.SDK_INT_FULL) >= 3600001) {
                         ScrollChangedApi36.dispatch(view.viewTreeObserver)
                     } else {
                         val observer: ViewTreeObserver = view.viewTreeObserver

@@ -237,7 +237,7 @@ public final class SectionComposables implements y61 {
                         month.getClass();
                         // The projection starts from the shown month. Changing the month
                         // recomputes every card's payoff.
-                        Projection projection = CoroutineUtil.projectPayoff(balance, rate, payment, month);
+                        CompletionInfo projection = CoroutineUtil.computePayoff(balance, rate, payment, month);
                         Iterable paymentList = (List) payments.getValue();
                         ArrayList linked = new ArrayList<>();
                         // Payments are matched to each loan by loanId on every pass. That costs
@@ -657,7 +657,7 @@ public final class SectionComposables implements y61 {
                     // monthSection.
                     YearMonth month = (YearMonth) ((kh3) this.firstState).getValue();
                     month.getClass();
-                    CoroutineUtil.monthSection(financeViewModel, month, action, action2, action3, action22, action4, composer12, 8);
+                    MonthScreens.MonthScreen(financeViewModel, month, action, action2, action3, action22, action4, composer12, 8);
                 } else {
                     composer12.R();
                 }

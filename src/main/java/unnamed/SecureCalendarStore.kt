@@ -29,7 +29,7 @@ import javax.crypto.spec.SecretKeySpec
 import kotlin.math.abs
 import kotlin.math.max
 
-class SecureCalendarStore private constructor(@JvmField val appContext: Context) : AppInitializer {
+class SecureCalendarStore constructor(@JvmField val appContext: Context) : AppInitializer {
 
     // Mode 3 keeps the application context; every other mode keeps the given one.
     constructor(context: Context, mode: Byte) : this(if (mode == 3.toByte()) context.applicationContext else context)
@@ -142,7 +142,7 @@ class SecureCalendarStore private constructor(@JvmField val appContext: Context)
             PackageManager.PERMISSION_GRANTED
 
     /** Best writable calendar account on the device (prefers the primary one). */
-    fun findWritableCalendar(): DatePair? {
+    fun findWritableCalendar(): DatePair<Long, String>? {
         if (!hasCalendarPermission()) return null
         val projection = arrayOf(
             CalendarContract.Calendars._ID,
@@ -178,8 +178,8 @@ class SecureCalendarStore private constructor(@JvmField val appContext: Context)
         if (!hasCalendarPermission()) return
         val calendar = findWritableCalendar() ?: return
         // Bills without a due date or canceled get no event and are removed below.
-        val activeIds = bills.filter { it.nextDueDate != null && it.status != PaymentStatus.CANCELED }
-            .onEach { upsertCalendarEvent(it, calendar.id) }
+        val activeIds = bills.filter { it.nextDueDate != null && it.getStatus() != PaymentStatus.CANCELED }
+            .onEach { upsertCalendarEvent(it, calendar.first) }
             .map { it.id }
             .toSet()
         // Remove events for bills that are canceled, have no due date, or are gone.

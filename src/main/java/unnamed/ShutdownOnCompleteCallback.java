@@ -28,7 +28,7 @@ public final class ShutdownOnCompleteCallback extends AppUtils {
     }
 
     @Override // unnamed.AppUtils
-    public final void onResult(Result result) {
+    public final void onResult(MetadataRepository result) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
             this.delegate.onResult(result);

@@ -43,7 +43,7 @@ public final class SqlOperation implements Action2 {
                     // same halved value goes both to createImage and to the DrawCallback.
                     float intBitsToFloat = Float.intBitsToFloat((int) (encoded.params.size() >> 32)) / 2.0f;
                     ImageWrapper encodedFlow = MathFieldKt.createImage(encoded, intBitsToFloat);
-                    IndexedAction callback = new IndexedAction(5, rowId);
+                    TintFilter callback = new TintFilter(5, rowId);
                     DrawCallback drawCallback = new DrawCallback(intBitsToFloat, encodedFlow, callback, (byte) 0);
                     CallbackHolder holder = new CallbackHolder((byte) 22, false);
                     holder.callback = drawCallback;
@@ -326,7 +326,7 @@ public final class SqlOperation implements Action2 {
                     return charges;
                 }
                 case 8:
-                    ((Dispatcher) sqlConnection).set(Dimension.key, new HandleInfo(Handle.Cursor, rowId, HandleAnchor.Middle, true));
+                    ((Dispatcher) sqlConnection).set(Dimension.key, new HandleDetails(Handle.Cursor, rowId, HandleAnchor.Middle, true));
                     return unit;
                 case 9: {
                     SQLiteConnection connection = (SQLiteConnection) sqlConnection;

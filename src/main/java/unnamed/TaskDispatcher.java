@@ -24,7 +24,7 @@ public final class TaskDispatcher implements Action2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                FlowSource flowSource = (FlowSource) obj;
+                ValueFlowSource flowSource = (ValueFlowSource) obj;
                 // Calling getClass() forces a NullPointerException on a null argument before any
                 // field is read; the other cases use it the same way.
                 flowSource.getClass();
@@ -71,7 +71,7 @@ public final class TaskDispatcher implements Action2 {
             case 6: {
                 // A holder with no handle is left alone, and the same result comes back either
                 // way.
-                ValueSource2 handle = ((DisposableHolder) obj).handle;
+                DisposableHandle handle = ((DisposableHolder) obj).handle;
                 if (handle != null) {
                     handle.dispose();
                 }

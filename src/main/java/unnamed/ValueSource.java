@@ -2,7 +2,7 @@
 // failed) shows why; 18 removes the bill's photo; 23 and 24 open a category's rename and delete dialogs.
 package unnamed;
 
-public final class ValueSource implements Action, i61 {
+public final class ValueSource implements Action, i61, Selector {
     private final Object state;
     private final byte kind;
 
@@ -25,12 +25,24 @@ public final class ValueSource implements Action, i61 {
         return UnitValue.INSTANCE;
     }
 
+    // As a text input service: a started session holds the edited value in the state, and each update replaces it.
+    @Override
+    public void start(Object value, Object imeOptions, Object onEditCommand, Object onImeActionPerformed) {
+        StateSetterLambda.setState(state, value);
+    }
+
+    @Override
+    public void updateState(Object oldValue, Object newValue) {
+        StateSetterLambda.setState(state, newValue);
+    }
+
     // Empties the held state; a text-input holder calls this when its session ends.
     public void clear() {
         StateSetterLambda.setState(state, null);
     }
 
     // A producer stopping (ProducerStopper) empties the held state, as an ended session does.
+    @Override
     public void stop() {
         clear();
     }

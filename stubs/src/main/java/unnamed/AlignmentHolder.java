@@ -43,4 +43,23 @@ public final class AlignmentHolder {
 
     /** mutableListOf(elements...). */
     public static <T> java.util.List<T> mutableListOf(T[] elements) { return kotlin.collections.CollectionsKt.mutableListOf(elements); }
+
+    /**
+     * Material's DropdownMenuItem (text content, onClick, modifier, selected, leading, trailing): a full-width row of at least
+     * 48dp, clickable with onClick, showing the leading content, the text content and the trailing content; a selected item
+     * has the palette's line colour behind it.
+     */
+    public static void menuItem(Object text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean selected, Object leading, Object trailing,
+            ComposeContext composer, int changed) {
+        composer.startRestartGroup(0x4d6e754a);
+        u12 row = SizeModifiers.fillWidth((modifier == null ? r12.p : (u12) modifier).then(new ClickableElement(true, null, -1, onClick)), 1.0f)
+                .then(SizeElement.defaultMinSize(112f, 48f));
+        if (selected) row = row.then(new ShapeBackgroundElement(CommonUi.palette(composer).line, CornerShape.rounded(0f)));
+        CommonUi.row(composer, PlainArrangement.Start, row.then(new PaddingElement(12f, 0f, 12f, 0f)));
+        if (leading != null) CommonUi.invokeContent(leading, ModifierScope.INSTANCE, composer);
+        CommonUi.invokeContent(text, ModifierScope.INSTANCE, composer);
+        if (trailing != null) CommonUi.invokeContent(trailing, ModifierScope.INSTANCE, composer);
+        composer.end(true);
+        composer.endRestartGroup();
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class BaseActivity extends Activity implements LifecycleHost, ViewModelOwner {
+public abstract class BaseActivity extends Activity implements LifecycleHost, ViewModelOwner, DialogHost {
     public final LifecycleTracker lifecycle = new LifecycleTracker(this);
     /** Numbers the keys of launchers this activity registers ("activity_rq#" + n). */
     public final AtomicInteger nextRequestCode = new AtomicInteger();
@@ -14,6 +14,10 @@ public abstract class BaseActivity extends Activity implements LifecycleHost, Vi
     private StoreOwner viewModelStore;
     /** OnBackPressedDispatcher's one callback (a NavHost's pop): true when it handled the back press. */
     public kotlin.jvm.functions.Function0<Boolean> backHandler;
+
+    /** Lock confirmations show over this activity. */
+    @Override
+    public Activity hostActivity() { return this; }
 
     @Override
     public LifecycleTracker getLifecycle() {

@@ -133,4 +133,15 @@ public final class BinaryFieldMath extends SecT283Field {
     public static void showLink(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, ComposeContext composer, int changed) {
         ByteArrays.labeledButton(text, onClick, modifier, composer, changed);
     }
+
+    /** The app's detail row (label, value, divided): a line above unless it is the first, then the muted label left and the value right. */
+    public static void row(String label, String value, boolean divided, ComposeContext composer, int changed) {
+        composer.startRestartGroup(0x44526f77);
+        if (divided) uw.a(SizeModifiers.height(SizeModifiers.fillMaxWidth(r12.p, 1f), 1f).then(new ShapeBackgroundElement(CommonUi.palette(composer).line, CornerShape.RECTANGLE)), composer, 0);
+        CommonUi.row(composer, PlainArrangement.SpaceBetween, SizeModifiers.fillMaxWidth(r12.p, 1f).then(new PaddingElement(0f, 10f, 0f, 10f)));
+        CommonUi.text(label, null, CommonUi.palette(composer).muted, TextUnits.sp(14), null, composer);
+        CommonUi.text(value, null, ColorFormat.UNSPECIFIED, TextUnits.sp(14), FontWeights.medium, composer);
+        composer.end(true);
+        composer.endRestartGroup();
+    }
 }

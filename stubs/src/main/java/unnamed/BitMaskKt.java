@@ -40,4 +40,19 @@ public final class BitMaskKt {
 
     /** Compose's RectangleShape. */
     public static final CornerShape RECTANGLE_SHAPE = CornerShape.RECTANGLE;
+
+    /** mutableStateOf(value) with the default (structural) policy. */
+    public static MutableState2 newState(Object value) { return States.mutableStateOf(value); }
+
+    /** rememberUpdatedState(value): a state remembered once and set to the latest value on every composition. */
+    public static MutableState2 updatedState(Object value, ComposeContext composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerEmpty.EMPTY) {
+            slot = States.mutableStateOf(value);
+            composer.updateRememberedValue(slot);
+        }
+        MutableState2 state = (MutableState2) slot;
+        state.setValue(value);
+        return state;
+    }
 }

@@ -38,4 +38,9 @@ public final class BoxKt {
 
     /** Spacer(modifier). */
     public static void spacer(ComposeContext composer, Object modifier) { Widgets.spacer(composer, modifier); }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static Modifier semantics(u12 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
 }

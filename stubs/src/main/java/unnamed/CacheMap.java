@@ -72,6 +72,15 @@ public final class CacheMap {
         return -1;
     }
 
+    public boolean containsKey(Object key) {
+        return find(key) >= 0;
+    }
+
+    /** The Kotlin operator form of put. */
+    public void set(Object key, Object value) {
+        put(key, value);
+    }
+
     public boolean isEmpty() {
         return size == 0;
     }

@@ -64,4 +64,22 @@ public final class CaptureConverter {
         if (set != null) v.add(new org.bouncycastle.asn1.DERTaggedObject(false, 0, set));
         return org.bouncycastle.asn1.pkcs.PrivateKeyInfo.getInstance(new org.bouncycastle.asn1.DERSequence(v));
     }
+
+    /** TextRange(offset) as the selection tap makes it: a collapsed range at offset (the layout it was found in is not needed). */
+    public static long collapsedAt(Object layout, int offset) { return UiUtils.packRange(offset, offset); }
+
+    /** Compose's lazy layout SkippableItem: the item at index drawn by its provider, inside its key's saved-state scope when the layout keeps one. */
+    public static void itemContent(MeasureScope provider, KeySource stateHolder, int index, Object key, Composer composer, int changed) {
+        if (stateHolder == null) {
+            provider.item(index, key, composer);
+            return;
+        }
+        stateHolder.provideState(key, new ComposableContent() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                provider.item(index, key, (ComposeContext) c);
+                return UnitValue.INSTANCE;
+            }
+        }, composer, changed);
+    }
 }

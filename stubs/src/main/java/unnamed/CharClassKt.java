@@ -89,4 +89,15 @@ public final class CharClassKt {
     public static void labeledValue(String label, String value, ConfirmHost composer, int changed) {
         ComposeHelpers.labeledValue(label, null, value, composer, changed, 2);
     }
+
+    /** The text context menu: hands the current data to the owner that shows it (nothing while there are no items). */
+    public static void menu(TextContextOwner owner, TextContextMenuData data, ComposeContext composer, int changed) {
+        if (!data.components.isEmpty()) owner.show(data);
+    }
+
+    /** Kotlin's createListBuilder() (buildList's start). */
+    public static RowListBuilder newList() { return new RowListBuilder(); }
+
+    /** Kotlin's builder.build(): the built list, read-only. */
+    public static List<Object> build(RowListBuilder builder) { return java.util.Collections.unmodifiableList(builder); }
 }

@@ -2,11 +2,16 @@
 package unnamed;
 
 public final class ColorValue extends ColorFormat {
+    /** The unspecified colour. */
+    public static final ColorValue DEFAULT = new ColorValue(ColorFormat.UNSPECIFIED);
     public final long packed;
+    /** The packed colour under the name a chip's dot reads it by. */
+    public final long color;
 
     public ColorValue(long value) {
         super(value);
         this.packed = value;
+        this.color = value;
     }
 
     public static long withAlpha(float alpha, long color) { return ColorFormat.withAlpha(alpha, color); }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function2;
 
 public class ColumnIndexes {
 
@@ -51,5 +52,31 @@ public class ColumnIndexes {
     /** kotlinx.coroutines' CoroutineContext.cancel(cause): cancels the context's job (a closed view-model scope). */
     public static void o(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    /**
+     * kotlinx's stateIn(scope, started, initialValue): a state flow, starting at initial, that a
+     * coroutine in scope fills from upstream while started says so (kotlinx's launchSharing).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static FlowCollectorAdapter stateIn(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        MutableValueFlow state = new MutableValueFlow(initial);
+        boolean eager = started == kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
+        Function2 body = (receiver, continuation) -> eager
+                ? upstream.collect(state, (kotlin.coroutines.Continuation) continuation)
+                : kotlinx.coroutines.flow.FlowKt.collectLatest(
+                        kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(started.command(state.getSubscriptionCount())),
+                        (command, c) -> {
+                            if (command == kotlinx.coroutines.flow.SharingCommand.START) {
+                                return upstream.collect(state, c);
+                            }
+                            if (command == kotlinx.coroutines.flow.SharingCommand.STOP_AND_RESET_REPLAY_CACHE) {
+                                state.setValue(initial);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) continuation);
+        ChildJobHandle job = (ChildJobHandle) CoroutineBuilders.launch(scope, null,
+                eager ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.UNDISPATCHED, body, 1);
+        return new FlowCollectorAdapter(state, job);
     }
 }

@@ -260,6 +260,12 @@ public class ComposeContext implements ComposerHandle {
         }
         Frame frame = top();
         T = inserting = frame.inserting;
+        int nodes = 0;
+        for (int i = 0; i < frame.child; i++) if (frame.group.children.get(i).isNode) nodes++;
+        groupNodeCount = nodes;
+        reader.currentGroup = frame.child;
+        reader.currentEnd = frame.group.children.size();
+        reader.parent = stack.size() - 1;
         U = compoundKeyHash = compoundHash = compositeKeyHash = keyHash = currentHash = compositionId = compoundKey =
                 currentKey = frame.hash;
     }
@@ -322,6 +328,31 @@ public class ComposeContext implements ComposerHandle {
             top().group.slots.set(top().slot - 1, value);
         }
         return changed;
+    }
+
+    // ---- the reader/writer view ReusableContentHost reads (deactivateToEndGroup) ----
+
+    /** Node groups already emitted in the current group: a group is deactivated only before it emits any. */
+    public int groupNodeCount;
+    /** Reuse mode and the group it started at (-1 when none). */
+    public boolean reusing;
+    public int reusingGroup = -1;
+    /** Group locations of pending invalidations; this composer recomposes from the root, so it queues none per group. */
+    public final List<Integer> invalidations = new ArrayList<>();
+    /** Where composition stands in the current group; see GroupInfo. */
+    public final GroupInfo reader = new GroupInfo(this);
+    /** Change operations; they apply at once to the group being composed. */
+    public final Applier changeWriter = new Applier(this);
+
+    /** startReusableGroup(key, dataKey): a group told apart by its data key. */
+    public final void startReusableGroup(Object dataKey) { startGroup(Objects.hashCode(dataKey), false); }
+
+    /** Forgets what the current group still holds beyond what this pass has emitted (its old content). */
+    final void dropGroupRest() {
+        Frame frame = top();
+        while (frame.group.children.size() > frame.child) forget(frame.group.children.remove(frame.group.children.size() - 1));
+        while (frame.group.slots.size() > frame.slot) forgetValue(frame.group.slots.remove(frame.group.slots.size() - 1));
+        syncFields();
     }
 
     // ---- the composer API, every spelling ----

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposeHelpers {
     /** The graphics-layer scope every graphicsLayer block shares (reset before each use). */
     public static GraphicsLayerScope sharedState;
+    /** SeekableTransitionState's onTotalDurationChanged: hands the observed state to its own duration listener. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> ON_CHANGE = state -> ((AnimationState) state).onTotalDurationChanged.invoke(state);
     /** Composer.Empty under this holder's name (rememberedValue() of an unwritten slot). */
     public static final ComposerEmpty Empty = ComposerEmpty.EMPTY;
 
@@ -207,6 +209,31 @@ public final class ComposeHelpers {
         CommonUi.row(composer, PlainArrangement.SpaceBetween, SizeModifiers.fillMaxWidth((defaults & 2) != 0 || modifier == null ? r12.p : (u12) modifier, 1f));
         CommonUi.text(label, null, CommonUi.palette(composer).muted, TextUnits.sp(14), null, composer);
         CommonUi.text(value, null, ColorFormat.UNSPECIFIED, TextUnits.sp(14), FontWeights.medium, composer);
+        composer.end(true);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy) as plainly as this composer allows: one layout node with modifier whose
+     * measure hands the measure scope and constraints to measure (it measures what it needs itself) and uses what it returns.
+     */
+    public static void lazyContent(SubcomposeState state, UiModifier modifier, Callback2 measure, ComposeContext composer, int changed) {
+        composer.startRestartGroup(0x4c7a4331);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        Object locals = composer.currentCompositionLocalMap();
+        u12 materialized = ModifierFactory.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) composer.createNode(LayoutNode.CONSTRUCTOR); else composer.useNode();
+        rt3.f(f91.m0, composer, new LayoutPolicy() {
+            @Override
+            public LayoutResult measure(LayoutMeasureScope scope, java.util.List measurables, long constraints) {
+                return (LayoutResult) measure.invoke(scope, constraints);
+            }
+        });
+        rt3.f(f91.l0, composer, locals);
+        yg2.p(keyHash, composer, f91.n0, composer);
+        rt3.d(composer);
+        rt3.f(f91.k0, composer, materialized);
         composer.end(true);
         composer.endRestartGroup();
     }

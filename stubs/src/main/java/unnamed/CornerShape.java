@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class CornerShape implements ShapeSpec, FieldShape, NodeShape, RoundedShape {
+public final class CornerShape implements ShapeSpec, lc1, FieldShape, NodeShape, RoundedShape {
     public static final CornerShape RECTANGLE = new CornerShape(0f, 0f, 0f, 0f, false);
     public static final CornerShape CIRCLE = new CornerShape(50f, 50f, 50f, 50f, true);
 

@@ -24,4 +24,7 @@ public final class DrawCanvas {
     public void drawPath(Object path, Paint paint) {
         if (path instanceof Path) canvas.drawPath((Path) path, paint);
     }
+
+    /** drawImage(image, topLeft 0, paint): the bitmap at the origin. */
+    public void drawImage(ImageWrapper image, Paint paint) { canvas.drawBitmap(image.bitmap, 0f, 0f, paint); }
 }

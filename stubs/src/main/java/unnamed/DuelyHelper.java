@@ -20,4 +20,52 @@ public final class DuelyHelper {
             top = f91.U, start = f91.X, biasHash1 = f91.X, end = f91.Z, centerHorizontally = f91.Y;
     /** A column's horizontal alignment, Start, under one more name. */
     public static final BiasAlignment ALIGN_KEY = f91.X;
+
+    /** Shows content inside this scope. */
+    public void drawContent(Memo content, ComposeContext composer, int changed) { content.invoke(composer, 0); }
+
+    /**
+     * The month calendar's bills by day: each ongoing or ending bill's due dates inside month, from its next due date on
+     * by its cycle (one-off and ending bills only once); the next due date itself is flagged (still unpaid), later ones
+     * are projected. Days are in date order, each day's entries in the bills' order.
+     */
+    public static java.util.Map<java.time.LocalDate, java.util.List<EventEntry>> groupBillsByDate(java.util.List<?> bills, java.time.YearMonth month) {
+        java.time.LocalDate end = month.atEndOfMonth();
+        java.util.TreeMap<java.time.LocalDate, java.util.List<EventEntry>> byDay = new java.util.TreeMap<>();
+        for (Object item : bills) {
+            Bill bill = (Bill) item;
+            PaymentStatus status = bill.getStatus();
+            java.time.LocalDate date = bill.getNextDueDate();
+            if (date == null || !(status.isOngoing() || status == PaymentStatus.ENDING)) continue;
+            boolean once = bill.getCycle() == Cycle.ONCE || status == PaymentStatus.ENDING;
+            for (int i = 0; i < 400 && !date.isAfter(end); i++) {
+                if (!date.isBefore(month.atDay(1))) byDay.computeIfAbsent(date, day -> new java.util.ArrayList<>()).add(new EventEntry(date, bill, i == 0));
+                if (once) break;
+                date = DateMath.nextOccurrence(date, bill.getCycle(), bill.resolveAnchorDay());
+            }
+        }
+        return new java.util.LinkedHashMap<>(byDay);
+    }
+
+    /**
+     * Each category's budget line for month, in the categories' order: the budget row (from budgets, then overrides, a later
+     * one winning) with the latest from-month on or before month (months counted from year 0, as the rows store them).
+     * Nothing is carried or spent yet; categories with no row in force have no line.
+     */
+    public static java.util.List<BudgetLine> budgetsForMonth(java.util.List<?> categories, java.util.List<?> budgets, java.util.List<?> overrides, java.time.YearMonth month) {
+        int monthIndex = month.getYear() * 12 + month.getMonthValue() - 1;
+        java.util.List<Object> rows = new java.util.ArrayList<>(budgets);
+        if (overrides != null) rows.addAll(overrides);
+        java.util.List<BudgetLine> lines = new java.util.ArrayList<>();
+        for (Object item : categories) {
+            CategoryRecord category = (CategoryRecord) item;
+            BudgetEntry inForce = null;
+            for (Object row : rows) {
+                BudgetEntry budget = (BudgetEntry) row;
+                if (budget.categoryId == category.id && budget.fromMonth <= monthIndex && (inForce == null || budget.fromMonth >= inForce.fromMonth)) inForce = budget;
+            }
+            if (inForce != null) lines.add(new BudgetLine(category, inForce.amountCents, 0L, 0L, inForce.rollover));
+        }
+        return lines;
+    }
 }

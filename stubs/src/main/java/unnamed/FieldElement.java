@@ -93,8 +93,9 @@ public abstract class FieldElement {
     }
 
     // Room's createFlow under the files' name.
-    public static Flow<Object> observeTables(Object db, String[] tableNames, Function1 block) {
-        return RoomExecutor.createFlow(db, tableNames, block);
+    public static FlowSource observeTables(Object db, String[] tableNames, Function1 block) {
+        Flow<Object> flow = RoomExecutor.createFlow(db, tableNames, block);
+        return flow::collect;
     }
 
     // Compose's updateChangedFlags: a caller's $changed bits as the callee's.
@@ -125,6 +126,10 @@ public abstract class FieldElement {
     public static MutableState2 collectState(kotlinx.coroutines.flow.StateFlow<?> flow, kotlin.coroutines.CoroutineContext context,
             ComposeContext composer, int changed) {
         return FlowStates.collect(flow, flow.getValue(), context, composer);
+    }
+    /** A table query's flow (rows, a List) as a state in the context; it holds no rows until the first query result. */
+    public static MutableState2 collectState(FlowSource flow, kotlin.coroutines.CoroutineContext context, ComposeContext composer, int changed) {
+        return FlowStates.collect(flow, java.util.Collections.emptyList(), context, composer);
     }
     public static MutableState2 collectFlow(Flow<?> flow, Object initial, ComposeContext composer, int changed) {
         return FlowStates.collectAsState(flow, initial, composer, changed);

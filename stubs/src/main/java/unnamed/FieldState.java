@@ -4,6 +4,8 @@ package unnamed;
 public class FieldState {
     public boolean focused;
     public boolean editable = true;
+    /** The field's last text layout, which the cursor is drawn against; null until the field has laid out its text. */
+    public TextLayout layout;
 
     public boolean isFocused() { return focused; }
 

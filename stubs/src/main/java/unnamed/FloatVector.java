@@ -5,4 +5,7 @@ public abstract class FloatVector {
     public abstract int size();
 
     public abstract float get(int index);
+
+    /** get(index) under the files' other spelling. */
+    public final float valueAt(int index) { return get(index); }
 }

@@ -102,4 +102,7 @@ public final class HitTestKt {
         IconView.draw(ComposeHelpers.getFilledAddIcon(), "Add email", null, 0L, (ComposeContext) composer, 0, 0xC);
         return UnitValue.INSTANCE;
     };
+
+    /** Modifier.padding(PaddingValues). */
+    public static Modifier padding(u12 modifier, Object paddingValues) { return Paddings.padding(modifier, paddingValues); }
 }

@@ -34,6 +34,16 @@ public class LayoutNode extends UiNode implements NodeTree, Detachable, RootNode
     @Override
     public boolean isPlaced() { return outer.isPlaced; }
 
+    /** The nearest nested-scroll parent: a NestedScrollParent modifier node on an ancestor, or null. */
+    public NestedScrollParent parentNode() {
+        for (LayoutNode ancestor = parent; ancestor != null; ancestor = ancestor.parent) {
+            for (Object node : ancestor.nodes) {
+                if (node instanceof NestedScrollParent) return (NestedScrollParent) node;
+            }
+        }
+        return null;
+    }
+
     public boolean isAttached() { return owner != null; }
 
     // ---- the setters a composition applies ----

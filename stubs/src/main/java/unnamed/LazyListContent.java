@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListContent implements ListScope, ScopeBuilder, LazyItemsScope {
+public final class LazyListContent implements ListScope, ScopeBuilder, LazyItemsScope, zp1 {
     /** The one item receiver (LazyItemScope): items use none of its members. */
     public static final ItemScope ITEM_SCOPE = new ItemScope();
 

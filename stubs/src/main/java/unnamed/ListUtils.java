@@ -167,4 +167,24 @@ public final class ListUtils {
     public static <T> T elementFrom(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
+
+    /** The default category tree (CategoryResolver.categories under the files' other name). */
+    public static final List defaults = CategoryResolver.categories;
+
+    /** The id and the ids of every category below it. */
+    public static Set descendantIds(long rootId, List categories) { return CategoryResolver.collectDescendantIds(rootId, categories); }
+
+    /** A charge's spending category: the payee rules (the names' aliases) on its name first, then its category key as CategoryResolver matches it. */
+    public static Long resolveCategory(BillRecord record, String categoryKey, List categories, List rules) {
+        Long byRule = TransactionCategorizer.categorize(record.name == null ? "" : record.name, rules, categories);
+        return byRule != null ? byRule : CategoryResolver.resolveCategoryId(null, categoryKey == null ? "" : categoryKey, categories, rules);
+    }
+
+    /** The category whose uid is key, as "Parent › Child" (CategoryResolver.categoryPath); the key itself when none has it. */
+    public static String describe(String key, List categories) {
+        for (Object item : categories) {
+            if (item instanceof CategoryRecord && ((CategoryRecord) item).uid.equals(key)) return CategoryResolver.categoryPath(((CategoryRecord) item).id, categories);
+        }
+        return key;
+    }
 }

@@ -29,9 +29,15 @@ public final class Memo implements b60, x61, y61, ComposableBlock, ScreenContent
 
     @Override
     @SuppressWarnings("unchecked")
+    /** invoke(scope, composer, changed) under the files' other spelling. */
+    public Object call(Object first, Object composer, Object changed) { return invoke(first, composer, changed); }
+
     public Object invoke(Object first, Object composer, Object changed) {
         return ((Function3<Object, Object, Object, Object>) block).invoke(first, composer, changed);
     }
+
+    /** The content-block spelling of the four-argument call (receiver, value, composer, changed). */
+    public Object render(Object first, Object second, Object composer, int changed) { return invoke(first, second, composer, changed); }
 
     @Override
     @SuppressWarnings("unchecked")

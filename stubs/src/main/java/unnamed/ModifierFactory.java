@@ -4,9 +4,27 @@ package unnamed;
 import android.view.View;
 
 public class ModifierFactory {
-    /** Modifier materializing: no modifier here is composed, so the chain is taken as it is. */
+    /** Modifier materializing: composed elements (attach) are made in this composition; the rest is taken as it is. */
     public static Modifier materialize(ComposeContext composer, Object modifier) {
-        return modifier instanceof Modifier ? (Modifier) modifier : r12.p.then((u12) modifier);
+        Modifier chain = modifier instanceof Modifier ? (Modifier) modifier : r12.p.then((u12) modifier);
+        boolean[] composed = {false};
+        chain.forEachElement(e -> composed[0] |= e instanceof ComposedModifier);
+        if (!composed[0]) return chain;
+        // A composed element is replaced by what its factory makes in this composition (itself materialized).
+        Modifier[] out = {r12.p};
+        chain.forEachElement(e -> out[0] = out[0].then(e instanceof ComposedModifier
+                ? materialize(composer, ((ComposedModifier) e).factory.invoke(r12.p, composer, 0)) : e));
+        return out[0];
+    }
+
+    /** Modifier.composed(factory) after base: factory (modifier, composer, changed) makes the modifier when the chain is materialized. */
+    public static Modifier attach(u12 base, ComposeBlock factory) { return r12.p.then(base).then(new ComposedModifier(factory)); }
+
+    /** An element standing for the modifier its factory composes. */
+    static final class ComposedModifier extends Modifier {
+        final ComposeBlock factory;
+
+        ComposedModifier(ComposeBlock factory) { this.factory = factory; }
     }
 
     public static Modifier resolve(ComposeContext composer, Object modifier) { return materialize(composer, modifier); }

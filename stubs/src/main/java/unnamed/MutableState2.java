@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState2 implements d82, MutableValue, MutableHolder<Object>, StateCell<Object>,
+public class MutableState2 implements d82, MutableValue, MutableHolder<Object>, MutableValueHolder<Object>, StateCell<Object>,
         androidx.compose.runtime.MutableState<Object>, StateObject, StateFlowHolder, rj2<Object> {
     private ValueRecord record;
     private final SnapshotMutationPolicy policy;

@@ -11,6 +11,8 @@ public class NodeDrawScope extends CanvasWrapper implements DrawTarget, Scope, n
     private final List<DrawNode> nodes;
     private final Layer layer;
     private int next;
+    /** canvasDrawScope: the draw scope over this canvas. */
+    public final CanvasDrawer canvasDrawer = new CanvasDrawer(new DrawCanvas(canvas));
 
     public NodeDrawScope(Canvas canvas, LayoutNodeInner coordinator, List<DrawNode> nodes, Layer layer) {
         super(canvas);

@@ -10,4 +10,7 @@ public final class NodeUtils {
             node.layoutNode.owner.invalidate();
         }
     }
+
+    /** requireOwner under this holder's name: the view the attached node hangs in. */
+    public static ContentView requireOwner(BaseFragment node) { return NodeOwners.requireOwner(node); }
 }

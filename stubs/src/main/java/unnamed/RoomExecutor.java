@@ -9,10 +9,18 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /** db is the database under any of the names the DAOs hold it by; block takes the connection. */
 public final class RoomExecutor {
+    /** Compose foundation's NoOpScrollScope, the scroll logic's scope before any scroll: every pixel counts as consumed. */
+    public static final ScrollScope idleScrollScope = pixels -> pixels;
+
     private RoomExecutor() {}
 
     /** CompositionLocalProvider(values, content), under the name ThemeProvider and ThemeDefaults call it by. */
     public static void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, ComposeContext composer, int changed) { LocalProviders.provide(values, content, composer, changed); }
+
+    /** CompositionLocalProvider(value, content) for one provided value. */
+    public static void render(Object value, kotlin.jvm.functions.Function2 content, ComposeContext composer, int changed) {
+        LocalProviders.provide((ProvidedValue) value, content, composer, changed);
+    }
 
     public static void ProvideLocals(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, ComposeContext composer, int changed) { LocalProviders.provide(values, content, composer, changed); }
 

@@ -6,7 +6,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SharedPrefs {
+public class SharedPrefs implements LinkLocalState {
     /** The app lock's state under this merged name (SaverRules.lockEnabled) and the last user interaction (elapsedRealtime). */
     public static final MutableStateHolder lockState = SaverRules.lockEnabled;
     public static volatile long lastInteraction;

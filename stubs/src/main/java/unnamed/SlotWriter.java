@@ -31,4 +31,13 @@ public final class SlotWriter {
     public static void finish(ComposeContext composer) { finishKeyHash(composer); }
     public static void flush(ComposeContext composer) { finishKeyHash(composer); }
     public static void updateKeyHash(ComposeContext composer) { finishKeyHash(composer); }
+
+    /** Icons.Filled.VisibilityOff under this merged name. */
+    public static VectorIcon hiddenIcon() { return PrivacyIcons.hiddenIcon(); }
+
+    /** Inlined pair: sets the node's modifier (Updater.set(composer, modifier, setter)) and makes RowScope/ColumnScope.weight(weight, fill). */
+    public static LayoutWeight weighted(ComposeContext composer, Object modifier, Function2 setter, float weight, boolean fill) {
+        set(setter, composer, modifier);
+        return new LayoutWeight(weight, fill);
+    }
 }

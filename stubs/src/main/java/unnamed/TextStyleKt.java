@@ -46,4 +46,16 @@ public final class TextStyleKt {
     private static float[] times(float[] m, float[] v) {
         return new float[]{m[0] * v[0] + m[3] * v[1] + m[6] * v[2], m[1] * v[0] + m[4] * v[1] + m[7] * v[2], m[2] * v[0] + m[5] * v[1] + m[8] * v[2]};
     }
+
+    /** An icon button's content: the filled Add icon (described "Add") in the current content colour. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> iconContent = (scope, composer, changed) -> {
+        IconView.draw(ComposeHelpers.getFilledAddIcon(), "Add", null, 0L, (ComposeContext) composer, 0, 0xC);
+        return UnitValue.INSTANCE;
+    };
+
+    /** The amount field's label: the text "Amount" in the default style. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> fieldLabel = (composer, changed) -> {
+        TextFields.render("Amount", null, null, 1, true, Integer.MAX_VALUE, 1, (ComposeContext) composer, 0, 0x7b);
+        return UnitValue.INSTANCE;
+    };
 }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class TimerState {
     public final MutableState2 valueState;
     public boolean running = true;
+    /** The value's converter and its velocity as a vector; the runner sets the velocity each frame. */
+    public VectorConverter converter;
+    public af velocityVector;
     /** What the animation runner does when the block cancels it. */
     private final Function0<?> onCancel;
 
@@ -20,4 +23,7 @@ public final class TimerState {
         running = false;
         if (onCancel != null) onCancel.invoke();
     }
+
+    /** AnimationScope.cancelAnimation under its own name. */
+    public void cancelAnimation() { cancel(); }
 }

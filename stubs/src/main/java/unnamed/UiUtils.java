@@ -1,4 +1,4 @@
-// Stands in for a merged holder: Compose's TextRange(start, end) packing and node invalidation.
+// Stands in for a merged holder: Compose's TextRange(start, end) packing, node invalidation and the household pairing section.
 package unnamed;
 
 public final class UiUtils {
@@ -16,5 +16,11 @@ public final class UiUtils {
             node.layoutNode.owner.requestLayout();
             node.layoutNode.owner.invalidate();
         }
+    }
+
+    /** The household pairing section (the screen's model, onPair): its title and a row that starts pairing a phone. */
+    public static void showPairingSection(Object model, kotlin.jvm.functions.Function0<?> onPair, ComposeContext composer, int changed) {
+        CommonUi.SectionTitle("Household", null, null, composer, 0, 6);
+        CommonUi.linkRow("Pair a phone", "Share bills with your household", onPair, composer, 0);
     }
 }

@@ -6,6 +6,9 @@ public final class UndoHistory {
     public int capacity = 100_000;
     public LinkedEntry undoStack, redoStack;
     public int totalLength;
+    /** The text field state's UndoManager (kind 18 of DuelyRepository): committed and undone ops, at most opCapacity in all. */
+    public final java.util.ArrayDeque<UndoOp> undoOps = new java.util.ArrayDeque<>(), redoOps = new java.util.ArrayDeque<>();
+    public int opCapacity = 100;
 
     /** makeSnapshot: pushes value unless it is the top already, forgets redo, and drops the oldest entries past capacity characters. */
     public void record(Object value) {

@@ -5,5 +5,8 @@ public interface fe2 {
     /** transformedToOriginal. */
     int f(int offset);
 
+    /** transformedToOriginal under its readable spelling. */
+    default int toOriginal(int offset) { return f(offset); }
+
     fe2 IDENTITY = offset -> offset;
 }

@@ -5,4 +5,7 @@ public abstract class js0 {
     public static Long U(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    /** getBounds: the rectangle the outline covers. */
+    public abstract cu2 z();
 }

@@ -6,6 +6,18 @@ import kotlin.coroutines.CoroutineContext;
 public final class m8 {
     private m8() {}
 
+    /** A text button's label: "Cancel". */
+    public static final CommonUi.TextSlot s = new CommonUi.TextSlot("Cancel");
+
+    /** A text button's label: "Close". */
+    public static final CommonUi.TextSlot g = new CommonUi.TextSlot("Close");
+
+    /** A text button's label: "Skip". */
+    public static final CommonUi.TextSlot F = new CommonUi.TextSlot("Skip");
+
+    /** A text button's label: "Open". */
+    public static final CommonUi.TextSlot I = new CommonUi.TextSlot("Open");
+
     /** Folds the appended context into the original one as kotlinx does for a coroutine it starts. */
     public static CoroutineContext K(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(original, appended);

@@ -12,6 +12,9 @@ import kotlinx.coroutines.Job;
 public final class rh1 {
     private rh1() {}
 
+    /** A text button's label: "Continue". */
+    public static final CommonUi.TextSlot s = new CommonUi.TextSlot("Continue");
+
     /** launch$default: mask bit 1 defaults the context, bit 2 the start. */
     @SuppressWarnings("rawtypes")
     /** Compose's RectangleShape. */
@@ -56,5 +59,10 @@ public final class rh1 {
         Texts.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
         composer.end(true);
         composer.endRestartGroup();
+    }
+
+    /** trim: text without leading and trailing whitespace. */
+    public static String Y(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
 }

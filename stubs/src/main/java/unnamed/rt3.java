@@ -14,4 +14,7 @@ public final class rt3 {
     public static long a(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Icons.Filled.VisibilityOff (the privacy row's "hide amounts" icon). */
+    public static VectorIcon c() { return PrivacyIcons.hiddenIcon(); }
 }

@@ -6,6 +6,12 @@ import kotlin.coroutines.CoroutineContext;
 public final class te4 {
     private te4() {}
 
+    /** A text button's label: "Done". */
+    public static final CommonUi.TextSlot c = new CommonUi.TextSlot("Done");
+
+    /** A text button's label: "Not now". */
+    public static final CommonUi.TextSlot L = new CommonUi.TextSlot("Not now");
+
     /** Modifier.background(color, shape). */
     public static u12 k(u12 modifier, long color, Shape shape) { return ShapeModifiers.background(modifier, color, shape); }
 

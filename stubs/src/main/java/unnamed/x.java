@@ -26,4 +26,9 @@ public final class x {
 
     /** Throws the ASN.1 stream parser's error for an unknown object: message then the tag in hex. */
     public static void g(String hexTag, String message) throws v { throw new v(message + hexTag); }
+
+    /** Throws NoSuchElementException with message (an empty collection's first/last). */
+    public static void m(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -6,6 +6,9 @@ import java.io.Closeable;
 public final class xy1 {
     private xy1() {}
 
+    /** A text button's label: "Got it". */
+    public static final CommonUi.TextSlot f = new CommonUi.TextSlot("Got it");
+
     public static Memo H(int key, Object block, ComposeContext composer) {
         return ComposableLambdas.remember(key, block, composer);
     }

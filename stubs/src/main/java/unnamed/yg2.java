@@ -19,4 +19,10 @@ public final class yg2 {
     public static void p(int hash, ComposeContext composer, kotlin.jvm.functions.Function2 setter, ComposeContext sameComposer) {
         SlotWriter.set(setter, composer, hash);
     }
+
+    /** An outlined layout step: sets the node's modifier (Updater.set with setter), then RowScope.weight(weight, fill). */
+    public static fn1 i(ComposeContext composer, u12 modifier, kotlin.jvm.functions.Function2 setter, float weight, boolean fill) {
+        SlotWriter.set(setter, composer, modifier);
+        return new fn1(weight, fill);
+    }
 }

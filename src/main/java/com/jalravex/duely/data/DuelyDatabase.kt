@@ -48,6 +48,10 @@ abstract class DuelyDatabase : AnimationDuration() {
     fun householdDao() = matchDao()
     fun getMatchDao() = matchDao()
     fun moneyDao() = noteDao()
+    fun trackedItemDao() = cardDao()
+    fun logRecordDao() = duelDao()
+    fun insertedBillDao() = historyDao()
+    fun householdDeviceDao() = matchDao()
 
     companion object {
         @Volatile

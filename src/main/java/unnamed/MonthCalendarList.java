@@ -1,0 +1,58 @@
+// The month calendar screen's list: the month row with its arrows, then the month's calendar card (bills, payments and
+// holidays by day); the arrows move the month, tapping a day selects it and reports it to onDateSelected.
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.Map;
+
+public final class MonthCalendarList implements Action2 {
+    private final YearMonth month;
+    private final MutableHolder monthText;
+    private final MutableHolder selectedText;
+    private final MutableHolder today;
+    private final DuelyColors colors;
+    private final Map billsByDate;
+    private final Map paymentsByDate;
+    private final Map holidaysByDate;
+    private final LocalDate selectedDate;
+    private final Action2 onDateSelected;
+
+    /** monthText and selectedText are the saved "yyyy-MM" and "yyyy-MM-dd" texts, today the view model's date (the calendar's today). */
+    public MonthCalendarList(YearMonth month, MutableHolder monthText, MutableHolder selectedText, MutableHolder today,
+            DuelyColors colors, Map billsByDate, Map paymentsByDate, Map holidaysByDate, LocalDate selectedDate, Action2 onDateSelected) {
+        this.month = month;
+        this.monthText = monthText;
+        this.selectedText = selectedText;
+        this.today = today;
+        this.colors = colors;
+        this.billsByDate = billsByDate;
+        this.paymentsByDate = paymentsByDate;
+        this.holidaysByDate = holidaysByDate;
+        this.selectedDate = selectedDate;
+        this.onDateSelected = onDateSelected;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ListScope list = (ListScope) scope;
+        DaySelection day = new DaySelection();
+        ListScope.addItem(list, null, new Memo(0x4d434e76, true,
+                new BillScreens(month, (MutableValue) monthText, (MutableValue) selectedText, day)), 3);
+        ListScope.addItem(list, null, new Memo(0x4d434361, true, new MonthCalendarContent(month, colors, billsByDate, holidaysByDate,
+                paymentsByDate, selectedDate, day, (MutableValueHolder) today, (byte) 0)), 3);
+        return UnitValue.INSTANCE;
+    }
+
+    /** The selected day: a tapped day is saved as text (which recomposes the screen) and reported to onDateSelected. */
+    private final class DaySelection extends MutableState2 {
+        DaySelection() { super(selectedDate, null); }
+
+        @Override
+        public void setValue(Object value) {
+            super.setValue(value);
+            selectedText.setValue(value.toString());
+            onDateSelected.invoke(value);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for the state an ActionSource renders.
+package unnamed;
+
+public interface BoxState {}

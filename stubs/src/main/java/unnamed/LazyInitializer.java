@@ -1,0 +1,13 @@
+// Stands in for R8-merged no-argument lambdas under the files' name: kind 0 is the layout node constructor (LayoutNodeFactory), kind 15 a remembered do-nothing callback ({}).
+package unnamed;
+
+public class LazyInitializer implements Action {
+    public final byte kind;
+
+    public LazyInitializer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
+}
