@@ -6,11 +6,17 @@ import android.content.SharedPreferences;
 import java.util.Collections;
 import java.util.Set;
 
-public abstract class AppPreferences {
+public abstract class AppPreferences implements UpdateSettings {
     public final SharedPreferences prefs;
 
     protected AppPreferences(SharedPreferences prefs) {
         this.prefs = prefs;
+    }
+
+    /** The preferences file as the manual update check (BillsTaskCoroutine kind 13) reads it. */
+    @Override
+    public SharedPreferences getPreferences() {
+        return prefs;
     }
 
     /** The preferences file itself (Kotlin callers read it as `sharedPreferences`). */

@@ -8,8 +8,12 @@ public abstract class AppServices extends ApplicationViewModel {
     /** The holiday rule whose previousBusinessDay gives a bill's pay-by date (SettingsStore.holidayState). */
     public static final MutableState2 payDateCalculator = SettingsStore.holidayState;
 
+    /** The saved mail accounts (the connect form adds to them). */
+    public final MailSettings mailSettings;
+
     protected AppServices(Application application) {
         super(application);
+        this.mailSettings = new MailSettings(application);
     }
 
     /** Runs a task in this model's scope; it is cancelled when the model is cleared. */

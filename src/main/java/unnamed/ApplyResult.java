@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class ApplyResult {
 
-    public final List problems;
+    public final List<String> problems;
     public final int conflictCount;
     public final int appliedCount;
     public final int readCount;

@@ -33,15 +33,20 @@ public final class AuxRoute implements Function4<Object, Object, Object, Object,
             Bundle arguments = ((BackStackEntry) entry).arguments;
             boolean privacy = arguments != null && "privacy".equals(arguments.getString("doc"));
             RouteContent.startPage(composer, back, privacy ? "Privacy Policy" : "Terms of Use");
-            List<?> sections = (List<?>) (privacy ? MarkdownAssets.bundledTextTwo : MarkdownAssets.bundledTextOne).getValue();
-            for (Object item : sections) {
-                MarkdownSection section = (MarkdownSection) item;
-                if (!section.title.isEmpty()) CommonUi.SectionTitle(section.title, null, null, composer, 0, 6);
-                if (!section.body.isEmpty()) CommonUi.text(section.body, null, ColorFormat.UNSPECIFIED, TextUnits.sp(15), null, composer);
-            }
+            legalSections(privacy, composer);
         }
         RouteContent.endPage(composer);
         return UnitValue.INSTANCE;
+    }
+
+    /** The bundled Terms of Use or Privacy Policy, section by section. */
+    static void legalSections(boolean privacy, ComposeContext composer) {
+        List<?> sections = (List<?>) (privacy ? MarkdownAssets.bundledTextTwo : MarkdownAssets.bundledTextOne).getValue();
+        for (Object item : sections) {
+            MarkdownSection section = (MarkdownSection) item;
+            if (!section.title.isEmpty()) CommonUi.SectionTitle(section.title, null, null, composer, 0, 6);
+            if (!section.body.isEmpty()) CommonUi.text(section.body, null, ColorFormat.UNSPECIFIED, TextUnits.sp(15), null, composer);
+        }
     }
 
     /** A state made on the first composition and kept after. */

@@ -107,7 +107,7 @@ class BackupExporter(
         // mapNotNull skips a photo that can't be read, so the archive may hold fewer photos than
         // photoNames lists. NO_WRAP keeps each base64 string free of line breaks.
         root.put("photos", JSONArray(repo.photoNames().mapNotNull { name ->
-            PhotoStore(repo.context, 0).read(name)?.let { preserved ->
+            SecureCalendarStore(repo.context).loadEncryptedPhoto(name)?.let { preserved ->
                 JSONObject().put("name", name).put("jpeg", Base64.encodeToString(preserved, Base64.NO_WRAP))
             }
         }))
@@ -125,7 +125,7 @@ class BackupExporter(
                 .put("ignored", it.ignored).put("autoConfirm", it.autoConfirm)
         }))
 
-        root.put("money", MoneySettings(repo.context).exportJson())
+        root.put("money", DuelyRepository(repo.context).exportBackup())
         // The whole plaintext, with base64 photos at about 4/3 of their raw size, is held in
         // memory before encryption.
         val plain = root.toString().toByteArray(Charsets.UTF_8)
@@ -141,7 +141,7 @@ class BackupExporter(
 
         val header = ByteArrayOutputStream().also { bos ->
             DataOutputStream(bos).use { d ->
-                d.write(KeyDeriver.MAGIC)
+                d.write(KeyDeriver.keyBytes)
                 // The version byte and kdfId byte are literals. A reader needs them to parse the
                 // rest of the header and pick the key derivation, so they must stay in step with
                 // it.

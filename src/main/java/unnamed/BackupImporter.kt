@@ -13,8 +13,8 @@ internal class BackupImporter(private val repository: DuelyRepository, private v
      */
     suspend fun importBackup() {
         // Existing rows are removed before the backup contents are restored.
-        repository.dao().clearHistoricalAccountRows()
-        repository.dao().clearLegacyPortfolioAccounts()
+        repository.dao().clearCategories()
+        repository.dao().clearAccounts()
         repository.dao().clearPortfolioHoldings()
         repository.dao().clearPortfolioContributions()
         repository.dao().clearAccountBalancePoints()

@@ -235,7 +235,7 @@ public final class BackupRestoreTask extends hk3 implements x61 {
                 case 4:
                     mp0.U(obj);
                     DuelyRepository duelyRepository = (DuelyRepository) this.held;
-                    Context context = (Context) duelyRepository.primary;
+                    Context context = (Context) duelyRepository.getFirst();
                     Bitmap bitmap = MultiModeHelper.decodeUriBitmap(context, (Uri) obj3);
                     SecureCalendarStore secureCalendarStore = new SecureCalendarStore(context, (byte) 0);
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -243,7 +243,7 @@ public final class BackupRestoreTask extends hk3 implements x61 {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 85, byteArrayOutputStream);
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
                     byteArray.getClass();
-                    String strSavePhoto = secureCalendarStore.savePhoto(byteArray);
+                    String strSavePhoto = secureCalendarStore.saveEncryptedPhoto(byteArray);
                     // The bitmap is recycled only after compress has copied its pixels into
                     // byteArray. If savePhoto throws, this line is skipped.
                     bitmap.recycle();

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * Builds one preview row per parsed transaction: its import key, whether it was imported before,
  * whether it repeats an earlier entry, its match among manual entries and a suggested category.
  */
-suspend fun importStatements(draft: ExpenseDraft, repository: FinanceRepository): List<ImportRow> {
+suspend fun importStatements(draft: ExpenseDraft, repository: DuelyRepository): List<ImportRow> {
     val counters = HashMap<String, Int>()
     // The transaction id is scoped by account, so the same id from two accounts yields two
     // different keys.
@@ -43,7 +43,7 @@ suspend fun importStatements(draft: ExpenseDraft, repository: FinanceRepository)
     val existing = repository.dao.importKeys().toSet()
     val earlierEntries = repository.dao.allEntries()
         .filter { it.source != "import" }
-        .map { Triple(it.date, it.amountCents, it.description) }
+        .map { Triple(it.localDate, it.amountCents, it.description) }
     // Only manual entries from 15 days before the earliest statement onward are considered; with
     // no transactions the bound becomes epoch day -15.
     val candidates = repository.database.manualEntryDao().all()
@@ -106,7 +106,7 @@ suspend fun importStatements(draft: ExpenseDraft, repository: FinanceRepository)
                     (DescriptionMatcher.similar(description, statement.description) || days == 0L)
             }
         val isIncoming = statement.amountCents < 0L
-        val category = CategoryGuesser.guess(statement.description, rules, categories)
+        val category = TransactionCategorizer.categorize(statement.description, rules, categories)
         val selected = !alreadyImported && !repeatsEarlierEntry && !isIncoming && match.kind != MatchKind.SURE
         ImportRow(statement, keys[index], alreadyImported, repeatsEarlierEntry, match, category, selected, isIncoming)
     }
@@ -156,7 +156,7 @@ suspend fun <R> mutate(lock: MutationLock, block: suspend () -> R): R = coroutin
 suspend fun saveEncryptedBackup(
     viewModel: FinanceViewModel,
     password: CharArray,
-    settings: SecureSettings,
+    settings: AppSettings,
     context: Context,
     uri: Uri,
     message: MutableState<String?>,

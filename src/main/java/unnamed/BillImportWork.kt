@@ -5,21 +5,51 @@ import kotlin.Unit
 import android.net.Uri
 import java.io.File
 import java.util.Arrays
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BillImportWork(
     private val services: FinanceViewModel,
-) {
+) : (Any?, Any?) -> Any? {
+    /** The import the launch form (FormSubmitTask's) runs when BinaryFieldMath.launch starts it. */
+    private var launched: (suspend () -> Unit)? = null
+
+    /**
+     * The launchable form: importBills over the screen's states (account id, include-all flag, loading flag, message),
+     * whose loading flag and message are written back before onDone runs, as importBills orders them.
+     */
+    constructor(
+        services: FinanceViewModel, pending: StateList, target: ExpenseDraft, onDone: Action, accountId: MutableValue,
+        includeAll: MutableValue, isLoading: MutableValue, message: MutableValue, completion: Any?,
+    ) : this(services) {
+        launched = {
+            val account = ValueHolder<Long?>().also { it.value = accountId.value as Long? }
+            val all = ValueHolder<Boolean>().also { it.value = includeAll.value as Boolean }
+            val loading = ValueHolder<Boolean>().also { it.value = isLoading.value as Boolean }
+            val text = ValueHolder<String?>().also { it.value = message.value as String? }
+            importBills(pending, target, {
+                isLoading.value = loading.value
+                message.value = text.value
+                onDone.invoke()
+            }, account, all, loading, text)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, cont: Any?): Any? {
+        val body = launched ?: throw IllegalStateException("BillImportWork(services) has no import to launch")
+        return body.startCoroutineUninterceptedOrReturn(cont as kotlin.coroutines.Continuation<Unit>)
+    }
 
     suspend fun importBills(
-        pending: PendingImport,
-        target: ImportTarget,
+        pending: StateList,
+        target: ExpenseDraft,
         onDone: () -> Unit,
         accountId: ValueHolder<Long?>,
         includeAll: ValueHolder<Boolean>,
         isLoading: ValueHolder<Boolean>,
         message: ValueHolder<String?>,
     ) {
-        val added = services.budget.addBills(
+        val added = services.budget.importTransactions(
             ImportPreviews.previewOf(pending).entries,
             accountId.value,
             target,
@@ -37,7 +67,7 @@ class BillImportWork(
     suspend fun decryptBackup(
         bytes: ByteArray,
         password: CharArray,
-        backup: ValueHolder<BackupContents?>,
+        backup: ValueHolder<BackupData?>,
         isLoading: ValueHolder<Boolean?>,
         message: ValueHolder<String?>,
         passwordFileLoading: ValueHolder<Boolean?>,
@@ -45,12 +75,12 @@ class BillImportWork(
         try {
             backup.value = services.importer.openBackup(bytes, password)
             isLoading.value = null
-        } catch (e: CryptoException) {
+        } catch (e: FormatException) {
             // backup.value is assigned only on success, so after any failure it keeps its previous
             // value.
             message.value = "That password didn't open the backup. Nothing was changed."
             isLoading.value = null
-        } catch (e: BackupException) {
+        } catch (e: CryptoException) {
             message.value = e.message
             isLoading.value = null
         } catch (e: Exception) {

@@ -318,4 +318,8 @@ public class BillRepository {
             }
         };
     }
+
+    /** Household sync: writes a peer's version of a shared bill / the activity line for it (SyncMerger). */
+    public static boolean applyChange(Context context, MergeChange change) { return SyncMerger.applyChange(context, change); }
+    public static String describe(Context context, MergeChange change, Bill local) { return SyncMerger.describe(context, change, local); }
 }

@@ -92,8 +92,8 @@ public final class BillSplitContent implements ComposeBlock {
                     while (i3 < size) {
                         Object obj4 = arrayList.get(i3);
                         i3++;
-                        Occurrence occurrence = (Occurrence) obj4;
-                        String str = occurrence.vendor;
+                        SplitOwed occurrence = (SplitOwed) obj4;
+                        String str = occurrence.person;
                         Object arrayList2 = linkedHashMap.get(str);
                         if (arrayList2 == null) {
                             arrayList2 = new ArrayList();
@@ -122,7 +122,7 @@ public final class BillSplitContent implements ComposeBlock {
                     ArrayList arrayList3 = new ArrayList();
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        Occurrence occurrence2 = (Occurrence) it.next();
+                        SplitOwed occurrence2 = (SplitOwed) it.next();
                         if (occurrence2.settledAt != null) {
                             arrayList3.add(occurrence2);
                         }
@@ -130,10 +130,10 @@ public final class BillSplitContent implements ComposeBlock {
                     if (!arrayList3.isEmpty()) {
                         confirmHost.startReplaceGroup(-1792615852);
                         ComposeHelpers.SmallCaption("Settled", null, null, confirmHost, 6, 6);
-                        Iterator settledIterator = ListUtils.chunkedList(arrayList3, 30).iterator();
+                        Iterator settledIterator = ListUtils.take(arrayList3, 30).iterator();
                         FinanceViewModel financeViewModel2 = this.personState;
                         while (settledIterator.hasNext()) {
-                            ExpenseItemRow.Item(financeViewModel2, (Occurrence) settledIterator.next(), confirmHost, 8);
+                            DebtRows.debtRow(financeViewModel2, (SplitOwed) settledIterator.next(), confirmHost, 8);
                         }
                         confirmHost.endGroup(false);
                     } else {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Static helpers of the bill screens under one merged name. Only findState is here so far; its
- * other members (forType, gradient, showPairingSection and the constructor) belong to the screens.
+ * Static helpers of the bill screens under one merged name (findState, forType, gradient, showPairingSection).
  */
 public class BillWidgetHelper {
     /** R8 merged plain marker objects into this name too (MarkerObject, Composer.Empty): kind tells them apart. */
@@ -25,5 +24,10 @@ public class BillWidgetHelper {
     /** A linear gradient brush through the given colours (ColorValue), top-left to bottom-right. */
     public static Brush gradient(java.util.List colors) {
         return new LinearGradientBrush(colors, null, 0L, 2139095040L);
+    }
+
+    /** The household pairing section of the bill editor (shown when no subscription is being edited). */
+    public static void showPairingSection(Object model, Action onPair, ComposeContext composer, int changed) {
+        UiUtils.showPairingSection(model, onPair, composer, changed);
     }
 }

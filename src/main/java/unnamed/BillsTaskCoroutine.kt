@@ -8,6 +8,18 @@ import android.content.Context
 import android.net.Uri
 
 import com.jalravex.duely.widget.BillsWidget
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** Kind 7's names for the import-rows list and the parsed statement it is filled from. */
+typealias ObservableList = StateList
+typealias ListQuery = ExpenseDraft
+
+/** Kind 10's names (Room's transaction thread): the database as task executor, the caller's continuation, the context pieces. */
+typealias ThreadScopedRunner = TaskExecutor
+typealias PendingContinuation = Continuation2
+typealias Interceptor = kotlin.coroutines.ContinuationInterceptor
+typealias BaseContextElement = kotlin.coroutines.CoroutineContext.Element
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs.
@@ -39,6 +51,15 @@ class BillsTaskCoroutine(
      */
     constructor(third: Any?, fourth: Any?, completion: TaskContinuation?, kind: Byte) :
         this(null, null, third, fourth, completion, kind)
+
+    /** Kind 7 as FileImportLoader starts it: [list] gets the import rows of [query], checked through [model]'s repository. */
+    constructor(list: StateList, model: BillsModel, query: ExpenseDraft) : this(list, model, query, null, 7)
+
+    /** Runs this body as a suspend call in the caller's coroutine. */
+    suspend operator fun invoke(): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
+        val completion = object : TaskContinuation, kotlin.coroutines.Continuation<Any?> by cont {}
+        BillsTaskCoroutine(first, second, third, fourth, completion, kind).invokeSuspend(UnitValue.INSTANCE)
+    }
 
     /**
      * Each call creates a fresh coroutine through create and runs it at once. Kinds other than 0,
@@ -122,7 +143,7 @@ class BillsTaskCoroutine(
             )
 
             4 -> return BillsTaskCoroutine(
-                first as ObservedState?, second as ComposeFunction1?, thirdValue as ChangeCallback?,
+                first as ObservedState<*>?, second as ComposeFunction1?, thirdValue as ChangeCallback?,
                 fourthValue as ChangeTarget?, completion, 4
             )
 
@@ -149,13 +170,13 @@ class BillsTaskCoroutine(
             )
 
             9 -> return BillsTaskCoroutine(
-                first as Callback?, second as MutableValue?, thirdValue as BillsModel?,
+                first as Action?, second as MutableValue?, thirdValue as BillsModel?,
                 fourthValue as MutableValue?, completion, 9
             )
 
             10 -> {
                 val task = BillsTaskCoroutine(
-                    second as ThreadScopedRunner?, thirdValue as PendingContinuation?, fourthValue as SuspendBlock?,
+                    second as ThreadScopedRunner?, thirdValue as PendingContinuation?, fourthValue as ((Any?, Any?) -> Any?)?,
                     completion, 10
                 )
                 task.first = value
@@ -365,7 +386,7 @@ class BillsTaskCoroutine(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val state = first as ObservedState
+                    val state = first as ObservedState<*>
                     val callback = second as ComposeFunction1
                     val changeCallback = thirdValue as ChangeCallback
                     val target = fourthValue as ChangeTarget
@@ -565,7 +586,7 @@ class BillsTaskCoroutine(
                     }
                 }
                 (fourthValue as MutableValue).setValue(false)
-                (first as Callback).invoke()
+                (first as Action).invoke()
                 return outcome
             }
 
@@ -594,7 +615,7 @@ class BillsTaskCoroutine(
                     val threadLocal = runner.threadLocal
                     val fullContext = combined.plus(ThreadLocalElement(combined, threadLocal))
                     continuation = thirdValue as PendingContinuation
-                    val block = fourthValue as SuspendBlock
+                    val block = fourthValue as (Any?, Any?) -> Any?
                     first = continuation
                     started = true
                     value = CoroutineContexts.runWithContext(fullContext, block, this)
@@ -604,7 +625,7 @@ class BillsTaskCoroutine(
                 }
                 // On both the direct and the resumed path, the block's result goes to the pending
                 // continuation. This coroutine itself returns Unit.
-                continuation.resumeWith(value)
+                continuation.resumeWith(kotlin.Result.success(value))
                 return outcome
             }
 
@@ -962,4 +983,12 @@ class BillsTaskCoroutine(
             }
         }
     }
+}
+
+/** Kind 7's query: the statement rows of [query] checked against what [repository] holds, run as a suspend block (on IO). */
+class QueryTask(private val query: ExpenseDraft, private val repository: DuelyRepository, completion: Any?, private val kind: Int) :
+    (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, cont: Any?): Any? =
+        suspend { importStatements(query, repository) }.startCoroutineUninterceptedOrReturn(cont as kotlin.coroutines.Continuation<Any?>)
 }

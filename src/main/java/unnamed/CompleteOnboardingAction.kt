@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Stores the household name, creates a household with this device as its only member when
@@ -11,14 +13,22 @@ import androidx.compose.runtime.MutableState
 internal class CompleteOnboardingAction(
     private val prefs: AppSettings,
     private val context: Context,
-    private val session: Session2,
+    private val session: PairingCode,
     private val nameState: MutableState<String>,
     private val userId: MutableState<String?>,
     private val stepState: MutableState<String?>,
     private val step: MutableState<OnboardingStep>,
     private val errorState: MutableState<String?>,
     private val launchCounter: MutableIntState,
-) {
+) : (CoroutineScope, Continuation<kotlin.Unit>) -> Any? {
+    // The form launches it as a coroutine block: the decompiled call passes a trailing (null) completion.
+    constructor(prefs: AppSettings, context: Context, session: PairingCode, nameState: MutableState<String>, userId: MutableState<String?>,
+        stepState: MutableState<String?>, step: MutableState<OnboardingStep>, errorState: MutableState<String?>, launchCounter: MutableIntState,
+        completion: Continuation<*>?) : this(prefs, context, session, nameState, userId, stepState, step, errorState, launchCounter)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<kotlin.Unit>): Any? =
+        suspend { this@CompleteOnboardingAction.invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend operator fun invoke() {
         try {
             var name = nameState.value.trim()

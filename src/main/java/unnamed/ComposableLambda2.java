@@ -153,7 +153,7 @@ public final class ComposableLambda2 implements x61 {
                 ((Integer) p2).getClass();
                 i61 otherAction = (i61) captured6;
                 i61 lastAction = (i61) captured7;
-                CoroutineUtil.MonthScreen((FinanceViewModel) captured1, (YearMonth) captured2, (i61) captured5, callback, otherAction, secondCallback, lastAction, composer, hr0.R0(9));
+                MonthScreens.MonthScreen((FinanceViewModel) captured1, (YearMonth) captured2, (i61) captured5, callback, otherAction, secondCallback, lastAction, composer, hr0.R0(9));
                 return unit;
             }
             case 5: {

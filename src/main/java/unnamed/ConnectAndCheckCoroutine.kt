@@ -12,11 +12,11 @@ suspend fun connectAndCheck(
     index: Int,
     context: Context,
     onFinished: Action,
-    username: MutableValue<String>,
-    email: MutableValue<String>,
-    password: MutableValue<String>,
-    busy: MutableValue<Boolean>,
-    status: MutableValue<String?>,
+    username: MutableValue,
+    email: MutableValue,
+    password: MutableValue,
+    busy: MutableValue,
+    status: MutableValue,
 ) {
     try {
         // Counting runs on the IO dispatcher. If it fails, settings are never saved and control

@@ -5,8 +5,24 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.work.WorkManager
 import com.jalravex.duely.data.DuelyDatabase
 import java.security.KeyStore
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class DataWipeCoroutine(private val repository: BillRepository) {
+class DataWipeCoroutine(private val repository: BillRepository) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    private var kind: Byte = 0
+
+    // The startup launches' form (MainActivity kind 1 with its view model, FinanceViewModel kind 4 with
+    // the application); both hand over the view model's bill repository.
+    constructor(owner: Any?, arg: Any?, completion: Continuation<*>?, kind: Byte) :
+        this(((owner as? FinanceViewModel) ?: (arg as FinanceViewModel)).database) {
+        this.kind = kind
+    }
+
+    // Launched as a coroutine block: the plain form runs the wipe; the startup kinds have no work here.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        if (kind.toInt() == 0) (suspend { wipe() }).startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>) else kotlin.Unit
+
     suspend fun wipe() {
         val context = repository.context
 

@@ -121,7 +121,7 @@ public final class DispatchFunction implements Action2 {
                     drawScope.getClass();
                     // The drawing is entirely determined by BackgroundEffects.keyframeRange and
                     // these fixed arguments.
-                    np0.E0(drawScope, BackgroundEffects.keyframeRange, 0L, 0L, 0.0f, null, 126);
+                    np0.E0(drawScope, HostKt.stopsBrush, 0L, 0L, 0.0f, null, 126);
                     return rz3.a;
                 case 22:
                     Country country = (Country) obj;

@@ -190,6 +190,9 @@ class DuelyRepository : FrameSource, ValueTransformer, TaskFailureListener, Text
     val dao: MoneyDao
         get() = database.moneyDao()
 
+    /** The money DAO in the call form BackupImporter.kt uses. */
+    fun dao(): MoneyDao = dao
+
     // Seeds the category taxonomy once, then backfills missing uids
     suspend fun seedMoneyData() {
         val prefs = (second as HouseholdSettings).prefs

@@ -1,4 +1,4 @@
-// The app's small shared helpers under the files' holder name: random ids, the lazy list, text range clamping, month entries,
+// The app's small shared helpers under the files' holder name: random ids, the lazy list and row, text range clamping, month entries,
 // the previous-arrow icon and a sync conflict's field values.
 package unnamed;
 
@@ -18,6 +18,30 @@ public final class DuelyUtils {
             ComposeContext composer, int changed, int defaults) {
         ListLayouts.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, userScrollEnabled,
+     * content, composer, $changed) as the date picker's month list uses it: each item fills the row's width, so the one shown is the one
+     * at the list state's first visible index (Scheduler.scrollTo moves it; reading the state's range recomposes on that).
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderDefaultRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content, ComposeContext composer, int changed) {
+        composer.startRestartGroup(0x4c526f77);
+        LazyListContent items = new LazyListContent();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(items);
+        u12 outer = SizeModifiers.fillMaxWidth(modifier == null ? r12.p : (u12) modifier, 1f);
+        if (contentPadding != null) outer = Paddings.padding(outer, contentPadding);
+        CommonUi.row(composer, horizontalArrangement == null ? PlainArrangement.Start : horizontalArrangement, outer);
+        int first = 0;
+        if (state instanceof Scheduler) {
+            ((Scheduler) state).list.d.f.getValue();
+            first = ((Scheduler) state).position();
+        }
+        items.composeAt(composer, reverseLayout ? items.count() - 1 - first : first);
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /** TextRange(start, end) packed start << 32 | end, with both ends kept within 0..length. */

@@ -70,7 +70,7 @@ class EmailReceiptSync(private val context: Context) {
                         status = if (receipt.isActionable() && !dismissed) "new" else "dismissed",
                         subscriptionId = findMatchingSubscription(receipt.merchantKey, receipt.name, receipt.currency, subscriptions, receipt.amountCents)?.id,
                     )
-                    val insertedId = dao.billDao().insert(bill)
+                    val insertedId = dao.foundDao().insert(bill)
                     // Only a positive id counts as a new row. Otherwise the bill is neither
                     // matched nor counted.
                     if (insertedId > 0 && bill.status == "new") {

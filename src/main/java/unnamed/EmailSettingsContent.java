@@ -470,7 +470,7 @@ public final class EmailSettingsContent implements ComposeBlock {
                         // Actions row. The four actions and the value action go straight to its
                         // content together with the bill and the senders.
                         FlowLayouts.flowRow(null, new SpacedArrangement(6.0F, new ArrangementAlignment((byte) 1)), new SpacedArrangement(6.0F, new ArrangementAlignment((byte) 1)), null, 0, 0,
-                                ComposableLambdas.remember(-381879247, new SectionComposables(senders, bill, firstAction, secondAction, thirdAction, fourthAction, valueAction), composer), composer, 1573296, 57);
+                                ComposableLambdas.remember(-381879247, new SectionComposables(senders, bill, (i61) firstAction, (i61) secondAction, (i61) thirdAction, (i61) fourthAction, (t61) valueAction), composer), composer, 1573296, 57);
                     } else {
                         composer.skipToGroupEnd();
                     }

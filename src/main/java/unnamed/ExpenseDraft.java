@@ -9,7 +9,7 @@ import java.util.List;
  * given) and the problems found in rows that were skipped.
  */
 public final class ExpenseDraft {
-    public final List transactions;
+    public final List<StatementLine> transactions;
     public final String accountKind;
     public final String accountId;
     public final Long statementBalance;

@@ -8,10 +8,12 @@ import java.time.LocalDate;
  * Holds one state flow per table, plus the screen's search, tab, date and currency inputs. Every
  * flow is bound to the view-model scope, so collection stops when that scope ends.
  */
-public final class FinanceViewModel extends AppController {
+public final class FinanceViewModel extends AppController implements BillsModel {
     public final FlowCollectorAdapter accountSummary;
     public final FlowCollectorAdapter balancePoints;
     public final FlowCollectorAdapter budgets;
+    /** The money repository budget edits go through (MonthDataLoad's rolloverBudget). */
+    public final DuelyRepository budget;
     public final FlowCollectorAdapter bills;
     public final FlowCollectorAdapter categories;
     public final FlowCollectorAdapter charges;
@@ -38,9 +40,18 @@ public final class FinanceViewModel extends AppController {
     public final MutableValueFlow statusState;
     public final MutableValueFlow today;
 
+    /** BillsModel: the state whose items is the bills list. */
+    @Override
+    public BillsModel.UiState getUiState() { return new BillsModel.UiState(bills); }
+
+    /** BillsModel: the money repository (budget). */
+    @Override
+    public DuelyRepository getRepository() { return budget; }
+
     public FinanceViewModel(Application app) {
         super(app);
         this.database = new BillRepository(app);
+        this.budget = new DuelyRepository(app);
         // Initial values: empty search, the BILLS section, and the date on the day the view model
         // is built. The date is not refreshed later by anything in this class.
         this.searchQuery = BinaryFieldMath.mutableStateOf$default("");

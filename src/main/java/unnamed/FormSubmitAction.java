@@ -70,7 +70,7 @@ public final class FormSubmitAction implements Action {
         this.bill = bill;
     }
 
-    public FormSubmitAction(final AccountRequest host, final CoroutineScope inbox, final AppSettings scratch, final Context savedDriveAccounts, final MutableState editForm, final MutableState sender, final MutableState password, final MutableState customForm, final MutableState accountSuggestions, final Draft bill, final MutableState refreshAfterMutation) {
+    public FormSubmitAction(final PairingCode host, final CoroutineScope inbox, final AppSettings scratch, final Context savedDriveAccounts, final MutableState editForm, final MutableState sender, final MutableState password, final MutableState customForm, final MutableState accountSuggestions, final androidx.compose.runtime.MutableIntState bill, final MutableState refreshAfterMutation) {
         this.variant = 2;
         this.host = host;
         this.inbox = inbox;
@@ -199,11 +199,11 @@ public final class FormSubmitAction implements Action {
                 return unit;
             }
             case 2: {
-                final AccountRequest request = (AccountRequest) host;
+                final PairingCode request = (PairingCode) host;
                 final CoroutineScope scope = (CoroutineScope) inbox;
                 final AppSettings appSettings = (AppSettings) scratch;
                 final Context context = (Context) savedDriveAccounts;
-                final Draft draft = (Draft) bill;
+                final androidx.compose.runtime.MutableIntState draft = (androidx.compose.runtime.MutableIntState) bill;
                 // Onboarding is launched, and status is cleared straight away without waiting for
                 // it to finish.
                 ByteArrays.launch(scope, null, null, new CompleteOnboardingAction(appSettings, context, request, this.editForm, this.sender, this.password, this.customForm, this.accountSuggestions, draft, null), 3);

@@ -15,3 +15,6 @@ fun InsertedBill(sourceKind: String, emailKey: String, createdAt: Long, emailSub
 /** Inserts the found item and returns its new id. */
 fun HistoryDao.insert(item: ImportRequest): Long =
     RoomExecutor.runQuery(db, false, true) { c: Any? -> RowWriter.insertAndReturnId(c as androidx.sqlite.SQLiteConnection, insertAdapter, item) } as Long
+
+// The found item's type under the name its builder above has.
+typealias InsertedBill = ImportRequest

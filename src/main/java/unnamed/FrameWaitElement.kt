@@ -10,7 +10,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 internal class FrameWaitElement private constructor(
     private val kind: Int,
-    private val source: Any,
+    @JvmField val source: Any,
     private val state: Any
 ) : CoroutineContext.Element {
 
@@ -32,7 +32,7 @@ internal class FrameWaitElement private constructor(
             0 -> {
                 val frameState = state as FrameState
                 suspendCancellableCoroutine { continuation ->
-                    val callback = FrameCallback(continuation, this, onFrame)
+                    val callback = PendingFrameCallback(continuation, this, onFrame)
                     // For the shared choreographer, waiters are batched: one dispatch callback per
                     // frame serves every pending waiter.
                     if (frameState.choreographer == source as Choreographer) {

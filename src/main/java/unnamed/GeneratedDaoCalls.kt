@@ -75,3 +75,52 @@ fun DuelDao.update(payment: Payment) {
 /** Every household member row, removed ones too, by added_at (the generated query of MultiKindFunction kind 7). */
 @Suppress("UNCHECKED_CAST")
 fun MatchDao.getAll(): List<HouseholdMember> = RoomExecutor.runQuery(db, true, false, MultiKindFunction(7.toByte())) as List<HouseholdMember>
+
+// Spending as "Share your spending so far" sees it (MessageSyncCoroutine.kt's syncSoonBills): every purchase but transfers
+// (isAuto) gets shared (autoScheduleEnabled).
+fun com.jalravex.duely.data.DuelyDatabase.scheduleDao() = moneyDao()
+fun DbSession.getAll(): List<SpendingEntry> = getSpending()
+fun DbSession.update(entry: SpendingEntry): kotlin.Unit = updateSpending(entry)
+val SpendingEntry.isAuto: Boolean get() = isTransfer
+fun SpendingEntry.copy(autoScheduleEnabled: Boolean): SpendingEntry = copy(shared = autoScheduleEnabled)
+
+// The found-item importer as MediaSyncWork.kt reaches it: the view model's repository, which marks the item's mail read and makes the item a bill.
+val FinanceViewModel.importer: BillRepository get() = database
+suspend fun BillRepository.setEmailFlag(folder: String?, messageId: String?, read: Boolean) =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { MailFlags.setRead(context, folder, messageId, read) }
+suspend fun BillRepository.processIncomingBill(item: ImportRequest): Any? =
+    processIncomingBill(item, FoundEdits(item.title ?: "", null, null, "", "", item.matchedBillId), false)
+// A found item made into a bill with the user's edits (SubscriptionActionCoroutine.kt): not a dismissal.
+suspend fun BillRepository.processIncomingBill(item: ImportRequest, edits: FoundEdits): Any? = processIncomingBill(item, edits, false)
+
+// A new bill built with named arguments (a subscription added from repeat charges); every other column takes its default.
+fun Bill(name: String, amountCents: Long, vendorKey: String? = null, dueDate: Long? = null, category: String = "Personal", notes: String = "",
+         isSubscription: Boolean = false) =
+    Bill(0L, name, amountCents, null, dueDate, 0, null, category, notes, null, 0L, 0L, null, null, null, vendorKey, null, false, isSubscription,
+        null, null, 0, 0L, 0, 0L, null, false, null, null as Long?,
+        listOf(0, 3, 5, 6, 9, 10, 11, 12, 13, 14, 16, 17, 19, 20, 21, 22, 23, 24, 25, 26, 27, 29).fold(0) { mask, bit -> mask or (1 shl bit) })
+
+// The bill under another name (its label), everything else kept.
+fun Bill.copy(label: String) =
+    Bill(id, label, amountCents, cycle, nextDue, anchorDay, status, category, notes, payUrl, createdAt, updatedAt, sourceKind, sourceText,
+        sourcePhoto, vendorKey, accountHint, autopay, isSubscription, trialEnds, manageUrl, graceDays, lateFeeCents, checkAfterDays,
+        setAsideCents, uid, shared, whoPays, changedBy, spendCategoryId)
+
+// The backup reader and photo reader as BillImportWork.kt reaches them through the importer: the backup is opened off the main
+// thread (BackupRestoreTask's kind 5: header checks, Argon2id, AES-GCM, JSON), the photo goes through ML Kit into Found bills.
+suspend fun BillRepository.openBackup(bytes: ByteArray, password: CharArray): BackupData =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) { BackupRestoreTask(bytes, password, null, 5).t(Unit) as BackupData }
+suspend fun BillRepository.scanText(uri: android.net.Uri): OcrWithPhoto = recognizeBillFromUri(this, uri)
+val OcrWithPhoto.text: String get() = second
+
+// The names BackupTask.kt's statement import reads: a bank line's transaction id and text, spending entries' text and date,
+// and the hand-entered spending it matches lines against; and the encrypted backup as its saver asks the repository for it.
+val StatementLine.fitId: String? get() = bankId
+val StatementLine.description: String get() = payee
+val SpendingEntry.description: String get() = payee
+val SpendingEntry.epochDay: Long get() = date
+val SpendingEntry.localDate: java.time.LocalDate get() = java.time.LocalDate.ofEpochDay(date)
+fun com.jalravex.duely.data.DuelyDatabase.manualEntryDao(): MoneyDao = moneyDao()
+/** Spending typed in by hand (manualEntryDao's rows): the entries whose source is "manual". */
+fun DbSession.all(): List<SpendingEntry> = getSpending().filter { it.source == "manual" }
+suspend fun BillRepository.encryptBackup(password: CharArray): ByteArray = BackupExporter(this, password).buildEncryptedBackup()

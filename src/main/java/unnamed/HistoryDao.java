@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.List;
 
 /** The found items DAO (found_items). Each call blocks until the database connection has run it. */
@@ -22,5 +24,18 @@ public final class HistoryDao {
     @SuppressWarnings("unchecked")
     public List<ImportRequest> snapshot() {
         return (List<ImportRequest>) RoomExecutor.runQuery(db, true, false, new OperationHandler((byte) 16));
+    }
+
+    /** Whether a found item with this source key (for mail, the sweep's hash of address and Message-ID) is stored. */
+    public boolean hasSourceRef(String sourceRef) {
+        return (Boolean) RoomExecutor.runQuery(db, true, false, connection -> {
+            SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT 1 FROM found_items WHERE source_ref = ? LIMIT 1");
+            try {
+                statement.bindText(1, sourceRef);
+                return statement.step();
+            } finally {
+                statement.close();
+            }
+        });
     }
 }

@@ -34,3 +34,19 @@ fun DeviceRecord(id: String, name: String, xPublicKey: String, edPublicKey: Stri
 /** The household sync run as the coroutine block HouseholdSync2.withLock hands to withContext. */
 fun HouseholdSync(context: android.content.Context, completion: kotlin.coroutines.Continuation<*>?): suspend kotlinx.coroutines.CoroutineScope.() -> ApplyResult =
     { HouseholdSync(context).run() }
+
+// CompleteOnboardingAction's names for the pairing pieces: the household (RemoteState), the pairing failure, the pairing
+// screen's steps, this phone's id and public keys, a member of the household file, and the answer made for a scanned code.
+typealias HouseholdState = RemoteState
+typealias HouseholdException = PairingException
+typealias OnboardingStep = PairingStep
+val DeviceInfo.id: String get() = deviceId
+val KeyPairInfo.signingPublicKey: ByteArray get() = signingPublic
+val KeyPairInfo.encryptionPublicKey: ByteArray get() = agreementPublic
+fun HouseholdMember(deviceId: String, name: String, signingKey: String, encryptionKey: String, addedBy: String, removed: Boolean) =
+    DeviceEntry(deviceId, name, encryptionKey, signingKey, addedBy, removed)
+/** Adds the scanned phone to [household] and wraps its key for it: the updated household, the answer payload and the safety code. */
+fun householdEnvelope(own: DeviceInfo, household: RemoteState, code: PairingCode, now: Long): Triple<RemoteState, PairingPayload, String> =
+    AppUtils.buildPairingRequest(own, household, code, now).let { Triple(it.state, it.payload, it.fingerprint) }
+/** The answer code the other phone scans, made from the payload. */
+fun memberIdOf(payload: PairingPayload): String = PairingFlow.answerCode(payload)

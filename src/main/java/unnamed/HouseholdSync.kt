@@ -146,4 +146,16 @@ internal class HouseholdSync(private val context: Context) {
         // The conflict count comes from the first pass, the one that recorded them.
         return ApplyResult(peers, applied, firstPass.conflicts.size, messages)
     }
+
+    // The household calls under this class's name (CompleteOnboardingAction, ImportPaydayAction, ShareSyncAction, the reset).
+    companion object {
+        suspend fun withLock(context: Context): ApplyResult = HouseholdSync2.withLock(context)
+        fun resolveFolder(context: Context) = HouseholdSync2.resolveFolder(context)
+        fun fileName(household: String, device: String) = HouseholdSync2.fileName(household, device)
+        fun defaultName() = HouseholdSync2.deviceName()
+        fun deviceIdentity(context: Context) = HouseholdSync2.loadIdentity(context)
+        suspend fun loadIdentity(context: Context) = HouseholdSync2.loadHousehold(context)
+        suspend fun saveHousehold(context: Context, household: RemoteState) = HouseholdSync2.saveHousehold(context, household)
+        fun requestSync(context: Context) = HouseholdSync2.scheduleSoonSync(context)
+    }
 }

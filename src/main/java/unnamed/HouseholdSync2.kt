@@ -23,13 +23,14 @@ import kotlinx.coroutines.withContext
 object HouseholdSync2 {
 	// Serializes household sync runs
 	val mutex = Mutex()
+	@JvmField val instance: HouseholdSync2 = this
 
 	fun deviceName(): String {
 		val s = Build.MODEL ?: "Phone"
 		val c = 24
 		return if (s.length > c) s.take(c) else s
 	}
-	fun fileName(s: String, s1: String): String { return "duely-$s-$s1.dhh" }
+	@JvmStatic fun fileName(s: String, s1: String): String { return "duely-$s-$s1.dhh" }
 	fun hasHousehold(context: Context):Boolean {
 		val sw = context.getSharedPreferences("duely_settings",0)
 		return (sw.getString("hh_id","") ?: "").length > 0
@@ -213,7 +214,7 @@ object HouseholdSync2 {
 		}
 		return RemoteState(hq.hhId,hq.prefs.getInt("hh_epoch",0),map,devices)
 	}
-	suspend fun withLock(context: Context): ApplyResult? {
+	suspend fun withLock(context: Context): ApplyResult {
 		// The unlock in finally frees the mutex even when the sync throws, so later runs are not
 		// blocked.
 		mutex.lock()

@@ -16,6 +16,8 @@ public final class ImageLayoutState {
     public final AnimFloat offsetX = new AnimFloat(0f);
     public final AnimFloat offsetY = new AnimFloat(0f);
     public final MutableState isVisible = BooleanBoxesKt.mutableStateOf(false);
+    /** The day's background (an ImageWrapper), or null while none is loaded or daily backgrounds are off. */
+    public final MutableState image = BooleanBoxesKt.mutableStateOf(null);
 
     public final ParcelableLongState today;
 

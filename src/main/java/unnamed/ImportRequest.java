@@ -40,6 +40,8 @@ public final class ImportRequest {
     /** The sender's name part ("Name <addr>" gives Name; a bare address stays whole), and the row's label in lists. */
     public final String displayName;
     public final String label;
+    /** For a mail item, the folder the sweep reads (INBOX) and the message's key there (source_ref); null for other sources. */
+    public final String folder, messageId;
 
     public ImportRequest(long id, String sourceKind, String sourceRef, Long accountId, long receivedAt, String sender, String subject, String kind, String vendorName, String vendorKey, Long amountCents, Long dueDate, String cycle, String accountHint, Long trialEnds, String manageUrl, int confidence, String excerpt, String photo, String state, Long matchedBillId, Long resultBillId, long createdAt, Long decidedAt) {
         this.id = id;
@@ -77,6 +79,8 @@ public final class ImportRequest {
         String name = angle > 0 ? sender.substring(0, angle).trim().replace("\"", "") : sender;
         this.displayName = name == null || name.isEmpty() ? sender : name;
         this.label = this.title != null ? this.title : this.displayName;
+        this.folder = "email".equals(sourceKind) ? "INBOX" : null;
+        this.messageId = "email".equals(sourceKind) ? sourceRef : null;
     }
 
     /** Kotlin's defaulting constructor: mask bit 8 leaves accountId out, and it is null. */

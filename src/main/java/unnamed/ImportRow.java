@@ -7,8 +7,8 @@ public final class ImportRow {
     /** Already imported under the same key; such rows are skipped. */
     public final boolean duplicate;
     public final boolean repeatsEarlierEntry;
-    /** The bill-payment match (EntryMatch, not yet in the tree). */
-    public final Object match;
+    /** The match among hand-entered spending. */
+    public final EntryMatch match;
     public final Long categoryId;
     public final boolean selected;
     /** Money in (a negative amount); payee texts such as "payment" or "transfer" mark it a transfer. */
@@ -20,7 +20,7 @@ public final class ImportRow {
         this.importKey = importKey;
         this.duplicate = duplicate;
         this.repeatsEarlierEntry = repeatsEarlierEntry;
-        this.match = match;
+        this.match = (EntryMatch) match;
         this.categoryId = categoryId;
         this.selected = selected;
         this.incoming = incoming;

@@ -327,8 +327,8 @@ public final class ImportStatementScreen implements ComposeBlock {
                 boolean previewChanged = composer.changedInstance(rows) | composer.changedInstance(store) | composer.changedInstance(scope);
                 Object showPreview = composer.rememberedValue();
                 if (previewChanged || showPreview == empty) {
-                    showPreview = new FormSubmitTask(rows, store, importOptions, scope,
-                            note, accountId, errorMessage, draft, transactions);
+                    showPreview = new FormSubmitTask(rows, (pb0) store, (d82) importOptions, scope,
+                            (d82) note, (d82) accountId, (d82) errorMessage, (d82) draft, transactions);
                     composer.updateRememberedValue(showPreview);
                 }
                 ComposeHelpers.button("Next: preview", true, false, ready, (Action) showPreview,
@@ -544,8 +544,8 @@ public final class ImportStatementScreen implements ComposeBlock {
                 Object save = composer.rememberedValue();
 
                 if (saveChanged || save == empty) {
-                    save = new FormSubmitTask(store, busy, scope, transactions,
-                            local, onDone2, accountId, balanceUpdate, errorMessage);
+                    save = new FormSubmitTask((pb0) store, (d82) busy, scope, transactions,
+                            local, onDone2, (d82) accountId, (d82) balanceUpdate, (d82) errorMessage);
                     composer.updateRememberedValue(save);
                 }
 

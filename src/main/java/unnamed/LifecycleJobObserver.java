@@ -25,7 +25,7 @@ public final class LifecycleJobObserver extends EventObserver
         // A new job is launched and stored; any earlier job in jobHolder is overwritten, not
         // cancelled.
         if (event == this.startState) {
-            this.jobHolder.value = BinaryFieldMath.launch(this.scope, null, null, new BackupExporter(this.effectFactory, this.collector, null, (byte)5), 3);
+            this.jobHolder.value = BinaryFieldMath.launch(this.scope, null, null, new LifecycleCollectBlock(this.effectFactory, this.collector, null, (byte)5), 3);
             return;
         }
         // No return here: if stopState is ON_DESTROY, the job is cancelled and the destroy

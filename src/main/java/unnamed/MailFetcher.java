@@ -34,7 +34,7 @@ public abstract class MailFetcher {
      * Runs the block against INBOX on the given server and casts its result to List. Connection
      * failures surface as MailConnectionException.
      */
-    public static List fetchMessages(String host, int port, String email, String password, Date since, EmailCallback emailCallback) {
+    public static List<FoundEmail> fetchMessages(String host, int port, String email, String password, Date since, EmailCallback emailCallback) {
         return (List) connectAndRun(host, port, email, password, new CoroutineBlock(since, email, emailCallback, (byte) 17));
     }
 

@@ -1,4 +1,4 @@
-// The app's photo views for found bills: a tappable preview of an attached photo and a full-screen viewer of it.
+// The app's photo views for found bills: a tappable preview of an attached photo and a full-screen viewer of it; and the QR photo button.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -43,6 +43,18 @@ public final class MediaViews {
             return UnitValue.INSTANCE;
         });
         composer.endRestartGroup();
+    }
+
+    /** A labelled button that reads a QR code from a photo (the household card's "Add a phone"): the code to onScanned, a failure's message to onError. */
+    public static void labeledAction(String label, Action2 onScanned, Action2 onError, ComposeContext composer, int changed) {
+        QrCodeViews.showLabeledSection(label, asT61(onScanned), asT61(onError), composer, changed);
+    }
+
+    private static t61 asT61(Action2 action) {
+        return action instanceof t61 ? (t61) action : new t61() {
+            @Override
+            public Object invoke(Object value) { return action.invoke(value); }
+        };
     }
 
     /** The decoded photo, remembered while the path stays the same; null when it can't be read. */

@@ -43,6 +43,8 @@ fun DbSession.insertCategory(category: CategoryRecord) = insert(21, category)
 fun DbSession.insertCategories(categories: List<CategoryRecord>) = insertAll(21, categories)
 fun DbSession.updateCategory(category: CategoryRecord) = update(21, category, category.id)
 fun DbSession.deleteCategory(id: Long) = byId(id, 23)
+/** Empties spend_categories (a restore brings the backup's categories with their ids). */
+fun DbSession.clearCategories() = clear(13)
 /** Moves a category's spending to the replacement (null leaves it uncategorised). */
 fun DbSession.reassignCategory(replacementId: Long?, id: Long) {
     write { BillRepository.exec(it, "UPDATE spending SET category_id = ? WHERE category_id = ?", replacementId, id) }

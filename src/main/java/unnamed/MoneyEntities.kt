@@ -30,7 +30,8 @@ fun BudgetEntry.copy(id: Long = this.id, uid: String = this.uid, categoryId: Lon
 fun SpendingEntryEntity(id: Long = 0L, uid: String = DuelyUtils.newRandomId(), date: Long, amountCents: Long, payee: String, categoryId: Long? = null,
                         note: String = "", receiptPhoto: String? = null, source: String = "manual", importKey: String? = null, accountId: Long? = null,
                         foundItemId: Long? = null, isTransfer: Boolean = false, shared: Boolean = false, changedBy: String? = null,
-                        createdAt: Long = now(), updatedAt: Long = createdAt) =
+                        createdAt: Long = now(), updatedAt: Long = createdAt,
+                        originalPayee: String? = null /* the bank's text before a rule renamed it: the spending table keeps no column for it */) =
     SpendingEntry(id, uid, date, amountCents, payee, categoryId, note, receiptPhoto, source, importKey, accountId, foundItemId, isTransfer, shared, changedBy, createdAt, updatedAt)
 
 fun SpendingEntry.copy(id: Long = this.id, uid: String = this.uid, date: Long = this.date, amountCents: Long = this.amountCents, payee: String = this.payee,
@@ -102,3 +103,18 @@ val ImportOptions.paymentFrequency get() = dateFormat ?: ""
 typealias StatementSummary = ExpenseDraft
 val ExpenseDraft.endingBalanceCents: Long? get() = statementBalance
 val ExpenseDraft.endingDate: java.time.LocalDate? get() = balanceDate
+
+// The setup wizard's paycheck, built with named arguments and copied as a data class is.
+fun Paycheck(name: String, nextPayDate: Long, accountId: String, id: Long = 0L, workStartDay: Int = 0, workEndDay: Int = 0, amountCents: Long? = null) =
+    Paycheck(id, name, nextPayDate, accountId, workStartDay, workEndDay, amountCents)
+fun Paycheck.copy(id: Long = this.id, name: String = this.name, nextPayDate: Long = this.nextPayDate, accountId: String = this.accountId,
+                  workStartDay: Int = this.workStartDay, workEndDay: Int = this.workEndDay, amountCents: Long? = this.amountCents) =
+    Paycheck(id, name, nextPayDate, accountId, workStartDay, workEndDay, amountCents)
+fun parseAmountCents(text: String): Long? = BillTextParser.parseAmountCents(text)
+val FinanceViewModel.paychecks: SyncDao get() = database.getDatabase().paySchedulesDao()
+// Saves a paycheck as a pay_schedules row: a new one (id 0) is added, a stored one replaces its row.
+suspend fun SyncDao.upsert(paycheck: Paycheck) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+    val row = paycheck.toSchedule()
+    if (row.id == 0L) insertAll(listOf(row))
+    else snapshot().map { if (it.id == row.id) row else it }.let { rows -> deleteAll(); insertAll(rows) }
+}

@@ -13,13 +13,13 @@ import java.util.Locale;
 public final class MonthBarsContent implements y61 {
    // 0: monthly bar chart, 1: amount summary
    public final byte kind;
-   public final dq0 theme;
+   public final ThemeColors theme;
    public final Serializable header;
    public final Object detail;
    public final Serializable footer;
    public final long scale;
 
-   public MonthBarsContent(dq0 theme, gy3 comparison, ArrayList<YearMonth> months, ArrayList<Long> totals, long scale) {
+   public MonthBarsContent(ThemeColors theme, gy3 comparison, ArrayList<YearMonth> months, ArrayList<Long> totals, long scale) {
       this.kind = 0;
       this.theme = theme;
       this.header = comparison;
@@ -31,7 +31,7 @@ public final class MonthBarsContent implements y61 {
    /**
     * For kind 1, scale holds the amount and detail holds the nullable color.
     */
-   public MonthBarsContent(String title, dq0 theme, long amount, n30 amountColor, String caption) {
+   public MonthBarsContent(String title, ThemeColors theme, long amount, n30 amountColor, String caption) {
       this.kind = 1;
       this.header = title;
       this.theme = theme;
@@ -47,7 +47,7 @@ public final class MonthBarsContent implements y61 {
       Serializable footer = this.footer;
       Object detail = this.detail;
       long scale = this.scale;
-      dq0 theme = this.theme;
+      ThemeColors theme = this.theme;
       Serializable header = this.header;
       switch (kind) {
          case 0: {

@@ -8,5 +8,8 @@ public enum PairingStep {
     OVERVIEW,
     SCAN,
     ANSWER,
-    PAIRED
+    PAIRED;
+
+    /** CompleteOnboardingAction.kt's name for the answer step, shown after a scanned code is answered. */
+    public static final PairingStep SHOW_WELCOME = ANSWER;
 }

@@ -28,6 +28,16 @@ public final class PlayerDao {
         RowWriter.insertAll(db, owedAdapter, owed);
     }
 
+    /** Every bill_shares row in id order, again whenever the table changes (the split cards' people). */
+    public FlowSource observeShares() {
+        return FieldElement.observeTables(db, new String[] {"bill_shares"}, new DbQueryFunction((byte) 20));
+    }
+
+    /** Every split_owed row, newest first, again whenever the table changes (who owes you, open and settled). */
+    public FlowSource observeOwed() {
+        return FieldElement.observeTables(db, new String[] {"split_owed"}, new DbQueryFunction((byte) 21));
+    }
+
     @SuppressWarnings("unchecked")
     public List<BillShare> sharesSnapshot() {
         return (List<BillShare>) RoomExecutor.runQuery(db, true, false, new DbQueryFunction((byte) 22));
@@ -36,6 +46,11 @@ public final class PlayerDao {
     @SuppressWarnings("unchecked")
     public List<SplitOwed> owedSnapshot() {
         return (List<SplitOwed>) RoomExecutor.runQuery(db, true, false, new DbQueryFunction((byte) 23));
+    }
+
+    /** Deletes the bill_shares row id (a person taken off a bill's split). */
+    public void deleteShare(long id) {
+        RoomExecutor.runQuery(db, false, true, new DatabaseQueryTask(id, (byte) 11));
     }
 
     /** Marks every open split_owed row of person settled at settledAt (epoch millis). */

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class PreviewCallback implements ActionHandler {
-    private final Modifier colorScheme;
+    private final ColorScheme colorScheme;
     private final Alignment shapes;
     private final Arrangement typography;
     private final Memo content;
     private final int changed;
 
-    public PreviewCallback(Modifier colorScheme, Alignment shapes, Arrangement typography, Memo content, int changed) {
+    public PreviewCallback(ColorScheme colorScheme, Alignment shapes, Arrangement typography, Memo content, int changed) {
         this.colorScheme = colorScheme;
         this.shapes = shapes;
         this.typography = typography;

@@ -12,6 +12,18 @@ public final class ResetAction implements Action {
         this.store = windowInfo;
         this.scope = onDismiss;
         this.flag = m;
+        this.locked = null;
+    }
+
+    /** Kind 4: the app lock prompt's cancel action; a cancelled or failed check locks the app again. */
+    public final MutableState locked;
+
+    public ResetAction(MutableState locked, byte kind) {
+        this.kind = kind;
+        this.store = null;
+        this.scope = null;
+        this.flag = null;
+        this.locked = locked;
     }
 
     /**
@@ -30,6 +42,9 @@ public final class ResetAction implements Action {
             case 0:
                 store.submit(new MediaSyncWork(store, scope, null));
                 flag.setValue(null);
+                return unit;
+            case 4:
+                this.locked.setValue(Boolean.TRUE);
                 return unit;
             case 1:
                 store.submit(new SyncAction(store, scope, null, (byte) 1));

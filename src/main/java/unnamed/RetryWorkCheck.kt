@@ -5,7 +5,7 @@ class RetryWorkCheck {
         Log2.get().warning(RetryConstants.TAG, "Cannot check for unfinished work", e)
         // Wait 30 s per attempt, capped at RetryConstants.MAX_DELAY.
         val min = Math.min(attempt * 30000L, RetryConstants.MAX_DELAY)
-        AlignmentHolder.delay(min)
+        kotlinx.coroutines.delay(min)
         // Returns true for every exception once the delay has elapsed.
         return true
     }

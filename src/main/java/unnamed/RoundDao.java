@@ -52,6 +52,14 @@ public final class RoundDao {
         });
     }
 
+    /** The rule of one vendor (a sender's address), or null when it has none. */
+    public VendorRule findByKey(String vendorKey) {
+        for (VendorRule rule : snapshot()) {
+            if (rule.vendorKey.equals(vendorKey)) return rule;
+        }
+        return null;
+    }
+
     /** Drops the rule of one vendor (a sender's address): its mail is neither ignored nor applied without asking any more. */
     public void deleteRule(String vendorKey) {
         RoomExecutor.runQuery(db, false, true, connection -> {

@@ -1,30 +1,55 @@
-// The household "Add a phone" scan's result handler (kind 0): keeps the code read from the other phone's photo and clears the scan's message.
+// The pairing scans' result handler, by kind: 0 (no household yet, "Starting? Scan your partner's code") and 1 (the household card's
+// "Add a phone") make the answer for the scanned phone's code and move to showing it; 2 (the phone that showed its code) takes the
+// scanned answer and moves to "Paired". busy is set while it works; a failure's message goes to message.
 package unnamed;
 
 import android.content.Context;
 
-public final class ScanAction implements t61 {
-    private final d82 busyState, messageState, codeState, statusState;
+public class ScanAction implements t61 {
+    private final kotlinx.coroutines.CoroutineScope scope;
+    private final MutableState<Object> busy, message, step, safetyCode;
+    private final Context context;
+    private final oj2 refresh;
+    private final byte kind;
 
-    /** The scope, context and host state are those of the pairing card; reading a code needs only its states. */
-    public ScanAction(pb0 scope, d82 busyState, d82 messageState, d82 codeState, Context context, d82 statusState, oj2 hostState, byte kind) {
-        this.busyState = busyState;
-        this.messageState = messageState;
-        this.codeState = codeState;
-        this.statusState = statusState;
+    @SuppressWarnings("unchecked")
+    public ScanAction(kotlinx.coroutines.CoroutineScope scope, MutableState busy, MutableState message, MutableState step, Context context,
+            MutableState safetyCode, oj2 refresh, byte kind) {
+        this.scope = scope;
+        this.busy = busy;
+        this.message = message;
+        this.step = step;
+        this.context = context;
+        this.safetyCode = safetyCode;
+        this.refresh = refresh;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object code) {
         String text = code == null ? "" : code.toString().trim();
-        busyState.setValue(Boolean.FALSE);
-        if (text.isEmpty()) {
-            messageState.setValue("No code found in that photo. Try again.");
+        if (Boolean.TRUE.equals(busy.getValue())) return UnitValue.INSTANCE;
+        message.setValue(null);
+        busy.setValue(Boolean.TRUE);
+        java.util.function.Consumer<String> failed = error -> {
+            busy.setValue(Boolean.FALSE);
+            message.setValue(error);
+        };
+        if (kind == 2) {
+            PairingFlow.launch(scope, () -> PairingFlow.accept(context, text), safety -> {
+                busy.setValue(Boolean.FALSE);
+                safetyCode.setValue(safety);
+                step.setValue(PairingStep.PAIRED);
+                refresh.h(refresh.g() + 1);
+            }, failed);
         } else {
-            messageState.setValue(null);
-            codeState.setValue(text);
-            statusState.setValue("Code read.");
+            PairingFlow.launch(scope, () -> PairingFlow.answer(context, text, System.currentTimeMillis()), answer -> {
+                busy.setValue(Boolean.FALSE);
+                safetyCode.setValue(((String[]) answer)[1]);
+                step.setValue(PairingStep.ANSWER);
+                refresh.h(refresh.g() + 1);
+            }, failed);
         }
-        return Unit.a;
+        return UnitValue.INSTANCE;
     }
 }

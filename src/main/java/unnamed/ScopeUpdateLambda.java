@@ -16,7 +16,7 @@ public final class ScopeUpdateLambda implements ActionHandler {
         this.restart = false;
     }
 
-    public ScopeUpdateLambda(Modifier colorScheme, Alignment shapes, Arrangement typography, Memo content, int changed) {
+    public ScopeUpdateLambda(ColorScheme colorScheme, Alignment shapes, Arrangement typography, Memo content, int changed) {
         this.colorScheme = colorScheme;
         this.shapes = shapes;
         this.typography = typography;
@@ -29,7 +29,7 @@ public final class ScopeUpdateLambda implements ActionHandler {
     public Object invoke(Object composerArg, Object changedArg) {
         ConfirmHost composer = (ConfirmHost) composerArg;
         if (restart) {
-            ThemeProvider.Screen((Modifier) colorScheme, (Alignment) shapes, (Arrangement) typography, (Memo) content, composer, ChangedFlags.update(changed | 1));
+            ThemeProvider.Screen((ColorScheme) colorScheme, (Alignment) shapes, (Arrangement) typography, (Memo) content, composer, ChangedFlags.update(changed | 1));
             return UnitValue.INSTANCE;
         }
         int flags = (Integer) changedArg;

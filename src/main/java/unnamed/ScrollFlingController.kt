@@ -23,6 +23,8 @@ class ScrollFlingController(
     var scrollScope: ScrollScope = RoomExecutor.idleScrollScope
     val preScrollConnection = PreScrollConnection(this)
     val postScrollConnection = PostScrollConnection(this)
+    /** Whether the scrollable node is still attached; a fling's nonzero scroll aborts once it is not (FlingDecayAnimation). */
+    @JvmField val isFlingActive: Action = object : Action { override fun invoke(): Any = layoutState.attachedNode != null }
 
     suspend fun fling(velocity: Long): Velocity1D {
         isFlinging = true

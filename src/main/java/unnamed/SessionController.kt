@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 class SessionController : BaseFragment(), Observer, Disposable {
 
     lateinit var source: Collector
-    var session: Snapshot? = null
+    var session: HoverEnter? = null
 
     override fun onDetach() = releaseSession()
 
@@ -26,7 +26,7 @@ class SessionController : BaseFragment(), Observer, Disposable {
 
     suspend fun startSession() {
         if (session == null) {
-            val id = Snapshot()
+            val id = HoverEnter()
             source.collect(id)
             // Recorded only after collect returns, so a failed or cancelled collect leaves no
             // session and a later call starts again.

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A split_owed row: what a person owes from a paid, shared bill, until settled. */
-public final class SplitOwed {
+/** A split_owed row: what a person owes from a paid, shared bill, until settled; a Debt of amountCents. */
+public final class SplitOwed extends Debt {
     public final long id;
     public final long paymentId;
     public final Long billId;
@@ -14,6 +14,7 @@ public final class SplitOwed {
     public final Long settledAt;
 
     public SplitOwed(long id, long paymentId, Long billId, String billName, String person, long amountCents, long date, Long settledAt) {
+        super(amountCents);
         this.id = id;
         this.paymentId = paymentId;
         this.billId = billId;

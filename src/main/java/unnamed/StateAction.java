@@ -1,5 +1,5 @@
 // The import and pairing screens' one-state handlers, by kind: 24-26, 0, 1, 19, 20 change one setting of the statement
-// import options; 21-23 keep the note, target account and balance-update choice; 5 closes the add-a-phone dialog;
+// import options; 21-23 keep the note, target account and balance-update choice; 5 shows why the household card's "Add a phone" scan failed (as StateSetter 7);
 // 9 takes pairing back to its overview; 8 asks to stop sharing; 3 (a calendar day) selects that day.
 package unnamed;
 
@@ -23,7 +23,7 @@ public final class StateAction implements Action, Action2, i61 {
         switch (kind) {
             case 3: StateSetterLambda.setState(state, value); break;
             case 9: StateSetterLambda.setState(state, PairingStep.OVERVIEW); break;
-            case 5: StateSetterLambda.setState(state, Boolean.FALSE); break;
+            case 5: StateSetterLambda.setState(state, null); break;
             default: StateSetterLambda.setState(state, Boolean.TRUE); break;
         }
         return UnitValue.INSTANCE;
@@ -31,7 +31,8 @@ public final class StateAction implements Action, Action2, i61 {
 
     @Override
     public Object invoke(Object picked) {
-        if (kind == 5 || kind == 3 || kind == 8 || kind == 9) return invoke();
+        if (kind == 5) return new StateSetter(state, (byte) 7).invoke(picked);
+        if (kind == 3 || kind == 8 || kind == 9) return invoke();
         if (kind == 21 || kind == 22 || kind == 23) {
             StateSetterLambda.setState(state, picked);
             return UnitValue.INSTANCE;
@@ -49,7 +50,7 @@ public final class StateAction implements Action, Action2, i61 {
             case 20: memo = (Integer) picked; break;
             default: throw new IllegalStateException("No import setting for kind " + kind);
         }
-        StateSetterLambda.setState(state, new ImportOptions(header, date, description, o.amountColumn, debit, credit, memo, negative, o.dateFormat));
+        StateSetterLambda.setState(state, new ColumnMapping(header, date, description, o.amountColumn, debit, credit, memo, negative, o.dateFormat));
         return UnitValue.INSTANCE;
     }
 }

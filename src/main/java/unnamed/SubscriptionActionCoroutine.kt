@@ -16,24 +16,24 @@ suspend fun processImportRequest(vm: FinanceViewModel, request: InsertedBill, fo
 }
 
 suspend fun recordDebtPaymentToday(vm: FinanceViewModel, debt: AccountEntity, amountCents: Long) {
-    vm.spendDatabase.recordDebtPayment(debt, amountCents, LocalDate.now())
+    vm.budget.recordDebtPayment(debt, amountCents, LocalDate.now())
 }
 
 suspend fun resolveDebtWithName(vm: FinanceViewModel, debt: AccountEntity, name: String) {
     // The rename goes through a copy, so the caller's debt keeps its old name.
-    vm.spendDatabase.resolveDebtBalance(debt.copy(name = name))
+    vm.budget.saveAccount(debt.copy(name = name))
 }
 
-suspend fun checkCategoryDuplicate(vm: FinanceViewModel, category: AccountInfo, name: String) {
-    vm.spendDatabase.isDuplicateCategory(category, name)
+suspend fun checkCategoryDuplicate(vm: FinanceViewModel, category: CategoryEntity, name: String) {
+    vm.budget.renameCategory(category, name)
 }
 
-suspend fun syncCategory(vm: FinanceViewModel, category: AccountInfo, categoryId: Long?) {
-    vm.spendDatabase.syncCategoryTransactions(category, categoryId)
+suspend fun syncCategory(vm: FinanceViewModel, category: CategoryEntity, categoryId: Long?) {
+    vm.budget.deleteCategory(category, categoryId)
 }
 
 suspend fun applyImportRulesToState(vm: FinanceViewModel, state: MutableState<String>, amountCents: Long) {
-    vm.spendDatabase.applyImportRules(state.value, amountCents)
+    vm.budget.learnRule(state.value, amountCents)
 }
 
 suspend fun runTransactionMode(runner: TransactionRunner, mode: TransactionMode, handler: ActionHandler): Any? {
@@ -43,7 +43,7 @@ suspend fun runTransactionMode(runner: TransactionRunner, mode: TransactionMode,
 suspend fun addCategoryFromState(vm: FinanceViewModel, name: MutableState<String>, message: MutableState<String?>) {
     // The name is cleared only when addCategory reports success. On failure it stays in place so
     // the user can edit it.
-    if (vm.database.addCategory(name.value)) {
+    if (vm.database.addCategory(name.value) as Boolean) {
         name.value = ""
     } else {
         message.value = "Give it a new name that isn't already used."

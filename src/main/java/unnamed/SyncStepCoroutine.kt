@@ -4,7 +4,8 @@ package unnamed
  * Which suspending job runs is fixed at construction by variant. Any value other than 0x00 and
  * 0x01 takes the last branch.
  */
-class SyncStepCoroutine(private val receiver: SelectionController, private val variant: Byte) {
+class SyncStepCoroutine(private val receiver: SelectionController, private val variant: Byte) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    constructor(receiver: SelectionController, completion: Any?, variant: Byte) : this(receiver, variant); override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
     suspend fun invokeSuspend() {
         when (variant) {
             0x00.toByte() -> {

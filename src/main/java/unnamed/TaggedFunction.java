@@ -60,15 +60,15 @@ public final class TaggedFunction implements Action2 {
                 return ((Context) LocalReads.currentValue((LinkLayoutKey) arg, Locals.CONTEXT)).getPackageManager().hasSystemFeature("android.software.leanback") ? TvStyle.DEFAULT : DefaultStyle.STANDARD;
             case 10:
                 // Yields true when the category has a cycle and false when it is null.
-                if (((BudgetLine) arg).category.cycle == null) {
+                if (((BillEntry) arg).bill.cycle == null) {
                     hasCycle = false;
                 }
 
                 return hasCycle;
             case 11:
-                return ((BudgetLine) arg).category.nextDue;
+                return ((BillEntry) arg).bill.nextDue;
             case 12:
-                return ((BudgetLine) arg).category.amountCents;
+                return ((BillEntry) arg).bill.amountCents;
             case 13:
                 return ((BudgetEntry) arg).fromMonth;
             case 14:

@@ -11,7 +11,7 @@ public abstract class ThemeProvider {
       LocalThemeColors = wy1.a;
    }
 
-   public static final void Screen(Modifier modifier, Alignment alignment, Arrangement arrangement, Memo content, ConfirmHost composer, int changed) {
+   public static final void Screen(ColorScheme modifier, Alignment alignment, Arrangement arrangement, Memo content, ConfirmHost composer, int changed) {
       composer.startGroup(-449719819);
       // Each parameter gets two bits, three bits apart: the higher bit when changed, the lower
       // when not. Modifier uses 4/2, alignment 32/16, arrangement 256/128 and content 2048/1024.
@@ -46,7 +46,7 @@ public abstract class ThemeProvider {
 
    }
 
-   public static final void ScreenContent(Modifier modifier, Alignment alignment, Arrangement arrangement, Memo content, ConfirmHost composer, int changed) {
+   public static final void ScreenContent(ColorScheme modifier, Alignment alignment, Arrangement arrangement, Memo content, ConfirmHost composer, int changed) {
       MaterialTheme theme = MaterialTheme.INSTANCE;
       composer.startGroup(904511636);
       int dirty;
@@ -83,7 +83,7 @@ public abstract class ThemeProvider {
          composer.endBlock();
          LocalValue themeColors = new LocalValue(modifier, arrangement, alignment);
          TransitionState cardState = CardDefaults.create(false, 0L, null, 255);
-         long color = modifier.color;
+         long color = modifier.primary;
          boolean colorChanged = composer.changed(color);
          Object remembered = composer.nextSlot();
          // The gradient is rebuilt only when the modifier colour changes or the slot is empty. It

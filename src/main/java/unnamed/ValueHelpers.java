@@ -96,6 +96,9 @@ public abstract class ValueHelpers implements HelperContract {
         return new SizedElement(value, flag);
     }
 
+    public static fn1 weighted(ComposeContext composer, Modifier2 modifier, NodeSetter setter, float weight, boolean fill) { return SlotWriter.weighted(composer, modifier, setter, weight, fill); }
+    public static void applyKey(int key, ComposeContext composer, NodeSetter setter, ComposeContext same) { LinkSizing.setCompoundKeyHash(key, composer, setter, same); }
+
     public static ClassCastException castFailure(Object value) {
         // A null value throws NullPointerException here. The returned exception is not thrown by
         // this method.

@@ -20,4 +20,7 @@ public final class AnimationSpecs {
     public static Tween durationSpec(int durationMillis, Object easing, int defaults) {
         return new Tween(durationMillis, 0, (defaults & 4) != 0 ? null : easing);
     }
+
+    /** A tween of the given duration in milliseconds (a number), with no delay and the default easing. */
+    public static Tween fromValue(Object durationMillis) { return durationSpec(((Number) durationMillis).intValue(), null, 6); }
 }

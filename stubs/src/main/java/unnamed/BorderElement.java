@@ -36,7 +36,7 @@ public final class BorderElement extends ModifierNodeElement {
     @Override
     public int hashCode() { return (Float.hashCode(width) * 31 + Long.hashCode(color)) * 31 + shape.hashCode(); }
 
-    static final class Node extends BaseFragment implements DrawNode {
+    static final class Node extends BaseFragment implements DrawNode, aw {
         float width;
         long color;
         Shape shape;

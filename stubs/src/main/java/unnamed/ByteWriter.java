@@ -44,4 +44,7 @@ public class ByteWriter {
         return event.getAction() == android.view.KeyEvent.ACTION_UP
                 && (code == android.view.KeyEvent.KEYCODE_ESCAPE || code == android.view.KeyEvent.KEYCODE_BACK);
     }
+
+    /** A payload's text form as UTF-8 bytes. */
+    public static byte[] encode(Payload payload) { return String.valueOf(payload).getBytes(java.nio.charset.StandardCharsets.UTF_8); }
 }

@@ -45,6 +45,9 @@ public final class CaptureConverter {
         return parcel.dataPosition();
     }
 
+    /** Dp.toPx: dp times the density's pixels per dp. */
+    public static float convert(Density density, float dp) { return dp * density.density; }
+
     /** IntSize.toSize: the packed int width and height as a packed float Size. */
     public static long toSize(long intSize) {
         float width = (int) (intSize >> 32);

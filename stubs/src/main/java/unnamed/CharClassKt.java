@@ -82,6 +82,8 @@ public final class CharClassKt {
     public static final PlainArrangement ARRANGE_START = PlainArrangement.Start, ROW_ARRANGEMENT = PlainArrangement.Start,
             HORIZONTAL_START = PlainArrangement.Start, START = PlainArrangement.Start, DEFAULT = PlainArrangement.Start,
             ARRANGE_TOP = PlainArrangement.Top, COLUMN_ARRANGEMENT = PlainArrangement.Top;
+    /** Arrangement.Start (a row's) and Arrangement.Top (a column's) under the pay-website row's names. */
+    public static final PlainArrangement rowArrangement = PlainArrangement.Start, columnArrangement = PlainArrangement.Top;
     /** Arrangement.Start and Arrangement.Center under two more of the files' names. */
     public static final PlainArrangement ALIGNMENT_START = PlainArrangement.Start, ALIGNMENT_CENTER = PlainArrangement.Center;
 

@@ -6,6 +6,26 @@ import kotlin.jvm.functions.Function2;
 
 public class ColumnIndexes {
 
+    /** Material's Filled.OpenInNew icon (a box with an arrow out of its corner), the "opens in your browser" mark; corners drawn square. */
+    public static VectorIcon linkIcon() {
+        if (linkIcon == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Filled.OpenInNew", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            float[][][] paths = {{{19f, 19f}, {5f, 19f}, {5f, 5f}, {12f, 5f}, {12f, 3f}, {3f, 3f}, {3f, 21f}, {21f, 21f}, {21f, 12f}, {19f, 12f}},
+                    {{14f, 3f}, {14f, 5f}, {17.59f, 5f}, {7.76f, 14.83f}, {9.17f, 16.24f}, {19f, 6.41f}, {19f, 10f}, {21f, 10f}, {21f, 3f}}};
+            for (float[][] points : paths) {
+                java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+                nodes.add(new PathMoveTo(points[0][0], points[0][1]));
+                for (int i = 1; i < points.length; i++) nodes.add(new PathLineTo(points[i][0], points[i][1]));
+                nodes.add(PathClose.INSTANCE);
+                VectorIconBuilder.addPath(builder, nodes, new SolidColorFill(CommonUi.BLACK));
+            }
+            linkIcon = builder.build();
+        }
+        return linkIcon;
+    }
+
+    private static VectorIcon linkIcon;
+
     /** The index of the named result column (also matched as `name`); a missing one throws. */
     public static int indexOrThrow(SQLiteStatement statement, String name) {
         int count = statement.getColumnCount();
@@ -78,5 +98,15 @@ public class ColumnIndexes {
         ChildJobHandle job = (ChildJobHandle) CoroutineBuilders.launch(scope, null,
                 eager ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.UNDISPATCHED, body, 1);
         return new FlowCollectorAdapter(state, job);
+    }
+
+    /** rememberSplineBasedDecay($changed, composer): the decay spec, made on the first composition and kept after. */
+    public static ParamSet rememberState(int changed, ComposeContext composer) {
+        Object decay = composer.rememberedValue();
+        if (decay == ComposerEmpty.EMPTY) {
+            decay = new ParamSet();
+            composer.updateRememberedValue(decay);
+        }
+        return (ParamSet) decay;
     }
 }

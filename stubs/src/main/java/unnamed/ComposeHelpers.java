@@ -237,4 +237,23 @@ public final class ComposeHelpers {
         composer.end(true);
         composer.endRestartGroup();
     }
+    /** The pairing screen's name field label: the name this phone goes by in the household. */
+    public static final Object textFieldLabel = new CommonUi.TextSlot("This phone's name");
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) without the transition:
+     * the current target's content in a box aligned by contentAlignment, in a group keyed by contentKey(target) (the target
+     * itself when null), so a new key composes afresh.
+     */
+    public static void ButtonLabel(Object targetState, u12 modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+            String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, ComposeContext composer, int changed) {
+        Object key = contentKey == null ? targetState : contentKey.invoke(targetState);
+        BoxLayouts.box(modifier, contentAlignment, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            ComposeContext inner = (ComposeContext) c;
+            inner.startGroup(java.util.Objects.hashCode(key));
+            content.invoke(new TransitionScope(targetState), targetState, inner, 0);
+            inner.end(false);
+            return UnitValue.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class Continuation2 extends CancellableContinuationImpl<Object> {
+public class Continuation2 extends CancellableContinuationImpl<Object> implements TaskContinuation {
     public final CoroutineContext context;
 
     /** Intercepts the caller's continuation, in cancellable mode, as suspendCancellableCoroutine does. */

@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 abstract class ContinuationBase(private val arity: Int, completion: kotlin.coroutines.Continuation<*>?) : ia0 {
     @Suppress("UNCHECKED_CAST")
-    private val completion = completion as kotlin.coroutines.Continuation<Any?>
+    // Null for the template a launch call copies through create (BillsWidget passes null).
+    private val completion = completion as kotlin.coroutines.Continuation<Any?>?
 
     constructor(completion: kotlin.coroutines.Continuation<*>?) : this(-1, completion)
 
@@ -25,7 +26,7 @@ abstract class ContinuationBase(private val arity: Int, completion: kotlin.corou
     open fun buildSummary(result: Any?): Any? = invokeSuspend(result)
 
     override val context: CoroutineContext
-        get() = completion.context
+        get() = completion?.context ?: kotlin.coroutines.EmptyCoroutineContext
 
     override fun resumeWith(result: kotlin.Result<Any?>) {
         // The bodies read a plain value or a failure, as Kotlin's own state machines do.
@@ -42,9 +43,9 @@ abstract class ContinuationBase(private val arity: Int, completion: kotlin.corou
         val outcome = try {
             invokeSuspend(value).also { if (it === COROUTINE_SUSPENDED) return }
         } catch (failure: Throwable) {
-            completion.resumeWith(kotlin.Result.failure(failure))
+            completion!!.resumeWith(kotlin.Result.failure(failure))
             return
         }
-        completion.resumeWith(kotlin.Result.success(outcome))
+        completion!!.resumeWith(kotlin.Result.success(outcome))
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class CoroutineBase extends kotlinx.coroutines.AbstractCoroutine<Object>
-        implements pb0, TaskHandle, ChildJobHandle, CoroutineJob, CoroutineContextElement {
+        implements pb0, TaskHandle, ChildJobHandle, CoroutineJob, CoroutineContextElement, CoroutineScope2 {
     /** The parent context plus this job, as kotlinx's context property. */
     public final CoroutineContext context;
 

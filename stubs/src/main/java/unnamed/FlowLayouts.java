@@ -84,8 +84,8 @@ public final class FlowLayouts {
                 for (MeasuredBox p : rows.get(r)) { w += p.measuredWidth; heights[r] = Math.max(heights[r], p.measuredHeight); }
                 width = Math.max(width, w + hGap * (rows.get(r).size() - 1));
             }
-            int layoutWidth = maxWidth != Integer.MAX_VALUE ? Math.max(width, ConstraintsFactory.minWidth(constraints)) : width;
-            layoutWidth = Math.max(ConstraintsFactory.minWidth(constraints), Math.min(layoutWidth, maxWidth));
+            int layoutWidth = Math.max(ConstraintsFactory.minWidth(constraints),
+                    Math.min(maxWidth != Integer.MAX_VALUE ? Math.max(width, ConstraintsFactory.minWidth(constraints)) : width, maxWidth));
             int totalHeight = 0;
             for (int h : heights) totalHeight += h;
             totalHeight += scope.roundToPx(Arrangement.spacingOf(vertical)) * Math.max(0, rows.size() - 1);

@@ -105,4 +105,10 @@ public final class HitTestKt {
 
     /** Modifier.padding(PaddingValues). */
     public static Modifier padding(u12 modifier, Object paddingValues) { return Paddings.padding(modifier, paddingValues); }
+
+    /** Alignment.CenterHorizontally, as the bill editor centres its form. */
+    public static final BiasAlignment alignCenter = f91.Y;
+
+    /** Modifier.wrapContentWidth(align); see WrapContentElement. */
+    public static Modifier alignOffset(u12 modifier, BiasAlignment align) { return (Modifier) r12.p.then(modifier).then(new WrapContentElement(align)); }
 }

@@ -75,22 +75,8 @@ public final class LayoutOwnerKt {
         showTermsLink(flag, onClick, composer, changed);
     }
 
-    /**
-     * The app's terms consent page, shown until the current terms are accepted: a welcome (or, when an earlier version
-     * was accepted, an updated-terms notice), where the documents are, and the agree button that runs onAccept.
-     */
+    /** The app's terms consent page, shown until the current terms are accepted (the app's IntroScreen). */
     public static void IntroScreen(boolean updated, kotlin.jvm.functions.Function0 onAccept, ComposeContext composer, int changed) {
-        composer.startRestartGroup(0x496e7472);
-        CommonUi.column(composer, 16f, SizeModifiers.fillMaxSize(r12.p, 1f).then(new PaddingElement(24f, 48f, 24f, 24f)));
-        CommonUi.text(updated ? "Our terms have changed" : "Welcome to Duely", null, ColorFormat.UNSPECIFIED, TextUnits.sp(24),
-                FontWeights.bold, composer);
-        CommonUi.text(updated
-                ? "Please read the updated Terms of Use and Privacy Policy (version 2.1) and agree to keep using Duely."
-                : "Duely keeps your bills, paydays and payments on this device. Please agree to the Terms of Use and Privacy Policy to start.",
-                null, ColorFormat.UNSPECIFIED, TextUnits.sp(15), null, composer);
-        CommonUi.text("You can read both any time under Settings.", null, CommonUi.palette(composer).muted, TextUnits.sp(13), null, composer);
-        CommonUi.ActionButton(updated ? "Agree" : "Agree and continue", true, false, true, onAccept, composer, 0, 0);
-        composer.end(true);
-        composer.endRestartGroup();
+        IntroScreen.show(updated, onAccept, composer);
     }
 }

@@ -60,4 +60,31 @@ public final class LazyListContent implements ListScope, ScopeBuilder, LazyItems
             composer.endReplaceGroup(false);
         }
     }
+
+    /** Composes only the item at position index (clamped to the items there are), keyed as composeAll keys it. */
+    @SuppressWarnings("unchecked")
+    public void composeAt(ComposeContext composer, int index) {
+        int total = count();
+        if (total == 0) return;
+        int position = Math.max(0, Math.min(index, total - 1));
+        for (Interval interval : intervals) {
+            if (position >= interval.count) { position -= interval.count; continue; }
+            Object key = interval.indexed ? (interval.key == null ? null : ((Function1<Object, Object>) interval.key).invoke(position)) : interval.key;
+            composer.startReplaceGroup(key != null ? key.hashCode() : 0x4c7a0000 ^ Math.max(0, Math.min(index, total - 1)));
+            if (interval.indexed) {
+                ((Function4<Object, Object, Object, Object, Object>) interval.content).invoke(ITEM_SCOPE, position, composer, 0);
+            } else {
+                ((Function3<Object, Object, Object, Object>) interval.content).invoke(ITEM_SCOPE, composer, 0);
+            }
+            composer.endReplaceGroup(false);
+            return;
+        }
+    }
+
+    /** How many items the intervals add up to. */
+    public int count() {
+        int total = 0;
+        for (Interval interval : intervals) total += interval.count;
+        return total;
+    }
 }

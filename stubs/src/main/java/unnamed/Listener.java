@@ -8,6 +8,9 @@ public interface Listener {
     /** The focused target node, or null. */
     FocusNode getActiveNode();
 
+    /** moveFocus as DelayedTransfer spells it. */
+    default boolean onTransfer(byte focusDirection, boolean wrapAround) { return move(focusDirection, wrapAround); }
+
     /** moveFocus(FocusDirection.Next). */
     default boolean moveNext() { return move(1, false); }
 

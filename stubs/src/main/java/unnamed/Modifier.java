@@ -2,9 +2,6 @@
 package unnamed;
 
 public abstract class Modifier implements Modifier2, UiModifier, ModifierHolder {
-    /** The theme's colour scheme travels under this name too (ThemeProvider.Screen's first argument): its primary colour, packed. */
-    public long color;
-
     @Override
     public Modifier then(u12 other) {
         return other == r12.p ? this : new CombinedModifier(this, other);

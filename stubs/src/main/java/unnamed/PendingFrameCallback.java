@@ -14,6 +14,11 @@ public final class PendingFrameCallback implements Choreographer.FrameCallback {
         this.onFrame = onFrame;
     }
 
+    /** As the frame clock (FrameWaitElement) makes it, naming itself as the clock. */
+    public PendingFrameCallback(kotlin.coroutines.Continuation<?> continuation, Object clock, Function1<Long, ?> onFrame) {
+        this(continuation, onFrame);
+    }
+
     @Override
     public void doFrame(long frameTimeNanos) {
         Object result;

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.contract.ActivityResultContract; kind 4 is RequestPermission, kind 1 GetContent (a picked content Uri).
+// Stands in for androidx.activity.result.contract.ActivityResultContract; kind 4 is RequestPermission, kind 1 GetContent (a picked content Uri), kind 2 CreateDocument("text/csv") (input: the file name; result: its Uri), kind 3 TakePicturePreview (result: the Bitmap), kind 5 OpenDocumentTree, kind 6 CreateDocument (any file; input: its name), kind 7 OpenDocument (input: the MIME type); 5-7 give the Uri.
 package unnamed;
 
 import android.app.Activity;
@@ -13,7 +13,7 @@ public final class ResultContract {
     public final byte kind;
 
     public ResultContract(byte kind) {
-        if (kind != 4 && kind != 1) {
+        if (kind < 1 || kind > 7) {
             throw new IllegalArgumentException("No result contract of kind " + kind);
         }
         this.kind = kind;
@@ -21,6 +21,23 @@ public final class ResultContract {
 
     /** The permission request for the one permission named by input. */
     public Intent createIntent(Context context, Object input) {
+        if (kind == 3) {
+            return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        }
+        if (kind == 2) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("text/csv").putExtra(Intent.EXTRA_TITLE, (String) input);
+        }
+        if (kind == 5) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE).addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION
+                    | Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        }
+        if (kind == 6) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/octet-stream")
+                    .putExtra(Intent.EXTRA_TITLE, (String) input);
+        }
+        if (kind == 7) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        }
         if (kind == 1) {
             return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
         }
@@ -29,7 +46,7 @@ public final class ResultContract {
 
     /** TRUE at once when the permission is already granted; else null, and the request is launched. */
     public ResultEnvelope getSynchronousResult(Context context, Object input) {
-        if (kind == 1) {
+        if (kind != 4) {
             return null;
         }
         boolean granted = context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED;
@@ -38,7 +55,10 @@ public final class ResultContract {
 
     /** Whether the permission was granted, read from the grant results of the returned intent. */
     public Object parseResult(Intent data, int resultCode) {
-        if (kind == 1) {
+        if (kind == 3) {
+            return data == null || resultCode != Activity.RESULT_OK ? null : data.getParcelableExtra("data");
+        }
+        if (kind != 4) {
             return data == null || resultCode != Activity.RESULT_OK ? null : data.getData();
         }
         if (data == null || resultCode != Activity.RESULT_OK) {

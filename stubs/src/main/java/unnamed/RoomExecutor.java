@@ -81,4 +81,7 @@ public final class RoomExecutor {
             throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
         }
     }
+
+    /** The account form's first field label: the account's name. */
+    public static final CommonUi.TextSlot firstFieldLabel = new CommonUi.TextSlot("Name");
 }

@@ -10,6 +10,25 @@ public class Scheduler {
 
     public Scheduler(ScheduledThreadPoolExecutor executor) { this.executor = executor; }
 
+    /** As a LazyListState (ListScrollAdapter's state): the first visible item and its offset. */
+    public final nq1 list = new nq1(0, 0);
+
+    /** firstVisibleItemIndex. */
+    public int position() { return list.d.a; }
+
+    /** scrollToItem as DelayedTransfer awaits it (Kotlin sees a suspend fun). */
+    public Object awaitSlot(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        scrollTo(index);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** scrollToItem(index): the item becomes the first visible one at offset 0. */
+    public void scrollTo(int index) {
+        list.d.a = index;
+        list.d.b = 0;
+        list.d.f.setValue(nq1.Position.nearestRange(index));
+    }
+
     public void refresh() {
         executor.purge();
         size = executor.getQueue().size();

@@ -11,4 +11,9 @@ public final class Scopes {
     public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineScopeKt.coroutineScope((scope, cont) -> block.invoke(scope, Continuation.of(cont)), continuation);
     }
+
+    /** The handle a JobSlot keeps for the session state it tracks: that state, read back when the session ends. */
+    public static Object track(Object state) {
+        return state;
+    }
 }

@@ -10,4 +10,11 @@ public interface TaskExecutor {
     default void execute(Runnable task) {
         getExecutor().execute(task);
     }
+
+    /** Room's suspendingTransactionId: on a thread running a suspending transaction, the identity hash of its context's dispatcher. */
+    ThreadLocal<Integer> SUSPENDING_TRANSACTION_ID = new ThreadLocal<>();
+
+    default ThreadLocal<Integer> getThreadLocal() {
+        return SUSPENDING_TRANSACTION_ID;
+    }
 }

@@ -1,32 +1,28 @@
 package com.jalravex.duely;
 
-import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import com.jalravex.duely.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.ContentView;
 
 /**
  * The README's start command: `mvn -B -ntp test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false`.
- * Starts the Application and MainActivity from the manifest under Robolectric. Its name keeps it
- * out of the ordinary test run.
+ * Starts the Application (DuelyApp) and MainActivity from the manifest under Robolectric, idles the main
+ * looper and prints what the screen shows (its semantics tree). Its name keeps it out of the ordinary run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     @Test
     public void start() {
-        StringBuilder missing = new StringBuilder();
-        for (String name : new String[] {"com.jalravex.duely.DuelyApp", "com.jalravex.duely.ui.MainActivity"}) {
-            try {
-                Class.forName(name);
-            } catch (ClassNotFoundException e) {
-                missing.append(' ').append(name);
-            }
-        }
-        if (missing.length() > 0) {
-            System.out.println("Duely cannot start yet: left out of the build:" + missing + " (README lists why)");
-            fail("left out of the build:" + missing);
-        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Duely started: " + activity.getApplication().getClass().getName() + " / " + activity.getClass().getName());
+        System.out.println(Screens.content(activity).dumpSemantics());
     }
 }

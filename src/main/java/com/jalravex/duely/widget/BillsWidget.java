@@ -16,6 +16,7 @@ import unnamed.bj0;
 import unnamed.h30;
 import unnamed.rh1;
 import unnamed.vi1;
+import unnamed.WidgetUpdater;
 
 /** Home-screen widget with three bill rows, filled in on a
  *  background task. */
@@ -24,6 +25,9 @@ public final class BillsWidget extends AppWidgetProvider {
     // View ids of each bill row: container, name and meta text.
     public static final List ROWS = h30.Q(new Row[]{new Row(R.id.row1, R.id.name1, R.id.meta1),
             new Row(R.id.row2, R.id.name2, R.id.meta2), new Row(R.id.row3, R.id.name3, R.id.meta3)});
+    // Redraws the widgets' rows (BillsTaskCoroutine kind 3); updateAll asks every placed widget to refresh.
+    public static final WidgetUpdater updater = WidgetUpdater.INSTANCE.withRows(ROWS);
+    public static void updateAll(Context context) { WidgetUpdater.updateAll(context); }
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager manager, int[] ids) {

@@ -1,0 +1,138 @@
+// The app's pairing steps behind the pairing screen: this phone's code as QR text, the answer made for a scanned code, and taking a scanned answer.
+package unnamed;
+
+import android.content.Context;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class PairingFlow {
+    private PairingFlow() {}
+
+    /** Text prefixes of the two QR codes: a phone's pairing code, and the answer that carries the household key. */
+    static final String CODE_PREFIX = "DUELY1P:", ANSWER_PREFIX = "DUELY1A:";
+    private static final Base64.Encoder B64 = Base64.getUrlEncoder().withoutPadding();
+    /** The answer code made last by answer, for the screen to show at its answer step (the code state of its first step holds this phone's own code). */
+    private static volatile String pendingAnswer;
+
+    public static String pendingAnswer() { return pendingAnswer; }
+
+    /** This phone's pairing code (id, name, public keys, time), made with the identity stored on the phone. */
+    public static String ownCode(Context context, long now) throws JSONException {
+        DeviceInfo own = HouseholdSync2.INSTANCE.loadIdentity(context);
+        JSONObject json = new JSONObject().put("id", own.deviceId).put("n", own.name)
+                .put("x", CodecDefaults.ENCODER.encodeToString(own.keys.agreementPublic))
+                .put("e", CodecDefaults.ENCODER.encodeToString(own.keys.signingPublic)).put("t", now);
+        return CODE_PREFIX + B64.encodeToString(json.toString().getBytes(Charsets.UTF_8));
+    }
+
+    /**
+     * The phone that scanned a pairing code adds that phone to its household (starting one when it has none) and returns
+     * {answer code to show, safety code both phones show}.
+     */
+    public static String[] answer(Context context, String scanned, long now) throws Exception {
+        JSONObject json = read(scanned, CODE_PREFIX, "That isn't a Duely pairing code.");
+        PairingCode code = new PairingCode(json.getString("id"), json.getString("n"), json.getString("x"), json.getString("e"), json.getLong("t"));
+        DeviceInfo own = HouseholdSync2.INSTANCE.loadIdentity(context);
+        RemoteState local = (RemoteState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> HouseholdSync2.INSTANCE.loadHousehold(context, c));
+        if (local == null) local = newHousehold(own);
+        PairingRequest request = AppUtils.buildPairingRequest(own, local, code, now);
+        save(context, request.state);
+        return new String[] {answerCode(request.payload), request.fingerprint};
+    }
+
+    /** The answer code carrying the payload (household, epoch, sender, wrapped key, members), kept as the one to show. */
+    public static String answerCode(PairingPayload p) throws JSONException {
+        JSONObject answer = new JSONObject().put("h", p.householdId).put("ep", p.epoch).put("s", member(p.sender))
+                .put("k", p.wrappedKey).put("t", p.createdAt);
+        JSONArray members = new JSONArray();
+        for (Object m : p.members) members.put(member((DeviceEntry) m));
+        answer.put("m", members);
+        String text = ANSWER_PREFIX + B64.encodeToString(answer.toString().getBytes(Charsets.UTF_8));
+        pendingAnswer = text;
+        return text;
+    }
+
+    /** The phone that showed its code takes the scanned answer, stores the household and returns the safety code. */
+    public static String accept(Context context, String scanned) throws Exception {
+        JSONObject json = read(scanned, ANSWER_PREFIX, "That isn't the other phone's answer code. Scan the code it shows now.");
+        ArrayList members = new ArrayList();
+        JSONArray list = json.getJSONArray("m");
+        for (int i = 0; i < list.length(); i++) members.add(member(list.getJSONObject(i)));
+        PairingPayload payload = new PairingPayload(json.getString("h"), json.getInt("ep"), member(json.getJSONObject("s")), json.getString("k"),
+                members, json.getLong("t"));
+        JsonField result = AppUtils.decodePairingCode(HouseholdSync2.INSTANCE.loadIdentity(context), payload);
+        save(context, (RemoteState) result.first);
+        return (String) result.second;
+    }
+
+    /** Runs work off the main thread in scope, then hands its result to onDone, or its failure's message to onError. */
+    public static void launch(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.Callable<Object> work, java.util.function.Consumer<Object> onDone,
+            java.util.function.Consumer<String> onError) {
+        kotlinx.coroutines.Deferred run = BuildersKt.async(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> {
+                    try {
+                        return work.call();
+                    } catch (Exception e) {
+                        throw new java.util.concurrent.CompletionException(e);
+                    }
+                });
+        run.invokeOnCompletion(failure -> {
+            if (failure == null) onDone.accept(run.getCompleted());
+            else if (!(failure instanceof java.util.concurrent.CancellationException)) onError.accept(messageOf(failure));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    static String messageOf(Throwable failure) {
+        if (failure instanceof java.util.concurrent.CompletionException && failure.getCause() != null) failure = failure.getCause();
+        return failure instanceof PairingException ? failure.getMessage() : "Pairing didn't work (" + failure.getClass().getSimpleName() + "). Start again on both phones.";
+    }
+
+    private static void save(Context context, RemoteState state) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> HouseholdSync2.INSTANCE.saveHousehold(context, state, c));
+        HouseholdSync2.schedulePeriodicSync(context);
+        HouseholdSync2.scheduleSoonSync(context);
+    }
+
+    /** A household of this phone alone: a random 16-hex id and a first key for epoch 1. */
+    private static RemoteState newHousehold(DeviceInfo own) {
+        SecureRandom random = new SecureRandom();
+        byte[] id = new byte[8], key = new byte[32];
+        random.nextBytes(id);
+        random.nextBytes(key);
+        StringBuilder hex = new StringBuilder();
+        for (byte b : id) hex.append(String.format("%02x", b));
+        List<DeviceEntry> members = new ArrayList<>();
+        members.add(new DeviceEntry(own.deviceId, own.name, CodecDefaults.ENCODER.encodeToString(own.keys.agreementPublic),
+                CodecDefaults.ENCODER.encodeToString(own.keys.signingPublic), own.deviceId, false));
+        return new RemoteState(hex.toString(), 1, Collections.singletonMap(1, key), members);
+    }
+
+    private static JSONObject read(String scanned, String prefix, String wrong) throws JSONException, PairingException {
+        String text = scanned == null ? "" : scanned.trim();
+        if (!text.startsWith(prefix)) throw new PairingException(wrong);
+        try {
+            return new JSONObject(new String(Base64.getUrlDecoder().decode(text.substring(prefix.length())), Charsets.UTF_8));
+        } catch (IllegalArgumentException e) {
+            throw new PairingException(wrong);
+        }
+    }
+
+    private static JSONObject member(DeviceEntry e) throws JSONException {
+        return new JSONObject().put("id", e.deviceId).put("n", e.name).put("x", e.agreementKey).put("e", e.signingKey)
+                .put("a", e.addedBy == null ? JSONObject.NULL : e.addedBy).put("r", e.removed);
+    }
+
+    private static DeviceEntry member(JSONObject o) throws JSONException {
+        return new DeviceEntry(o.getString("id"), o.getString("n"), o.getString("x"), o.getString("e"), o.isNull("a") ? null : o.getString("a"),
+                o.getBoolean("r"));
+    }
+}

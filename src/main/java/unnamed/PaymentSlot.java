@@ -1,0 +1,24 @@
+// The split card's "Remove" button action (kind 4): takes one person's share off the bill.
+package unnamed;
+
+public final class PaymentSlot implements Action {
+    public final FinanceViewModel viewModel;
+    public final ShareRow share;
+
+    public PaymentSlot(FinanceViewModel viewModel, ShareRow share, byte kind) {
+        this.viewModel = viewModel;
+        this.share = share;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.handleAction(new Action2() {
+            @Override
+            public Object invoke(Object continuation) {
+                viewModel.database.getDatabase().playerDao().deleteShare(share.id);
+                return UnitValue.INSTANCE;
+            }
+        });
+        return UnitValue.INSTANCE;
+    }
+}

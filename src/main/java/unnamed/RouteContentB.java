@@ -1,0 +1,389 @@
+// Route bodies of RouteContent kinds 5, 9, 11, 12 and 21 (share, email, connect, found, edit/{id}): their states and callbacks, built the way the screens take them.
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import java.math.BigDecimal;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+final class RouteContentB {
+    private RouteContentB() {}
+
+    /** The route's numeric {id} argument; 0 when absent. */
+    static long id(Object entry) {
+        Bundle arguments = ((BackStackEntry) entry).arguments;
+        Object value = arguments == null ? null : arguments.get("id");
+        return value instanceof Long ? (Long) value : value == null ? 0L : Long.parseLong(value.toString());
+    }
+
+    /** A value remembered once for this call site. */
+    static Object once(ComposeContext composer, java.util.function.Supplier<Object> make) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = make.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /**
+     * edit/{id}: the bill editor, its fields filled from the bill (id 0 adds one with the bills table's defaults). The states are made
+     * once the bill is loaded, in a group of their own, so a bill that arrives after the first pass fills a fresh form.
+     */
+    static void editBill(FinanceViewModel viewModel, NavigationHost navigation, long id, Action onPair, ConfirmHost composer) {
+        MutableState2 billsState = FieldElement.collectState(viewModel.bills, composer, 3);
+        MutableState2 categories = FieldElement.collectState(viewModel.categories, composer, 3);
+        Bill bill = null;
+        for (Object candidate : (List<?>) billsState.getValue()) {
+            if (((Bill) candidate).id == id) bill = (Bill) candidate;
+        }
+        boolean ready = id == 0 || bill != null;
+        RouteContent.startScaffoldPage(composer, new RouteContent.Back(navigation), id == 0 ? "Add bill" : "Edit bill");
+        composer.startReplaceGroup(ready ? 0x52432101 : 0x52432100);
+        if (ready) {
+            Bill b = bill;
+            MutableState2 name = AuxRoute.remember(composer, b == null ? "" : b.name);
+            MutableState2 category = AuxRoute.remember(composer, b == null ? "Personal" : b.category);
+            MutableState2 payWebsite = AuxRoute.remember(composer, b == null || b.payUrl == null ? "" : b.payUrl);
+            MutableState2 notes = AuxRoute.remember(composer, b == null || b.notes == null ? "" : b.notes);
+            MutableState2 autopay = AuxRoute.remember(composer, b != null && b.autopay);
+            MutableState2 checkDays = AuxRoute.remember(composer, b == null ? 2 : b.checkAfterDays);
+            MutableState2 subscription = AuxRoute.remember(composer, b != null && b.isSubscription);
+            MutableState2 trialEnd = AuxRoute.remember(composer, b == null || b.trialEnds == null ? null : LocalDate.ofEpochDay(b.trialEnds).toString());
+            MutableState2 manageLink = AuxRoute.remember(composer, b == null || b.manageUrl == null ? "" : b.manageUrl);
+            MutableState2 error = AuxRoute.remember(composer, null);
+            MutableState2 amount = AuxRoute.remember(composer, b == null ? "" : BigDecimal.valueOf(b.amountCents, 2).toPlainString());
+            MutableState2 repeat = AuxRoute.remember(composer, b == null ? "monthly" : b.cycle);
+            MutableState2 dueDate = AuxRoute.remember(composer, b == null ? LocalDate.now().toString()
+                    : b.nextDue == null ? null : LocalDate.ofEpochDay(b.nextDue).toString());
+            MutableState2 status = AuxRoute.remember(composer, b == null ? "active" : b.status);
+            MutableState2 lateFee = AuxRoute.remember(composer, b == null || b.lateFeeCents == 0 ? "" : BigDecimal.valueOf(b.lateFeeCents, 2).toPlainString());
+            MutableState2 graceDays = AuxRoute.remember(composer, b == null ? 0 : b.graceDays);
+            MutableState2 billState = AuxRoute.remember(composer, b);
+            Action2 done = (Action2) once(composer, () -> new Action2() {
+                @Override
+                public Object invoke(Object result) {
+                    navigation.popBackStack();
+                    return UnitValue.INSTANCE;
+                }
+            });
+            new BillEditorContent(id == 0 ? null : id, viewModel, onPair, name, category, payWebsite, notes, autopay, checkDays, subscription,
+                    trialEnd, manageLink, CommonUi.palette(composer), error, amount, repeat, dueDate, status, categories, lateFee, graceDays,
+                    done, billState).invoke(RouteContent.NoPadding.INSTANCE, composer, 0);
+        }
+        composer.endGroup(false);
+        RouteContent.endPage(composer);
+    }
+
+    /** The connected mail accounts (email_accounts rows, in id order) as a state that holds an empty list until the first query. */
+    static MutableState2 accounts(FinanceViewModel viewModel, ConfirmHost composer) {
+        Object flow = once(composer, () -> FieldElement.observeTables(viewModel.database.getDatabase().settingsDao().db, new String[] {"email_accounts"},
+                new DatabaseQueryFunction((byte) 24)));
+        return FieldElement.collectState((FlowSource) flow, EmptyCoroutineContext.INSTANCE, composer, 0);
+    }
+
+    /**
+     * email: the mail accounts, the found-bills count (a tap opens found), Connect email, Sweep now and Senders. An account's Remove
+     * asks first, then deletes the account row and its still-new found items.
+     */
+    static void email(FinanceViewModel viewModel, NavigationHost navigation, Action onFound, Action onSenders, Action onConnect, ConfirmHost composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        MutableState2 accounts = accounts(viewModel, composer);
+        Object count = once(composer, () -> FieldElement.observeTables(viewModel.database.getDatabase().foundDao().db, new String[] {"found_items"},
+                new OperationHandler((byte) 13)));
+        MutableState2 pending = FlowStates.collect((FlowSource) count, 0, EmptyCoroutineContext.INSTANCE, composer);
+        MutableState2 message = AuxRoute.remember(composer, null);
+        MutableState2 removing = AuxRoute.remember(composer, null);
+        MutableState2 checking = AuxRoute.remember(composer, false);
+        RouteContent.startScaffoldPage(composer, new RouteContent.Back(navigation), "Email");
+        new EmailSettingsContent(CommonUi.palette(composer), onFound, onSenders, message, pending, accounts, removing, onConnect,
+                ViewModelScopes.getViewModelScope(viewModel), context, checking).invoke(RouteContent.NoPadding.INSTANCE, composer, 0);
+        EmailAccount account = (EmailAccount) removing.getValue();
+        composer.startReplaceGroup(account == null ? 0x52430900 : 0x52430901);
+        if (account != null) {
+            confirm("Remove " + account.email + "?", "Its bills stay; found items not yet reviewed are dropped.", "Remove", () -> {
+                write(viewModel, "DELETE FROM found_items WHERE account_id = ? AND state = 'new'", account.id);
+                write(viewModel, "DELETE FROM email_accounts WHERE id = ?", account.id);
+            }, "Cancel", null, removing, composer);
+        }
+        composer.endGroup(false);
+        RouteContent.endPage(composer);
+    }
+
+    /** connect: the provider choice, its steps, the address, app password, IMAP server and port, and Test connection (which saves). */
+    static void connect(FinanceViewModel viewModel, NavigationHost navigation, ConfirmHost composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        MutableState2 accounts = accounts(viewModel, composer);
+        MutableState2 address = AuxRoute.remember(composer, "");
+        MutableState2 provider = AuxRoute.remember(composer, null);
+        MutableState2 server = AuxRoute.remember(composer, "");
+        MutableState2 port = AuxRoute.remember(composer, "993");
+        MutableState2 status = AuxRoute.remember(composer, null);
+        MutableState2 password = AuxRoute.remember(composer, "");
+        MutableState2 busy = AuxRoute.remember(composer, false);
+        RouteContent.startPage(composer, new RouteContent.Back(navigation), "Connect email");
+        RouteContent.card(0x52430011, new AccountSettingsContent(CommonUi.palette(composer), address, accounts, provider, server, port, status, context,
+                password, ViewModelScopes.getViewModelScope(viewModel), viewModel, busy), composer);
+        RouteContent.endPage(composer);
+    }
+
+    /**
+     * found: the new found items (newest first), each as its review card with the bill it matched; Confirm adds or updates the bill,
+     * Edit does so and opens the bill's editor, Dismiss asks whether to drop just this one or ignore its sender, Trust sender asks first.
+     */
+    static void found(FinanceViewModel viewModel, NavigationHost navigation, t61 onOpenBill, ConfirmHost composer) {
+        Object flow = once(composer, () -> FieldElement.observeTables(viewModel.database.getDatabase().foundDao().db, new String[] {"found_items"},
+                new OperationHandler((byte) 14)));
+        MutableState2 items = FieldElement.collectState((FlowSource) flow, EmptyCoroutineContext.INSTANCE, composer, 0);
+        MutableState2 billsState = FieldElement.collectState(viewModel.bills, composer, 3);
+        MutableState2 dismissing = AuxRoute.remember(composer, null);
+        MutableState2 trusting = AuxRoute.remember(composer, null);
+        DuelyColors colors = CommonUi.palette(composer);
+        RouteContent.startPage(composer, new RouteContent.Back(navigation), "Found bills");
+        List<?> found = (List<?>) items.getValue();
+        if (found.isEmpty()) CommonUi.text("Nothing new to review.", null, colors.muted, TextUnits.UNSPECIFIED, null, composer);
+        for (Object element : found) {
+            ImportRequest item = (ImportRequest) element;
+            Bill bill = null;
+            for (Object candidate : (List<?>) billsState.getValue()) {
+                if (item.matchedBillId != null && ((Bill) candidate).id == item.matchedBillId) bill = (Bill) candidate;
+            }
+            composer.startReplaceGroup((int) (item.id ^ (item.id >>> 32)));
+            MutableState2 showText = AuxRoute.remember(composer, false);
+            LocalDate received = Instant.ofEpochMilli(item.receivedAt).atZone(ZoneId.systemDefault()).toLocalDate();
+            i61 accept = new Run(() -> decide(viewModel, item, false, null));
+            i61 edit = new Run(() -> decide(viewModel, item, false, id -> {
+                NavigationHost.navigateTo(navigation, "edit/" + id);
+                return UnitValue.INSTANCE;
+            }));
+            i61 dismiss = new Run(() -> dismissing.setValue(item));
+            i61 trust = new Run(() -> trusting.setValue(item));
+            RouteContent.card(0x52430012, new EmailSettingsContent(bill, colors, item, received, kind(item.kind), showText, accept, edit, dismiss, trust,
+                    onOpenBill), composer);
+            composer.endGroup(false);
+        }
+        ImportRequest dropped = (ImportRequest) dismissing.getValue();
+        composer.startReplaceGroup(dropped == null ? 0x52431200 : 0x52431201);
+        if (dropped != null) {
+            confirm(null, new SenderTrustAction(dropped, (byte) 2), "Dismiss", () -> decide(viewModel, dropped, true, null),
+                    "Ignore sender", () -> new ResetAction(viewModel, dropped, dismissing, (byte) 1).invoke(), dismissing, composer);
+        }
+        composer.endGroup(false);
+        ImportRequest trusted = (ImportRequest) trusting.getValue();
+        composer.startReplaceGroup(trusted == null ? 0x52431202 : 0x52431203);
+        if (trusted != null) {
+            confirm(new SenderTrustAction(trusted, (byte) 0), new SenderTrustAction(trusted, (byte) 1), "Trust",
+                    () -> new ResetAction(viewModel, trusted, trusting, (byte) 2).invoke(), "Cancel", null, trusting, composer);
+        }
+        composer.endGroup(false);
+        RouteContent.endPage(composer);
+    }
+
+    /** A found item's kind (found_items.kind, the parser's keys) as the card's status; purchases read as receipts, unknown ones as bills. */
+    static CandidateStatus kind(String key) {
+        try {
+            return CandidateStatus.valueOf(key.toUpperCase(java.util.Locale.ROOT));
+        } catch (RuntimeException e) {
+            return "purchase".equals(key) ? CandidateStatus.RECEIPT : CandidateStatus.BILL;
+        }
+    }
+
+    /** Decides a found item in the view model's action coroutine (dismissed, or made into a bill); then gives the bill's id to after. */
+    static Object decide(FinanceViewModel viewModel, ImportRequest item, boolean dismiss, Function1<Object, Object> after) {
+        FoundEdits edits = new FoundEdits(item.title != null ? item.title : "", null, null, "", "", item.matchedBillId);
+        viewModel.handleAction(new Action2() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public Object invoke(Object continuation) {
+                kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
+                kotlin.coroutines.Continuation<Object> next = after == null ? outer : new kotlin.coroutines.Continuation<Object>() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() { return outer.getContext(); }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        if (result instanceof Long) after.invoke(result);
+                        outer.resumeWith(result);
+                    }
+                };
+                Object result = viewModel.database.processIncomingBill(item, edits, dismiss, next);
+                if (after != null && result instanceof Long) after.invoke(result);
+                return result;
+            }
+        });
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * share: the pairing screen (this phone's name and code, scanning the other's, the answer code and safety code, then the household's
+     * cards: phones, shared folder or files, what's shared, sync, recent sync activity) and the Stop sharing question. The refresh counter
+     * the screen's buttons bump is read here, so the household settings are read again after pairing. At the answer step the code state
+     * holds the answer PairingFlow made for the scanned code.
+     */
+    static void share(FinanceViewModel viewModel, NavigationHost navigation, ConfirmHost composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        AppSettings settings = viewModel.database.preferences;
+        pb0 scope = ViewModelScopes.getViewModelScope(viewModel);
+        MutableIntCell refresh = (MutableIntCell) once(composer, () -> MutableIntCell.mutableIntStateOf(0));
+        refresh.getIntValue();
+        String household = settings.getHhId();
+        boolean sharing = household != null && !household.isEmpty();
+        MutableState2 message = AuxRoute.remember(composer, null);
+        MutableState2 step = AuxRoute.remember(composer, PairingStep.OVERVIEW);
+        MutableState2 code = AuxRoute.remember(composer, null);
+        MutableState2 busy = AuxRoute.remember(composer, false);
+        MutableState2 safetyCode = AuxRoute.remember(composer, null);
+        String ownName = settings.prefs.getString("hh_name", "");
+        MutableState2 name = AuxRoute.remember(composer, ownName == null || ownName.isBlank() ? android.os.Build.MODEL : ownName);
+        MutableState2 removing = AuxRoute.remember(composer, null);
+        MutableState2 syncing = AuxRoute.remember(composer, false);
+        MutableState2 shareSpending = AuxRoute.remember(composer, settings.prefs.getBoolean("hh_share_spending", false));
+        MutableState2 stop = AuxRoute.remember(composer, null);
+        MutableState2 bills = FieldElement.collectState(viewModel.bills, composer, 3);
+        Object membersFlow = once(composer, () -> viewModel.database.getDatabase().matchDao().observe());
+        MutableState2 members = FieldElement.collectState((FlowSource) membersFlow, EmptyCoroutineContext.INSTANCE, composer, 0);
+        Object logFlow = once(composer, () -> FieldElement.observeTables(viewModel.database.getDatabase().matchDao().db, new String[] {"sync_log"},
+                new MultiKindFunction((byte) 6)));
+        MutableState2 log = FieldElement.collectState((FlowSource) logFlow, EmptyCoroutineContext.INSTANCE, composer, 0);
+        if (step.getValue() == PairingStep.ANSWER && PairingFlow.pendingAnswer() != null && !PairingFlow.pendingAnswer().equals(code.getValue())) {
+            code.setValue(PairingFlow.pendingAnswer());
+        }
+        dy1 folder = RouteContentA.rememberLauncher(composer, "hh_folder", (byte) 5, uri -> {
+            keep(context, uri, true);
+            settings.setHhFolder(uri.toString());
+            synced(context, refresh);
+        });
+        dy1 ownFile = RouteContentA.rememberLauncher(composer, "hh_own_file", (byte) 6, uri -> {
+            keep(context, uri, true);
+            settings.setHhOwnFile(uri.toString());
+            synced(context, refresh);
+        });
+        dy1 otherFile = RouteContentA.rememberLauncher(composer, "hh_other_file", (byte) 7, uri -> {
+            keep(context, uri, false);
+            java.util.Set<String> files = new java.util.LinkedHashSet<>(settings.prefs.getStringSet("hh_other_files", java.util.Collections.emptySet()));
+            files.add(uri.toString());
+            settings.setHhOtherFiles(files);
+            synced(context, refresh);
+        });
+        RouteContent.startScaffoldPage(composer, new RouteContent.Back(navigation), "Share with a partner");
+        new PairingScreen(CommonUi.palette(composer), scope, context, sharing, settings, null, message, step, code, busy, safetyCode, refresh, name,
+                members, removing, folder, ownFile, otherFile, viewModel, bills, shareSpending, members, syncing, log, stop)
+                .c(RouteContent.NoPadding.INSTANCE, composer, 0);
+        boolean stopping = Boolean.TRUE.equals(stop.getValue());
+        composer.startReplaceGroup(stopping ? 0x52430501 : 0x52430500);
+        if (stopping) {
+            confirm(new MessageDialogAction((byte) 17), new MessageDialogAction((byte) 18), "Stop sharing", () -> viewModel.handleAction(new Action2() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public Object invoke(Object continuation) {
+                    kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
+                    Object result = HouseholdResetJobKt.resetHousehold(context, new kotlin.coroutines.Continuation<Object>() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() { return outer.getContext(); }
+
+                        @Override
+                        public void resumeWith(Object value) {
+                            refresh.h(refresh.g() + 1);
+                            outer.resumeWith(value);
+                        }
+                    });
+                    if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) refresh.h(refresh.g() + 1);
+                    return result;
+                }
+            }), "Cancel", null, stop, composer);
+        }
+        composer.endGroup(false);
+        RouteContent.endPage(composer);
+    }
+
+    /** Keeps access to a picked document (or folder) across restarts; write access too when the phone writes to it. */
+    private static void keep(Context context, Object uri, boolean write) {
+        int flags = android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | (write ? android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION : 0);
+        try {
+            context.getContentResolver().takePersistableUriPermission((android.net.Uri) uri, flags);
+        } catch (SecurityException e) {
+            // The provider grants no lasting access; the choice still holds for this run.
+        }
+    }
+
+    /** After the folder or files change: a sync soon, and the screen reads the settings again. */
+    private static void synced(Context context, MutableIntCell refresh) {
+        HouseholdSync2.scheduleSoonSync(context);
+        refresh.h(refresh.g() + 1);
+    }
+
+    /** Runs one statement on the bills database in the view model's action coroutine (values as parameters). */
+    static void write(FinanceViewModel viewModel, String sql, Object... args) {
+        viewModel.handleAction(new Action2() {
+            @Override
+            public Object invoke(Object continuation) {
+                return viewModel.database.write(connection -> BillRepository.exec(connection, sql, args), (kotlin.coroutines.Continuation) continuation);
+            }
+        });
+    }
+
+    /** A dialog with a title, a text, Cancel and the confirm button that runs onConfirm; either button (or dismissing) clears shown. */
+    /**
+     * A dialog with a title and a text (a string or a composable block; null leaves it out), the confirm button that runs onConfirm and
+     * the other button (which runs onOther when given); either button, or dismissing, clears shown.
+     */
+    static void confirm(Object title, Object text, String confirm, Runnable onConfirm, String other, Runnable onOther, MutableState2 shown,
+            ConfirmHost composer) {
+        MoneyUi.showDialog(() -> {
+            shown.setValue(null);
+            return UnitValue.INSTANCE;
+        }, (Function2<Object, Object, Object>) (c, ch) -> {
+            textButton(confirm, () -> {
+                onConfirm.run();
+                shown.setValue(null);
+            }, (ComposeContext) c);
+            return UnitValue.INSTANCE;
+        }, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            textButton(other, () -> {
+                if (onOther != null) onOther.run();
+                shown.setValue(null);
+            }, (ComposeContext) c);
+            return UnitValue.INSTANCE;
+        }, block(title, FontWeights.SEMI_BOLD), block(text, null), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    private static Object block(Object content, Object weight) {
+        if (!(content instanceof String)) return content;
+        return (Function2<Object, Object, Object>) (c, ch) -> {
+            CommonUi.text((String) content, null, ColorFormat.UNSPECIFIED, TextUnits.UNSPECIFIED, weight, (ComposeContext) c);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    static void textButton(String label, Runnable onClick, ComposeContext composer) {
+        CommonUi.textButton(() -> {
+            onClick.run();
+            return UnitValue.INSTANCE;
+        }, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            CommonUi.text(label, null, ColorFormat.UNSPECIFIED, TextUnits.UNSPECIFIED, null, (ComposeContext) c);
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0b111010);
+    }
+
+    /** A callback under the files' i61 name that runs its Runnable. */
+    static final class Run implements i61 {
+        final Runnable body;
+
+        Run(Runnable body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke() {
+            body.run();
+            return UnitValue.INSTANCE;
+        }
+    }
+}

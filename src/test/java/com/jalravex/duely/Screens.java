@@ -1,0 +1,47 @@
+package com.jalravex.duely;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import unnamed.ContentView;
+import unnamed.SemanticsEntry;
+
+/** Test helpers: the activity's composed screen, and taps on it by text. */
+final class Screens {
+    private Screens() {}
+
+    static ContentView content(Activity activity) {
+        ContentView view = find(activity.getWindow().getDecorView());
+        assertNotNull("no ContentView on screen", view);
+        return view;
+    }
+
+    private static ContentView find(View view) {
+        if (view instanceof ContentView) return (ContentView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ContentView found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static boolean shows(Activity activity, String text) {
+        return content(activity).findEntry(text) != null;
+    }
+
+    static void tap(Activity activity, String text) {
+        ContentView view = content(activity);
+        SemanticsEntry entry = view.findEntry(text);
+        assertNotNull("nothing on screen reads \"" + text + "\":\n" + view.dumpSemantics(), entry);
+        assertTrue("\"" + text + "\" can't be tapped", view.performClick(entry));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
