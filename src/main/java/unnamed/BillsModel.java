@@ -11,16 +11,16 @@ public interface BillsModel {
     final class UiState {
         public final Items items;
 
-        public UiState(ValueFlow bills) {
+        public UiState(ValueStateFlow bills) {
             this.items = new Items(bills);
         }
     }
 
     /** The current bills list of the view model's flow, read with getValue. */
     final class Items {
-        private final ValueFlow flow;
+        private final ValueStateFlow flow;
 
-        public Items(ValueFlow flow) {
+        public Items(ValueStateFlow flow) {
             this.flow = flow;
         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowCollectorAdapter implements ValueFlow, SuspendFunction, FusibleSource {
+public final class FlowCollectorAdapter implements ValueStateFlow, SuspendFunction, FusibleSource {
 
     private final JobHandle job;
     public final MutableValueFlow upstream;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class ChannelFlowBuilder implements SuspendFunction {
+public final class ChannelFlowBuilder implements ValueFlow {
     private final Flow<Object> flow;
 
     public ChannelFlowBuilder(Function2<Object, Object, Object> block, CoroutineContext context, int capacity, Enum<?> onBufferOverflow) {

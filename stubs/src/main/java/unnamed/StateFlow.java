@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow under the files' name; MutableValueFlow implements it.
 package unnamed;
 
-public interface StateFlow extends MutableStateHolder, ValueFlow, kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface StateFlow extends MutableStateHolder, ValueStateFlow, kotlinx.coroutines.flow.MutableStateFlow<Object> {
 
     /** StateFlowImpl.updateState: a null expected value sets unconditionally, any other compares and sets. */
     @Override

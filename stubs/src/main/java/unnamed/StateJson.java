@@ -5,7 +5,7 @@ public final class StateJson {
     private StateJson() {}
 
     /** The flow's latest value as state, starting from its current value. */
-    public static MutableState2 collectAsState(ValueFlow flow, ComposeContext composer, int changed) {
+    public static MutableState2 collectAsState(ValueStateFlow flow, ComposeContext composer, int changed) {
         return FlowStates.collectAsState(flow, flow.getValue(), composer, changed);
     }
 

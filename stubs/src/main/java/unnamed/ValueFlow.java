@@ -1,23 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.StateFlow under the files' name: a flow with a current value.
+// Stands in for kotlinx.coroutines.flow.Flow under the files' name (cold flows such as ChannelFlowBuilder, and the
+// state flows, ValueStateFlow).
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
-import kotlinx.coroutines.flow.FlowCollector;
-
-public interface ValueFlow extends SuspendFunction, kotlinx.coroutines.flow.StateFlow<Object> {
-
-    @Override
-    Object getValue();
-
-    @Override
-    default List<Object> getReplayCache() {
-        return Collections.singletonList(getValue());
-    }
-
-    @Override
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    default Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
-        return SuspendFunction.super.collect(collector, completion);
-    }
-}
+public interface ValueFlow extends SuspendFunction {}
