@@ -1,16 +1,21 @@
-// The dashboard's bill summary: the overdue, due-soon, upcoming and later groups and the notices above them.
+// The dashboard's header state (FinanceViewModel.headerState): the overdue, due-soon, upcoming and later groups, the
+// notices above them, and (as CalendarModel, ScreenLambda kind 9) the month its calendar shows.
 package unnamed;
 
+import java.time.LocalDate;
+import java.util.Collections;
 import java.util.List;
 
-public final class BillSummary implements bi2 {
+public final class BillSummary extends CalendarModel implements bi2 {
     public final BillGroup overdueGroup;
     public final BillGroup dueSoonGroup;
     public final BillGroup upcomingGroup;
     public final BillGroup laterGroup;
     public final List notices;
 
-    public BillSummary(BillGroup overdueGroup, BillGroup dueSoonGroup, BillGroup upcomingGroup, BillGroup laterGroup, List notices) {
+    public BillSummary(BillGroup overdueGroup, BillGroup dueSoonGroup, BillGroup upcomingGroup, BillGroup laterGroup, List notices,
+            CalendarWindow window) {
+        super(window);
         this.overdueGroup = overdueGroup;
         this.dueSoonGroup = dueSoonGroup;
         this.upcomingGroup = upcomingGroup;
@@ -21,4 +26,17 @@ public final class BillSummary implements bi2 {
     /** The number of overdue bills. */
     @Override
     public int a() { return overdueGroup.bills.size(); }
+
+    /**
+     * The header of the dashboard's bills (PaymentSummaryBuilder's PaymentSummary) on the given day: failed and overdue
+     * payments first, then due soon, then those to check, then the rest; the calendar shows that day's month.
+     */
+    public static BillSummary of(PaymentSummary bills, LocalDate day) {
+        BillGroup overdue = new BillGroup(bills.overdueGroup.title, bills.overdueGroup.subtitle, bills.overdueGroup.role,
+                ListUtils.plus(bills.problemGroup.bills, bills.overdueGroup.bills));
+        BillGroup later = new BillGroup("Later", null, null, bills.others);
+        LocalDate first = day.withDayOfMonth(1);
+        return new BillSummary(overdue, bills.dueSoonGroup, bills.checkGroup, later, Collections.emptyList(),
+                new CalendarWindow(first, first.plusMonths(1).minusDays(1)));
+    }
 }

@@ -1,7 +1,7 @@
 // The calendar screen's state: the window of days on show.
 package unnamed;
 
-public final class CalendarModel {
+public class CalendarModel {
     public final CalendarWindow window;
 
     public CalendarModel(CalendarWindow window) {

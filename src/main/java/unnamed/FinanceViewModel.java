@@ -35,7 +35,7 @@ public final class FinanceViewModel extends AppController implements BillsModel 
     public final SpendRepository spendDatabase;
     public final FlowCollectorAdapter spending;
     public final FlowCollectorAdapter spendingSummary;
-    /** The screens' names for dashboardState (the dashboard summary), isLoading (its ready flag) and selectedDate (today). */
+    /** The dashboard's header (BillSummary from dashboardState on the selected day), its ready flag (isLoading) and today (selectedDate). */
     public final FlowCollectorAdapter headerState;
     public final MutableValueFlow statusState;
     public final MutableValueFlow today;
@@ -97,7 +97,9 @@ public final class FinanceViewModel extends AppController implements BillsModel 
         // Bills and payments are zipped into pairs, then combined with the search, date and
         // currency inputs.
         this.dashboardState = ColumnIndexes.stateIn(new CombineFlow(new FlowSource[]{new ZipFlow(this.bills, this.payments, ListPairFactory.INSTANCE, (byte) 0), this.searchQuery, this.selectedDate, this.selectedCurrency}, new PaymentSummaryBuilder(5, null), (byte) 5), ViewModelScopes.getViewModelScope(this), DispatcherHolder.MAIN, null);
-        this.headerState = this.dashboardState;
+        this.headerState = ColumnIndexes.stateIn(kotlinx.coroutines.flow.FlowKt.combine(this.dashboardState, this.selectedDate,
+                (bills, day, continuation) -> bills == null ? null : BillSummary.of((PaymentSummary) bills, (LocalDate) day)),
+                ViewModelScopes.getViewModelScope(this), DispatcherHolder.MAIN, null);
         this.statusState = this.isLoading;
         this.today = this.selectedDate;
         // Both coroutines receive this view model, so they are launched only after every field is

@@ -108,7 +108,7 @@ public final class ScreenLambda implements y61 {
     */
    private final Object holidayLabelCard(Object scope, Object composerArg, Object changedArg) {
       AppSettings settings = (AppSettings)this.owner;
-      HolidayModel holidayModel = (HolidayModel)this.extra;
+      ImageLayoutState holidayModel = (ImageLayoutState)this.extra;
       kh3 dateState = (d82)this.stateHolder;
       v71 composer = (v71)composerArg;
       int changed = (Integer)changedArg;

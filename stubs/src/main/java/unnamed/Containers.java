@@ -25,7 +25,12 @@ public final class Containers {
                 .then(new ShapeBackgroundElement(fill, surfaceShape)).then(new ClipElement(surfaceShape));
         if (border instanceof u12) surfaceModifier = surfaceModifier.then((u12) border);
         Widgets.startNode(composer, uw.c(f91.L, true), surfaceModifier);
-        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        // A card's content takes its column scope; a plain surface's takes only the composer.
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ModifierScope.INSTANCE, composer, 0);
+        } else {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
         composer.end(true);
         composer.endRestartGroup();
     }

@@ -10,7 +10,7 @@ public final class LazyListContent implements ListScope, ScopeBuilder, LazyItems
     /** The one item receiver (LazyItemScope): items use none of its members. */
     public static final ItemScope ITEM_SCOPE = new ItemScope();
 
-    public static final class ItemScope implements so1, ItemContext {}
+    public static final class ItemScope implements so1, ItemContext, ModifierScope {}
 
     private static final class Interval {
         final int count;

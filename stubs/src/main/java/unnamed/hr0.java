@@ -17,7 +17,7 @@ public final class hr0 {
         Object padding = (defaults & 0x2) != 0 || contentPadding == null ? new ui2(14f, 12f, 14f, 12f) : contentPadding;
         if ((defaults & 0x4) != 0) spacing = 8f;
         Shape cardShape = (defaults & 0x8) != 0 || shape == null ? CornerShape.rounded(14f) : (Shape) shape;
-        long color = (defaults & 0x10) != 0 || containerColor == null ? CommonUi.palette(composer).surface : ((n30) containerColor).a;
+        long color = (defaults & 0x10) != 0 || containerColor == null ? CommonUi.palette(composer).surface : ((ColorFormat) containerColor).value;
         kotlin.jvm.functions.Function0 click = (defaults & 0x20) != 0 ? null : (kotlin.jvm.functions.Function0) onClick;
         u12 card = SizeModifiers.fillMaxWidth(base, 1f).then(new ClipElement(cardShape)).then(new ShapeBackgroundElement(color, cardShape));
         if (click != null) card = card.then(new ClickableElement(true, null, 0, click));
