@@ -1,7 +1,7 @@
-// Stands in for Compose's Color (boxed) under the files' name ColorValue (value, packed); see ColorFormat.
+// Stands in for Compose's Color (boxed) under the files' name ColorValue (value, packed): the same boxed colour as n30.
 package unnamed;
 
-public final class ColorValue extends ColorFormat {
+public final class ColorValue extends n30 {
     /** The unspecified colour. */
     public static final ColorValue DEFAULT = new ColorValue(ColorFormat.UNSPECIFIED);
     public final long packed;

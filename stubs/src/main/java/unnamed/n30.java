@@ -1,7 +1,8 @@
-// Stands in for Compose's Color (boxed) under its obfuscated name: field a is the value, b is copy(alpha); see ColorFormat.
+// Stands in for Compose's Color (boxed) under its obfuscated name: field a is the value, b is copy(alpha); ColorValue is the same
+// boxed colour under the files' other name (it extends this one); see ColorFormat.
 package unnamed;
 
-public final class n30 extends ColorFormat {
+public class n30 extends ColorFormat {
     public final long a;
 
     public n30(long value) {
