@@ -1,7 +1,7 @@
 // Small app callbacks with no captured values, picked by kind; kind 5 is the lock screen's "Continue" on a phone without a screen lock.
 package unnamed;
 
-public final class ActionButtonHelper implements ComposeFunction0 {
+public final class ActionButtonHelper implements Fn0 {
     public final byte kind;
 
     public ActionButtonHelper(byte kind) {

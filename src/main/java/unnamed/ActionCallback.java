@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ActionCallback implements Action2 {
+public final class ActionCallback implements Fn1 {
     private final MutableStateHolder state;
 
     public ActionCallback(Context context, MutableStateHolder state, byte kind) {

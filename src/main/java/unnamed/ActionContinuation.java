@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One callback type whose behaviour depends on label. Each case reads owner, context and target as
  * its own types, so the label and the three objects must be supplied together.
  */
-public final class ActionContinuation implements i61 {
+public final class ActionContinuation implements Fn0 {
     public final byte label;
     public final Object owner;
     public final Object context;

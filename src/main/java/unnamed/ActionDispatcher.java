@@ -10,7 +10,7 @@ import java.util.List;
  * types per kind inside invoke, so a mismatch between kind and field types only shows up as a
  * ClassCastException when invoked.
  */
-public final class ActionDispatcher implements ComposeFunction1 {
+public final class ActionDispatcher implements Fn1 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 // A text field's "Select all" menu item (TextFieldSelectionManager), by kind: 0 whether the menu closes after it, 1 selects the whole text and shows the toolbar for it.
 package unnamed;
 
-public final class ActionProvider implements Action {
+public final class ActionProvider implements Fn0 {
     public final TextFieldState state;
     public final byte kind;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-public final class ActionTask implements Action {
+public final class ActionTask implements Fn0 {
     public final byte kind;
     public final Object first, second, third, fourth;
 

@@ -17,7 +17,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 
 // Several small callbacks sharing one class; kind selects which one runs.
-public final class ActionTask2 implements Action {
+public final class ActionTask2 implements Fn0 {
     /**
      * Selects the callback in invoke. Values outside 0–28 fall to the last branch, which treats
      * the pair as an action and a price change.

@@ -1,7 +1,7 @@
 // "Add a holding": opens the holding editor on a new, empty holding of the account (id 0, which the repository inserts).
 package unnamed;
 
-public final class AddHoldingLambda implements Action {
+public final class AddHoldingLambda implements Fn0 {
     private final long accountId;
     private final StateHolder editor;
 

@@ -1,7 +1,7 @@
 // The debt screen's "Add a loan or card" (kind 16): opens the loan editor on a new, empty loan (id 0 makes a new row on save).
 package unnamed;
 
-public final class AddLoanAction implements i61 {
+public final class AddLoanAction implements Fn0 {
     private final d82 editing;
     private final byte kind;
 

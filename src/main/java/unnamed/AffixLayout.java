@@ -4,7 +4,7 @@ package unnamed;
  * Places text field parts: icons at both edges, prefix, text and hint after the start icon, suffix
  * before the end icon, bottom slot below.
  */
-public final class AffixLayout implements t61 {
+public final class AffixLayout implements Fn1 {
 	public final uh2 spec;
 	public final int height;
 	public final int width;

@@ -2,7 +2,7 @@
 // (a ColumnMapping, as the parser reads them); with a column picked the form asks for its sign, without one for debit and credit.
 package unnamed;
 
-public final class AmountAction implements Action2 {
+public final class AmountAction implements Fn1 {
     private final Object options;
 
     /** kind is 29, the one form that uses this setter. */

@@ -7,7 +7,7 @@ import java.util.Locale;
  * Converts one boxed or listed value into another form; kind fixes which conversion convert
  * applies, with 0 to 28 handled explicitly and any other kind using the default branch.
  */
-public final class ArgumentConverter implements Action2 {
+public final class ArgumentConverter implements Fn1 {
     public final byte kind;
 
     public ArgumentConverter(byte kind) {

@@ -5,7 +5,7 @@ import java.time.Month;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
-public final class BarSemantics implements Function1 {
+public final class BarSemantics implements Fn1 {
     public final int barIndex;
     public final long totalCents;
 

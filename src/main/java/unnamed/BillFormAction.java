@@ -4,7 +4,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 
-public final class BillFormAction implements i61 {
+public final class BillFormAction implements Fn0 {
     private final FinanceViewModel finance;
     private final d82 amount, name, error, dueDate, shown;
     private final Bill bill;
@@ -43,7 +43,7 @@ public final class BillFormAction implements i61 {
         }
         error.setValue(null);
         Object[] args = {newName.trim(), cents, due, System.currentTimeMillis(), bill.id};
-        finance.handleAction(new Action2() {
+        finance.handleAction(new Fn1() {
             @Override
             public Object invoke(Object continuation) {
                 return finance.database.write(connection -> BillRepository.exec(connection,

@@ -3,12 +3,13 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public abstract class BillOccurrence {
+public abstract class BillOccurrence extends PlannedEntry {
     public final Long billId;
     public final long amountCents;
     public final long paidOn;
 
-    protected BillOccurrence(Long billId, long amountCents, long paidOn) {
+    protected BillOccurrence(Long billId, String title, long amountCents, long paidOn) {
+        super(title, amountCents, paidOn);
         this.billId = billId;
         this.amountCents = amountCents;
         this.paidOn = paidOn;

@@ -1,7 +1,7 @@
 // The app's open-bill click: hands the bill to the screen's onOpenBill callback.
 package unnamed;
 
-public final class BillOpenAction implements Callback0 {
+public final class BillOpenAction implements Fn0 {
     public final Action2 onOpen;
     public final Object bill;
     public final byte kind;

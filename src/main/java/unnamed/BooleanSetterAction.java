@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Applies a stored boolean to a helper's flag. Every type value currently takes the same path.
  */
-public final class BooleanSetterAction implements Action2 {
+public final class BooleanSetterAction implements Fn1 {
     public final byte type;
     public final boolean enabled;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * One function object whose behaviour is chosen by kind. first and second are bound at
  * construction, and their types must match the kind.
  */
-public final class BoundActionFunction implements Action2 {
+public final class BoundActionFunction implements Fn1 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 // A semantics block that gives a node the held text as its content description (kind 2 an icon box, 7 a label).
 package unnamed;
 
-public final class BoundValueHolder implements Action2 {
+public final class BoundValueHolder implements Fn1 {
     private final String text;
 
     public BoundValueHolder(String text, byte kind) { this.text = text; }

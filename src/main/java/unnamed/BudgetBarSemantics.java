@@ -1,7 +1,7 @@
 // The semantics of the month's budget bar: its description reads the paid, set-aside and left amounts, e.g. "$120.00 paid, $40.00 set aside, $300.00 left".
 package unnamed;
 
-public final class BudgetBarSemantics implements Function1 {
+public final class BudgetBarSemantics implements Fn1 {
     public final long paidCents, setAsideCents, leftCents;
 
     public BudgetBarSemantics(long paidCents, long setAsideCents, long leftCents) {

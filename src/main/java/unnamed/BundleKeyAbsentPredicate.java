@@ -6,7 +6,7 @@ import android.os.Bundle;
 /**
  * Answers true when the bundle does not contain the given key.
  */
-public final class BundleKeyAbsentPredicate implements ComposeFunction1 {
+public final class BundleKeyAbsentPredicate implements Fn1 {
     public final byte mode;
     public final Bundle bundle;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Passes the bill's id, or for mode 3 the bill itself, to the receiver.
-public final class ByteDispatchTask implements Action {
+public final class ByteDispatchTask implements Fn0 {
     public final byte mode;
     public final Action2 receiver;
 

@@ -1,7 +1,7 @@
 // The due-date chooser's "Pick a date" choice: closes the chooser and opens the calendar picker on the pending item (the picker's confirm runs save).
 package unnamed;
 
-public final class CalendarDayAction implements i61 {
+public final class CalendarDayAction implements Fn0 {
     private final d82 pendingDue;
     private final d82 editTarget;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 
-public final class CalendarSyncAction implements t61 {
+public final class CalendarSyncAction implements Fn1 {
     public final dy1 permissionLauncher;
     public final AppSettings settings;
     public final pb0 scope;

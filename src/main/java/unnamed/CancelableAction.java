@@ -1,7 +1,7 @@
 package unnamed;
 
 // Mode 0 confirms through the callback, any other mode cancels.
-public final class CancelableAction implements i61 {
+public final class CancelableAction implements Fn0 {
 
   public final byte mode;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CategoryCallback implements Action2 {
+public final class CategoryCallback implements Fn1 {
     public final List categories;
     public final byte kind;
 

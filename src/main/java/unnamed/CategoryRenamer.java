@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteStatement;
  * renames it in payments.
  */
 public final class CategoryRenamer
-    implements Action2 {
+    implements Fn1 {
     public final byte kind;
     public final String newCategory;
     public final String oldCategory;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CellLambda implements t61 {
+public final class CellLambda implements Fn1 {
     private final List<?> row;
     private final byte kind;
 

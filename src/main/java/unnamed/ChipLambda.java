@@ -1,7 +1,7 @@
 // The tap of the fixed "United States" holiday chip (kind 9): the home country's holidays always count, so it changes nothing.
 package unnamed;
 
-public final class ChipLambda implements i61 {
+public final class ChipLambda implements Fn0 {
     public ChipLambda(byte kind) {}
 
     @Override

@@ -1,7 +1,7 @@
 // Closes the pay schedule dialog (kind 12): nothing is being edited any more.
 package unnamed;
 
-public final class ClearStateLambda implements Action {
+public final class ClearStateLambda implements Fn0 {
     private final MutableStateValue<Object> editing;
 
     @SuppressWarnings("unchecked")

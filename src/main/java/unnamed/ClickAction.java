@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 launches a HoldingTask for the given holding. Any other kind launches a ShareTask for the
  * given share.
  */
-public final class ClickAction implements Function1 {
+public final class ClickAction implements Fn1 {
     public final byte actionKind;
     public final AppServices host;
     public final MutableState state;

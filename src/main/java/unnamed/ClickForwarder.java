@@ -1,7 +1,7 @@
 // The app's remembered click lambda for an icon button: runs the caller's onClick (kind tells which call site made it).
 package unnamed;
 
-public final class ClickForwarder implements ComposeFunction0 {
+public final class ClickForwarder implements Fn0 {
     public final ClickHandler onClick;
     public final byte kind;
 

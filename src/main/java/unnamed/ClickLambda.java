@@ -1,7 +1,7 @@
 // An investment holding card's tap (kind 5): opens the holding editor on that holding.
 package unnamed;
 
-public final class ClickLambda implements Action {
+public final class ClickLambda implements Fn0 {
     private final Holding holding;
     private final StateHolder editor;
     private final byte kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ColumnNameFunction extends FunctionReferenceBase implements Action2 {
+public final class ColumnNameFunction extends FunctionReferenceBase implements Fn1 {
     public final byte kind;
     public final List items;
     public final StateHolder state;

@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteConnection;
  * Tag 0 commits the row through the writer and returns Unit. Any other tag queries through the
  * reader and returns its result.
  */
-public final class ConnectionAction2 implements Action2 {
+public final class ConnectionAction2 implements Fn1 {
     public final byte tag;
     public final DatabaseHolder database;
     public final DebtRow transaction;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 
-public final class ConnectionAction3 implements Action2 {
+public final class ConnectionAction3 implements Fn1 {
     public final byte kind;
     public final EntityStore store;
     public final EntityRecord callbacks;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 
-public final class ConnectionTask implements Action2 {
+public final class ConnectionTask implements Fn1 {
     public final byte kind;
     public final ht0 $conn;
 

@@ -1,7 +1,7 @@
 // The contribution row's delete action: asks the view model to delete the contribution from the money database.
 package unnamed;
 
-public final class ContributionAction implements ComposeFunction0 {
+public final class ContributionAction implements Fn0 {
     public final FinanceViewModel viewModel;
     public final ContributionEntity contribution;
 
@@ -13,7 +13,7 @@ public final class ContributionAction implements ComposeFunction0 {
 
     @Override
     public Object invoke() {
-        viewModel.handleAction(new Action2() {
+        viewModel.handleAction(new Fn1() {
             @Override
             public Object invoke(Object continuation) {
                 SqlOperation delete = new SqlOperation(contribution.id, (byte) 20);

@@ -37,7 +37,7 @@ import java.util.concurrent.CancellationException;
  * Holds up to three captured values and a kind that selects which branch of invokeSuspend runs.
  * What first, second and third hold depends on kind.
  */
-public final class CoroutineBlock implements Action2 {
+public final class CoroutineBlock implements Fn1 {
     public final byte kind;
     public final Object first;
     public final Object second;

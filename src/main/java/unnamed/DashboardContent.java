@@ -8,7 +8,7 @@ import java.util.List;
  * Builds the dashboard list in a fixed order: header, screen item, spacing, optional setup card,
  * optional pending review, then either the summary sections or a fallback item.
  */
-public final class DashboardContent implements Action2 {
+public final class DashboardContent implements Fn1 {
     public final AppSettings repository;
     public final Action onCardClick;
     public final ImageLayoutState scope;
@@ -63,7 +63,7 @@ public final class DashboardContent implements Action2 {
         // Needs both the loaded flag and a non-null summary. Otherwise only the fallback item is
         // added below.
         if (((Boolean) this.isLoaded.getValue()).booleanValue() && summary != null) {
-            ListScope.addItem(listScope, null, new Memo(-349584348, true, new ScreenLambda(summary, this.transactions, this.expandedState, (byte) 9)), 3);
+            ListScope.addItem(listScope, null, new Memo(-349584348, true, new ScreenLambda(summary, (Object) this.transactions, (Object) this.expandedState, (byte) 9)), 3);
             // With no transactions, a single BillsScreenContent item replaces all bill, finance,
             // calendar and notice items.
             if (((List) this.transactions.getValue()).isEmpty()) {

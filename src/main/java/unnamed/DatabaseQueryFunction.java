@@ -12,7 +12,7 @@ import java.util.Map;
  * One Action2 whose behaviour is picked by kind. Each kind casts obj to its own type, so a wrong
  * argument type throws ClassCastException. Kinds above 28 fall to the default branch.
  */
-public final class DatabaseQueryFunction implements Action2 {
+public final class DatabaseQueryFunction implements Fn1 {
     public final byte kind;
 
     public DatabaseQueryFunction(byte b) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 // Runs the statement selected by kind, with key bound to its single parameter.
-public final class DatabaseQueryTask implements Action2 {
+public final class DatabaseQueryTask implements Fn1 {
     /**
      * Cases 0 through 13 each pick one statement. Any other value, negatives included, runs the
      * workspec query in the default branch.

@@ -1,7 +1,7 @@
 // Keeps the date picked in the pay calendar in the screen's date state (kind 25).
 package unnamed;
 
-public final class DateSetter implements Callback1 {
+public final class DateSetter implements Fn1 {
     private final MutableValue date;
 
     public DateSetter(MutableValue date, byte kind) { this.date = date; }

@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
-public final class DayActionState implements PropertyBlock {
+public final class DayActionState implements Fn1 {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("EEEE, MMMM d", Locale.US);
     private final LocalDate date;
     private final List<?> notes, events, holidays;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Dispatcher or an SQLiteConnection depending on the opcode, and the wrong type fails with
  * ClassCastException.
  */
-public final class DbOperation implements Action2 {
+public final class DbOperation implements Fn1 {
     public final byte opcode;
     public final String argument;
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * The byte picks the branch in apply, and obj must be the type that branch casts to, or a
  * ClassCastException follows.
  */
-public final class DbQueryFunction implements t61 {
+public final class DbQueryFunction implements Fn1 {
     public final byte kind;
 
     public DbQueryFunction(byte b) {

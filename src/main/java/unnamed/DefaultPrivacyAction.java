@@ -2,7 +2,7 @@
 // starts), 10 how many days before a due date to remind (remind_days, read by the reminder worker).
 package unnamed;
 
-public final class DefaultPrivacyAction implements ComposeFunction1 {
+public final class DefaultPrivacyAction implements Fn1 {
     private final AppSettings settings;
     private final byte kind;
 

@@ -1,7 +1,7 @@
 // A spending category row's merged semantics (kind 8): read out as "<category>: <this month>, <change against last month>".
 package unnamed;
 
-public final class DescriptionLambda implements t61 {
+public final class DescriptionLambda implements Fn1 {
     private final CategorySpend category;
     private final String change;
     private final byte kind;

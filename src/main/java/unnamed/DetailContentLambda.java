@@ -9,7 +9,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-public final class DetailContentLambda implements Action2 {
+public final class DetailContentLambda implements Fn1 {
     public final IntRangeValue yearRange;
     public final ItemProvider calendarModel;
     public final DrawTarget drawTarget;

@@ -1,7 +1,7 @@
 // Opens a settings dialog by setting its shown state (kind 3 the delete-all-data confirmation, 4 the settings sheet).
 package unnamed;
 
-public final class DialogStateLambda implements ComposeFunction0 {
+public final class DialogStateLambda implements Fn0 {
     private final Object shown;
 
     /** shown is the dialog's state (a MutableState of Boolean under the files' DialogState name). */

@@ -1,7 +1,7 @@
 // The bill editor's "Cancel": closes the editor through its done callback with no saved result (kind 0).
 package unnamed;
 
-public final class DismissAction implements Action {
+public final class DismissAction implements Fn0 {
     private final Action2 onDone;
     private final byte kind;
 

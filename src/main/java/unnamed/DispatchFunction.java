@@ -14,7 +14,7 @@ import java.util.Set;
  * Each instance runs one fixed conversion, chosen by kind. Every case casts obj to the type it
  * expects, so input of another type throws ClassCastException.
  */
-public final class DispatchFunction implements Action2 {
+public final class DispatchFunction implements Fn1 {
 
     public final byte kind;
 

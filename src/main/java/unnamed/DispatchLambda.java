@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * One callback whose body is chosen by kind. Each case casts the four slots to fixed types, so the
  * slot a constructor fills must match what that kind's case reads.
  */
-public final class DispatchLambda implements Action2 {
+public final class DispatchLambda implements Fn1 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;

@@ -1,7 +1,7 @@
 // The bill detail's "Edit" pill (kind 0): hands the shown bill's id to the screen's edit opener.
 package unnamed;
 
-public final class EditBillAction implements i61 {
+public final class EditBillAction implements Fn0 {
     private final t61 onEdit;
     private final Bill bill;
 

@@ -1,7 +1,7 @@
 // A loan card's tap (kind 2): opens the loan editor on that loan.
 package unnamed;
 
-public final class EditLoanAction implements i61 {
+public final class EditLoanAction implements Fn0 {
     private final Loan loan;
     private final d82 editing;
     private final byte kind;

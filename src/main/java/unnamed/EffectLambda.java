@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class EffectLambda implements Lambda1 {
+public final class EffectLambda implements Fn1 {
     private final LifecycleRef lifecycle;
     private final Context context;
     private final ImageLayoutState state;

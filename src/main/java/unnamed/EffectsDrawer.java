@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class EffectsDrawer implements Lambda1 {
+public final class EffectsDrawer implements Fn1 {
     private final boolean flicker;
     private final List stars;
     private final boolean snow;

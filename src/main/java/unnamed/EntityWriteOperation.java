@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteConnection;
  * DAO's: 0 updates the bill, 1 deletes it, 2 inserts it and returns its new id. Any other kind
  * stores a calendar link through the calendar links DAO, replacing the bill's earlier link.
  */
-public final class EntityWriteOperation implements Action2 {
+public final class EntityWriteOperation implements Fn1 {
     public final byte kind;
     public final Object dao;
     public final Object entity;

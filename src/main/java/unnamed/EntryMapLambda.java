@@ -1,10 +1,10 @@
-// The app's category lookups for the monthly spending ledger, by kind: 1 gives a planned entry's spend category from the payee rules and categories.
+// The app's category lookups for the monthly spending ledger, by kind: 1 gives a bill payment's spend category: its bill's, else from the payee rules and categories.
 package unnamed;
 
 import java.util.List;
 import java.util.Map;
 
-public final class EntryMapLambda implements Action2 {
+public final class EntryMapLambda implements Fn1 {
     public final List categories;
     public final List payeeRules;
     /** The bills by id, as the ledger's combine step collected them. */
@@ -22,7 +22,9 @@ public final class EntryMapLambda implements Action2 {
     public Object invoke(Object entry) {
         switch (kind) {
             case 1:
-                // Categorised as a spending line with the same name would be: payee rules first, then the built-in patterns.
+                // The bill's own spend category when it has one; otherwise categorised as a spending line with the same name would be.
+                Bill bill = (Bill) byId.get(((BillOccurrence) entry).billId);
+                if (bill != null && bill.spendCategoryId != null) return bill.spendCategoryId;
                 return TransactionCategorizer.categorize(((PlannedEntry) entry).title, payeeRules, categories);
             default:
                 throw new IllegalStateException("EntryMapLambda kind " + kind);

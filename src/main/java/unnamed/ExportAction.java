@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ExportAction implements Action2 {
+public final class ExportAction implements Fn1 {
     private final List<?> accounts;
     private final byte kind;
 

@@ -2,7 +2,7 @@
 // was picked by hand, fills in the category the payee rules suggest for that text.
 package unnamed;
 
-public final class FieldChangeLambda implements ComposeFunction1 {
+public final class FieldChangeLambda implements Fn1 {
     private final CoroutineScope2 scope;
     private final MutableStateHolder title;
     private final MutableStateHolder error;

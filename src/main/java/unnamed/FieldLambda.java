@@ -1,7 +1,7 @@
 // A form field's edit handler (kind 12): keeps the typed text and clears the field's error flag.
 package unnamed;
 
-public final class FieldLambda implements Action2 {
+public final class FieldLambda implements Fn1 {
     private final Object text;
     private final Object error;
     private final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-public final class FinanceEditCoroutine extends hk3 implements x61, Action2 {
+public final class FinanceEditCoroutine extends hk3 implements x61, Fn1 {
     public final byte kind;
     public final FinanceViewModel viewModel;
     public final Object target;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kinds 0 and 1 give the same result: false without a source, otherwise the check made by kind 2.
  */
-public final class FlagEvaluator implements Action {
+public final class FlagEvaluator implements Fn0 {
     public final byte kind;
     public final FlagSource source;
 

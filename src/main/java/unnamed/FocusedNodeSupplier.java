@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 returns the owner's value. Any other kind returns bounds, or null.
  */
-public final class FocusedNodeSupplier implements Function0 {
+public final class FocusedNodeSupplier implements Fn0 {
     public final byte actionKind;
     public final ScrollNodeConfig owner;
 

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
  * the shared Object fields hold, so a field's type depends on which constructor built the
  * instance.
  */
-public final class FormSubmitAction implements Action {
+public final class FormSubmitAction implements Fn0 {
     public final byte variant;
     public final Object host;
     public final MutableState accountSuggestions;

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
  * One Action serving four forms, chosen by kind. Each kind reads the shared fields with different
  * meanings, so the constructor used fixes both kind and how run must cast the fields.
  */
-public final class FormSubmitTask implements Action {
+public final class FormSubmitTask implements Fn0 {
     public final byte kind;
     public final Object owner;
     public final Object source;

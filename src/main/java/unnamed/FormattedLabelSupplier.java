@@ -7,7 +7,7 @@ import java.util.Locale;
  * Kind 0 yields the recurrence frequency, defaulting to "biweekly". Any other kind yields the
  * amount in cents as a decimal string.
  */
-public final class FormattedLabelSupplier implements ComposeFunction0 {
+public final class FormattedLabelSupplier implements Fn0 {
     public final byte kind;
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Draw callback that paints up to five segments from four animated stops, leaving a gap of fPx
  * between neighbouring segments.
  */
-public final class GradientStopSetter implements Action2 {
+public final class GradientStopSetter implements Fn1 {
     public final boolean isMatchVertical;
     public final float endSpace;
     public final FloatAnimation betweenStop;

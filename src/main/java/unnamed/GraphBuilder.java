@@ -1,7 +1,7 @@
 // The NavHost graph lambda MainActivity.appContent remembers (kind 20): builds the app's routes through CoroutineBlock's kind-20 body.
 package unnamed;
 
-public final class GraphBuilder implements UnaryCallback {
+public final class GraphBuilder implements Fn1 {
     private final CoroutineBlock body;
 
     public GraphBuilder(Object first, Object second, Object third, byte kind) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.time.LocalDate;
 import kotlin.ResultKt;
 
-public final class HoldingActionCoroutine extends hk3 implements x61, Action2 {
+public final class HoldingActionCoroutine extends hk3 implements x61, Fn1 {
     public final byte kind;
     public final FinanceViewModel viewModel;
     public final HoldingRecord holding;

@@ -1,7 +1,7 @@
 // A bill's household controls on its detail screen: kind 0 the "Share with household" switch, kind 1 the "Who pays this" choice; each saves the bill and asks for a household sync soon.
 package unnamed;
 
-public final class HouseholdShareAction implements t61 {
+public final class HouseholdShareAction implements Fn1 {
     /** copy$default bits that keep every field of the bill. */
     private static final int KEEP_ALL = 0x3FFFFFFF, UPDATED_AT = 2048, SHARED = 67108864, WHO_PAYS = 134217728;
 

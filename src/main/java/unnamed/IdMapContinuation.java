@@ -28,7 +28,7 @@ public final class IdMapContinuation extends hk3 implements b71 {
       LinkedHashMap byId = new LinkedHashMap<>(size);
 
       for (Object item : items) {
-         long id = ((LinkState) item).id;
+         long id = ((Bill) item).id;
          // A duplicate id keeps the later item, in the position where that id first appeared.
          byId.put(new Long(id), item);
       }

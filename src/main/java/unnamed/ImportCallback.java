@@ -1,7 +1,7 @@
 // A statement import row's edit (kind 0), remove (1) and toggle (2) actions: each puts the row into the screen's state for that action.
 package unnamed;
 
-public final class ImportCallback implements Action {
+public final class ImportCallback implements Fn0 {
     public final ImportRequest item;
     public final MutableState target;
     public final byte kind;

@@ -26,7 +26,7 @@ public final class InboxCountTask extends hk3 implements x61 {
     @Override
     public Object t(Object result) {
         ResultKt.throwOnFailure(result);
-        return MailFetcher.connectAndRun(String.valueOf(server.getValue()), port, String.valueOf(email.getValue()), String.valueOf(password.getValue()), new Action2() {
+        return MailFetcher.connectAndRun(String.valueOf(server.getValue()), port, String.valueOf(email.getValue()), String.valueOf(password.getValue()), new Fn1() {
             @Override
             public Object invoke(Object folder) {
                 try {

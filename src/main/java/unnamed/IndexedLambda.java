@@ -4,7 +4,7 @@ package unnamed;
  * Small no-argument functions sharing one class; kind selects which one runs. 25 and 26 load the
  * bundled Terms of Use and Privacy Policy and split them into sections (MarkdownAssets' lazy texts).
  */
-public final class IndexedLambda implements Action {
+public final class IndexedLambda implements Fn0 {
     public final byte kind;
 
     public IndexedLambda(byte kind) {

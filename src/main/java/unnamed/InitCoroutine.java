@@ -1,4 +1,5 @@
-// The view model's start-up task (kind 0): on the IO dispatcher, gives every category a bill uses its row (BillRepository.prepare).
+// The view model's start-up task (kind 0): on the IO dispatcher, gives every category a bill uses its row (BillRepository.prepare),
+// then marks the view model loaded (isLoading, which the dashboard reads as its loaded flag).
 package unnamed;
 
 import android.app.Application;
@@ -35,9 +36,11 @@ public final class InitCoroutine extends hk3 implements x61 {
                     return UnitValue.INSTANCE;
                 }, this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntValueSupplier implements Action {
+public final class IntValueSupplier implements Fn0 {
     public final byte kind;
     public final ListPositionState source;
 

@@ -33,7 +33,7 @@ public final class IntroScreen {
     }
 
     /** Sets a state to one value when run (a link or the dialog's back). */
-    static final class StateSetter implements Action {
+    static final class StateSetter implements Fn0 {
         final MutableState2 state;
         final int value;
 

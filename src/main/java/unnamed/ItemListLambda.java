@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Kind 0 builds the list content. Any other kind handles a search result string.
  */
-public final class ItemListLambda implements ComposeFunction1 {
+public final class ItemListLambda implements Fn1 {
     public final byte kind;
 
     public ItemListLambda(FinanceViewModel viewModel, StateCell selectionState, StateCell valueState, byte b) {

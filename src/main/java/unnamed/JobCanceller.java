@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 // Completion callback that cancels the job without interrupting it.
-public final class JobCanceller implements Action2, FunctionBase, Serializable {
+public final class JobCanceller implements Fn1, FunctionBase, Serializable {
     public final CancellableFuture job;
 
     public JobCanceller(CancellableFuture job) {

@@ -1,7 +1,7 @@
 // The option labels of the app's pickers, by kind: 21 an account kind's name, 22 a debt to follow (or "None"), 26 a pay source in a payday's list.
 package unnamed;
 
-public final class LabelFormatter implements t61, Callback1 {
+public final class LabelFormatter implements Fn1 {
     private final byte kind;
 
     public LabelFormatter(byte kind) { this.kind = kind; }

@@ -5,7 +5,7 @@ package unnamed;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
-public final class LabelLambda implements Action, Action2 {
+public final class LabelLambda implements Fn0, Fn1 {
     private final Object target;
     private final byte kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayerUpdateAction implements Action
+public final class LayerUpdateAction implements Fn0
 {
     public final TargetHolder target;
     public final long start;

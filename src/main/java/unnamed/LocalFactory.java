@@ -2,7 +2,7 @@
 // theme, 18 the default bounded ripple; and kind 6, the "Lock Duely now" button: locks the app at once.
 package unnamed;
 
-public final class LocalFactory implements Action {
+public final class LocalFactory implements Fn0 {
     private final byte kind;
 
     public LocalFactory(byte kind) { this.kind = kind; }

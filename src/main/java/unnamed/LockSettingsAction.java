@@ -3,7 +3,7 @@
 // refresh counter moves on so the new value shows.
 package unnamed;
 
-public final class LockSettingsAction implements t61 {
+public final class LockSettingsAction implements Fn1 {
     private final AppSettings settings;
     private final oj2 refresh;
     private final byte kind;

@@ -1,7 +1,7 @@
 // A subscriptions list bill row's tap: hands the bill to the screen's bill callback.
 package unnamed;
 
-public final class LookupAction implements Action {
+public final class LookupAction implements Fn0 {
     private final Object bill;
     private final Action2 onBillClick;
 

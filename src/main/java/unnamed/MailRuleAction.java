@@ -2,7 +2,7 @@
 // 21 stops trusting or ignoring a sender (drops its vendor rule).
 package unnamed;
 
-public final class MailRuleAction implements i61 {
+public final class MailRuleAction implements Fn0 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -20,7 +20,7 @@ public final class MailRuleAction implements i61 {
         } else {
             FinanceViewModel viewModel = (FinanceViewModel) first;
             String address = ((Sender) second).address;
-            viewModel.handleAction(new Action2() {
+            viewModel.handleAction(new Fn1() {
                 @Override
                 public Object invoke(Object continuation) {
                     viewModel.database.getDatabase().roundDao().deleteRule(address);

@@ -51,7 +51,7 @@ public final class MediaViews {
     }
 
     private static t61 asT61(Action2 action) {
-        return action instanceof t61 ? (t61) action : new t61() {
+        return action instanceof t61 ? (t61) action : new Fn1() {
             @Override
             public Object invoke(Object value) { return action.invoke(value); }
         };
@@ -83,7 +83,7 @@ public final class MediaViews {
 
     /** Draws the image scaled to fit inside the draw area, centred. */
     static Lambda1 fitted(ImageWrapper image) {
-        return new Lambda1() {
+        return new Fn1() {
             @Override
             public Object invoke(Object scope) {
                 DrawScope draw = (DrawScope) scope;

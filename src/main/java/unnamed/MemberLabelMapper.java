@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MemberLabelMapper implements t61 {
+public final class MemberLabelMapper implements Fn1 {
     private final List<?> members;
     private final String ownName;
 

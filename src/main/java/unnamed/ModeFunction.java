@@ -4,7 +4,7 @@ package unnamed;
  * Mode 1 runs a fling step on an Offset. Modes 0 and default share one body: they report whether
  * the state holder can scroll in the direction of the reversed velocity.
  */
-public final class ModeFunction implements Action2 {
+public final class ModeFunction implements Fn1 {
     public final byte mode;
     public final ScrollFlingController evaluator;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class MoneyFormatter implements Action {
+public final class MoneyFormatter implements Fn0 {
     public final byte kind;
     public final Bill source;
 

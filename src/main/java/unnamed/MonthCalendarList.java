@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Map;
 
-public final class MonthCalendarList implements Action2 {
+public final class MonthCalendarList implements Fn1 {
     private final YearMonth month;
     private final MutableHolder monthText;
     private final MutableHolder selectedText;

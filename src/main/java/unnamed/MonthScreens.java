@@ -30,7 +30,7 @@ public final class MonthScreens {
 
     /** The month calendar (it keeps its own shown month, starting at the selected date); picking a day runs onOpen. */
     public static void MonthCalendar(FinanceViewModel vm, YearMonth month, Action onOpen, ComposeContext composer, int changed) {
-        BillScreensKt.MonthCalendar(vm, new Action2() {
+        BillScreensKt.MonthCalendar(vm, new Fn1() {
             @Override
             public Object invoke(Object date) { return onOpen.invoke(); }
         }, (ConfirmHost) composer, 0);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.time.YearMonth;
 
-public final class MonthStepAction implements Action {
+public final class MonthStepAction implements Fn0 {
     public final YearMonth month;
     public final MutableState<?> monthState, selectionState, selectionTextState;
     public final byte kind;

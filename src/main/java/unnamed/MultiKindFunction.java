@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // A single function object; kind selects which of its behaviours apply() runs.
-public final class MultiKindFunction implements Action2 {
+public final class MultiKindFunction implements Fn1 {
     /**
      * Selects the branch apply() runs. Any value without its own case falls through to the default
      * branch, which expects a List.

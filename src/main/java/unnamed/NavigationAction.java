@@ -8,7 +8,7 @@ import java.util.Set;
  * kind picks which route is built. Kinds 3, 4, 5, 7, 11, 12 and any value above 12 all open
  * "bill/<id>".
  */
-public final class NavigationAction implements Action2, UnaryCallback {
+public final class NavigationAction implements Fn1 {
 
     public final byte kind;
     public final NavigationHost navigator;

@@ -8,7 +8,7 @@ import jakarta.mail.MessagingException;
 import java.util.List;
 import java.util.Set;
 
-public final class NavigationRoutes implements t61, UnaryCallback {
+public final class NavigationRoutes implements Fn1 {
    public final byte kind;
 
    public NavigationRoutes(byte kind) {

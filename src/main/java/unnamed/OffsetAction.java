@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetAction implements Action
+public final class OffsetAction implements Fn0
 {
     /**
      * 0 updates the owner and 1 returns its anchor. Any other kind returns its origin in root

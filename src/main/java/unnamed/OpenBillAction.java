@@ -1,7 +1,7 @@
 // A bill list row's tap: hands the row's source bill id to the list's open callback.
 package unnamed;
 
-public final class OpenBillAction implements Callback0 {
+public final class OpenBillAction implements Fn0 {
     private final Callback1 onOpen;
     private final BillRow row;
 

@@ -1,7 +1,7 @@
 // Opens a legal document from the about section: kind 9 the terms of use, 10 the privacy policy (the document's name goes to the opener).
 package unnamed;
 
-public final class OpenLambda implements i61 {
+public final class OpenLambda implements Fn0 {
     private final t61 openDocument;
     private final byte kind;
 

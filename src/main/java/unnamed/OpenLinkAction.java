@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class OpenLinkAction implements i61 {
+public final class OpenLinkAction implements Fn0 {
     private final Context context;
     private final SetupStep step;
     private final d82 result;

@@ -1,7 +1,7 @@
 // Opens one of the money tab's "More" screens by route: kind 13 the yearly summary, 14 debt payoff, 15 split bills.
 package unnamed;
 
-public final class OpenScreenLambda implements Action {
+public final class OpenScreenLambda implements Fn0 {
     private final Action2 onOpen;
     private final byte kind;
 

@@ -1,7 +1,7 @@
 // Opens the bill of a free trial that is about to end: hands the bill's id to the screen's opener.
 package unnamed;
 
-public final class OpenTrialLambda implements Action {
+public final class OpenTrialLambda implements Fn0 {
     private final Action2 onOpen;
     private final TrialBill trial;
 

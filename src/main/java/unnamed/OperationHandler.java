@@ -10,7 +10,7 @@ import java.util.List;
  * One class serving many small functions; variant picks the one h computes, and each branch casts
  * obj to its own type, so a mismatched argument throws ClassCastException.
  */
-public final class OperationHandler implements t61 {
+public final class OperationHandler implements Fn1 {
     // Selects which function h computes.
     public final byte variant;
 

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 
-public final class PairAction implements Action {
+public final class PairAction implements Fn0 {
     public final Object first, second;
     public final byte kind;
 

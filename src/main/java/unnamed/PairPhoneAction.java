@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PairPhoneAction extends FunctionReference implements t61 {
+public final class PairPhoneAction extends FunctionReference implements Fn1 {
     public PairPhoneAction(CoroutineScope scope, MutableState busy, MutableState message, MutableState step, Context context,
             MutableState safetyCode, MutableIntStateImpl refresh, byte kind) {
         super(1, new ScanAction(scope, busy, message, step, context, safetyCode, refresh, kind), ScanAction.class, "invoke",

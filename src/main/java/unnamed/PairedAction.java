@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PairedAction implements Callback0 {
+public final class PairedAction implements Fn0 {
     public final Function0<?> onDismiss;
     public final MutableState<Object> dismissed;
     public final byte kind;

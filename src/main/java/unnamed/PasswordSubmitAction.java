@@ -4,7 +4,7 @@ package unnamed;
  * Checks the password fields. When they pass, it clears both fields and hands the characters to
  * onSubmit; when they fail, it sets message and submits nothing.
  */
-public final class PasswordSubmitAction implements Action {
+public final class PasswordSubmitAction implements Fn0 {
 
     public final d82 confirm;
     public final d82 message;

@@ -1,7 +1,7 @@
 // The bill editor's Save action as BillEditorContent builds it (its states typed StateHolder): hands on to SaveBillAction, the one implementation.
 package unnamed;
 
-public final class PaymentDetailsSaver implements Action {
+public final class PaymentDetailsSaver implements Fn0 {
     private final SaveBillAction save;
 
     public PaymentDetailsSaver(FinanceViewModel model, StateHolder amount, StateHolder name, StateHolder error, StateHolder lateFee,

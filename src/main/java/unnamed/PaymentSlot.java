@@ -1,7 +1,7 @@
 // The split card's "Remove" button action (kind 4): takes one person's share off the bill.
 package unnamed;
 
-public final class PaymentSlot implements Action {
+public final class PaymentSlot implements Fn0 {
     public final FinanceViewModel viewModel;
     public final ShareRow share;
 
@@ -12,7 +12,7 @@ public final class PaymentSlot implements Action {
 
     @Override
     public Object invoke() {
-        viewModel.handleAction(new Action2() {
+        viewModel.handleAction(new Fn1() {
             @Override
             public Object invoke(Object continuation) {
                 viewModel.database.getDatabase().playerDao().deleteShare(share.id);

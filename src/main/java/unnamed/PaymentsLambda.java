@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PaymentsLambda implements Action2 {
+public final class PaymentsLambda implements Fn1 {
     public final List<?> bills;
 
     public PaymentsLambda(List<?> bills, byte kind) {

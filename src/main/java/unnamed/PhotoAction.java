@@ -6,7 +6,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 
-public final class PhotoAction implements i61 {
+public final class PhotoAction implements Fn0 {
     private final Context context;
     private final dy1 cameraPermission;
     private final d82 showRationale;

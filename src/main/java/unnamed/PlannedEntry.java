@@ -1,14 +1,14 @@
-// A planned (expected) amount in a month's ledger: title, amount in cents and its epoch day.
+// A planned (expected) amount in a month's ledger: title, amount in cents and its epoch day; bill payments (BillOccurrence) are these.
 package unnamed;
 
 import java.time.LocalDate;
 
-public final class PlannedEntry {
+public abstract class PlannedEntry {
     public final String title;
     public final long amount;
     public final long epochDay;
 
-    public PlannedEntry(String title, long amount, long epochDay) {
+    protected PlannedEntry(String title, long amount, long epochDay) {
         this.title = title;
         this.amount = amount;
         this.epochDay = epochDay;

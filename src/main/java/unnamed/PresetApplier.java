@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 
 // One-argument callback that fills up to three states; kind selects which input it handles.
-public final class PresetApplier implements Action2 {
+public final class PresetApplier implements Fn1 {
     public final byte kind;
     public final StateHolder text;
     public final StateHolder secondary;

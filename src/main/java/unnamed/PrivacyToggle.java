@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PrivacyToggle implements Action, ComposeFunction0, i61 {
+public final class PrivacyToggle implements Fn0 {
     private final Context context;
     private final boolean on;
 

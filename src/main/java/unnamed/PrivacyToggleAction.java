@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PrivacyToggleAction implements ComposeFunction1 {
+public final class PrivacyToggleAction implements Fn1 {
     private final Context context;
     private final byte kind;
 

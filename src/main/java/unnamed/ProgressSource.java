@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressSource implements Action {
+public final class ProgressSource implements Fn0 {
     public final byte kind;
     public final ProgressState animState;
 

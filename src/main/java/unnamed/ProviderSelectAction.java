@@ -1,7 +1,7 @@
 // Picks a mail provider on the account form (kind 9): stores its id, fills in its IMAP server (blank for "other") and port 993, clears the last result.
 package unnamed;
 
-public final class ProviderSelectAction implements Action {
+public final class ProviderSelectAction implements Fn0 {
     public final EmailProvider provider;
     public final MutableState<Object> selectedId, serverState, portState, resultState;
     public final byte kind;

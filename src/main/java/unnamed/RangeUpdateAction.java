@@ -4,7 +4,7 @@ package unnamed;
  * Binds an owner, a source and a fixed start and end. Each call supplies the remaining integer
  * argument.
  */
-public final class RangeUpdateAction implements Action2 {
+public final class RangeUpdateAction implements Fn1 {
     public final RangeUpdater owner;
     public final ItemRef source;
     public final int start;

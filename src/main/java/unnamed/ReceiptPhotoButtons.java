@@ -63,7 +63,7 @@ public final class ReceiptPhotoButtons implements Function3 {
     }
 
     /** The buttons' clicks: 0 take a photo (explains first when Android asks for it), 1 choose one, 2 remove it. */
-    static final class Click implements ComposeFunction0 {
+    static final class Click implements Fn0 {
         private final ReceiptPhotoButtons buttons;
         private final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class RemindTimeAction implements ComposeFunction1 {
+public final class RemindTimeAction implements Fn1 {
     private final WidgetToggleAction hourSetter;
 
     public RemindTimeAction(AppSettings settings, Context context, MutableIntStateImpl refresh, byte kind) {

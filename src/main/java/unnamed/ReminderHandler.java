@@ -1,7 +1,7 @@
 // The reminder settings' change handlers: kind 0 the early-reminder days, 1 the due-day reminder, 2 overdue reminders, 3 the price-change percent, 4 the free-trial warning days. Each stores the choice and bumps the screen's refresh counter.
 package unnamed;
 
-public final class ReminderHandler implements ComposeFunction1 {
+public final class ReminderHandler implements Fn1 {
     public final AppSettings settings;
     public final MutableIntStateImpl refresh;
     public final byte kind;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class RemoveLambda implements i61 {
+public final class RemoveLambda implements Fn0 {
     private final AppSettings settings;
     private final Set<?> countries;
     private final String code;

@@ -94,7 +94,7 @@ public final class ReportUtils {
                     SqliteHelperKt.setDescription((Dispatcher) receiver, description);
                     return UnitValue.INSTANCE;
                 }));
-        Canvases.canvas(box, new Lambda1() {
+        Canvases.canvas(box, new Fn1() {
             @Override
             public Object invoke(Object scope) {
                 DrawScope draw = (DrawScope) scope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetAction implements Action {
+public final class ResetAction implements Fn0 {
 
     public final byte kind;
     public final FinanceViewModel store;

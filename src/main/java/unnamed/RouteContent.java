@@ -132,7 +132,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 SavePaydayAction save = new SavePaydayAction(null, (LocalDate) viewModel.selectedDate.getValue(), viewModel, typed(payday),
                         typed(amount), typed(account), typed(error), typed(saved));
                 CommonUi.ActionButton("Done", true, false, true, () -> {
-                    viewModel.handleAction(new Action2() {
+                    viewModel.handleAction(new Fn1() {
                         @Override
                         public Object invoke(Object continuation) {
                             return finishSetup(save, settings, (kotlin.coroutines.Continuation<Object>) continuation);
@@ -412,7 +412,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 });
                 dy1 gallery = RouteContentA.rememberLauncher(composer, "RouteContent#spend.gallery", (byte) 1,
                         photo -> RouteContentA.storePhoto(context, photo, form[11], form[1]));
-                ComposeFunction0 close = remember(composer, new ComposeFunction0() {
+                ComposeFunction0 close = remember(composer, new Fn0() {
                     @Override
                     public Object invoke() {
                         navigation.popBackStack();
@@ -426,7 +426,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 dialog(deleteAsked, label("Delete this spending?"), null, "Delete", () -> {
                     SpendingEntry old = (SpendingEntry) form[12].getValue();
                     if (old == null) return;
-                    viewModel.handleAction(new Action2() {
+                    viewModel.handleAction(new Fn1() {
                         @Override
                         public Object invoke(Object continuation) {
                             return viewModel.budget.deletePhotoFile(old, (kotlin.coroutines.Continuation) continuation);
@@ -566,7 +566,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /** Opens a route; a tab is opened the way the bottom bar opens it. */
-    static final class Go implements Callback0, i61 {
+    static final class Go implements Fn0 {
         final NavigationHost navigation;
         final String route;
         final boolean tab;
@@ -586,7 +586,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /** A screen's back arrow: pops its entry. */
-    static final class Back implements Callback0, i61 {
+    static final class Back implements Fn0 {
         final NavigationHost navigation;
 
         Back(NavigationHost navigation) {
@@ -601,7 +601,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /** A NavigationAction under the callback name the section blocks cast their one-argument callbacks to. */
-    static final class Open implements t61 {
+    static final class Open implements Fn1 {
         final NavigationAction action;
 
         Open(NavigationHost navigation, byte kind) {
@@ -649,7 +649,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
 
     /** Runs one statement on the bills database in the view model's action coroutine. */
     private void write(String sql, Object... args) {
-        viewModel.handleAction(new Action2() {
+        viewModel.handleAction(new Fn1() {
             @Override
             public Object invoke(Object continuation) {
                 return viewModel.database.write(connection -> BillRepository.exec(connection, sql, args), (kotlin.coroutines.Continuation) continuation);

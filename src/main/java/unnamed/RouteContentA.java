@@ -180,7 +180,7 @@ final class RouteContentA {
         staged.clear();
         FileImportLoader loader = new FileImportLoader(viewModel, context, uri, name, scope, draft, staged, header, layout, layoutName, account,
                 message, loading);
-        viewModel.handleAction(new Action2() {
+        viewModel.handleAction(new Fn1() {
             @Override
             public Object invoke(Object continuation) {
                 return loader.run((kotlin.coroutines.Continuation) continuation);

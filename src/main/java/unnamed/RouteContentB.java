@@ -67,7 +67,7 @@ final class RouteContentB {
             MutableState2 lateFee = AuxRoute.remember(composer, b == null || b.lateFeeCents == 0 ? "" : BigDecimal.valueOf(b.lateFeeCents, 2).toPlainString());
             MutableState2 graceDays = AuxRoute.remember(composer, b == null ? 0 : b.graceDays);
             MutableState2 billState = AuxRoute.remember(composer, b);
-            Action2 done = (Action2) once(composer, () -> new Action2() {
+            Action2 done = (Action2) once(composer, () -> new Fn1() {
                 @Override
                 public Object invoke(Object result) {
                     navigation.popBackStack();
@@ -198,7 +198,7 @@ final class RouteContentB {
     /** Decides a found item in the view model's action coroutine (dismissed, or made into a bill); then gives the bill's id to after. */
     static Object decide(FinanceViewModel viewModel, ImportRequest item, boolean dismiss, Function1<Object, Object> after) {
         FoundEdits edits = new FoundEdits(item.title != null ? item.title : "", null, null, "", "", item.matchedBillId);
-        viewModel.handleAction(new Action2() {
+        viewModel.handleAction(new Fn1() {
             @Override
             @SuppressWarnings("unchecked")
             public Object invoke(Object continuation) {
@@ -279,7 +279,7 @@ final class RouteContentB {
         boolean stopping = Boolean.TRUE.equals(stop.getValue());
         composer.startReplaceGroup(stopping ? 0x52430501 : 0x52430500);
         if (stopping) {
-            confirm(new MessageDialogAction((byte) 17), new MessageDialogAction((byte) 18), "Stop sharing", () -> viewModel.handleAction(new Action2() {
+            confirm(new MessageDialogAction((byte) 17), new MessageDialogAction((byte) 18), "Stop sharing", () -> viewModel.handleAction(new Fn1() {
                 @Override
                 @SuppressWarnings("unchecked")
                 public Object invoke(Object continuation) {
@@ -321,7 +321,7 @@ final class RouteContentB {
 
     /** Runs one statement on the bills database in the view model's action coroutine (values as parameters). */
     static void write(FinanceViewModel viewModel, String sql, Object... args) {
-        viewModel.handleAction(new Action2() {
+        viewModel.handleAction(new Fn1() {
             @Override
             public Object invoke(Object continuation) {
                 return viewModel.database.write(connection -> BillRepository.exec(connection, sql, args), (kotlin.coroutines.Continuation) continuation);
@@ -373,7 +373,7 @@ final class RouteContentB {
     }
 
     /** A callback under the files' i61 name that runs its Runnable. */
-    static final class Run implements i61 {
+    static final class Run implements Fn0 {
         final Runnable body;
 
         Run(Runnable body) {

@@ -1,7 +1,7 @@
 // A calendar day's bill row tap (kind 0): opens the row's bill by id through the screen's open callback.
 package unnamed;
 
-public final class RowAction implements i61 {
+public final class RowAction implements Fn0 {
     private final t61 onOpen;
     private final BillEntry entry;
     private final byte kind;

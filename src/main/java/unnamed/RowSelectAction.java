@@ -1,7 +1,7 @@
 // Selects or clears one statement row in the import preview: sets row `index` of the staged rows to the given selected state.
 package unnamed;
 
-public final class RowSelectAction implements Action2 {
+public final class RowSelectAction implements Fn1 {
     private final StateList rows;
     private final int index;
 

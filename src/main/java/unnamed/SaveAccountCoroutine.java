@@ -46,7 +46,7 @@ public final class SaveAccountCoroutine extends hk3 implements x61 {
                     String host = ((String) server.getValue()).trim(), address = ((String) email.getValue()).trim(), secret = (String) password.getValue();
                     Context context = viewModel.application;
                     result = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> {
-                        Object count = MailFetcher.connectAndRun(host, port, address, secret, new Action2() {
+                        Object count = MailFetcher.connectAndRun(host, port, address, secret, new Fn1() {
                             @Override
                             public Object invoke(Object folder) {
                                 try {

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
  * failed check sets one message and returns without saving. The checks run in the order name,
  * amount, late fee, pay website, so only the first problem is reported.
  */
-public final class SaveBillAction implements Action {
+public final class SaveBillAction implements Fn0 {
     public final FinanceViewModel bus;
     public final d82 amount;
     public final d82 category;

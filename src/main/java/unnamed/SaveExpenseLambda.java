@@ -8,7 +8,7 @@ import android.widget.Toast;
 import java.time.LocalDate;
 import java.util.UUID;
 
-public final class SaveExpenseLambda implements ComposeFunction0 {
+public final class SaveExpenseLambda implements Fn0 {
     private final CoroutineScope2 scope;
     private final MutableStateHolder amountText, title, error;
     private final boolean privateAllowed;

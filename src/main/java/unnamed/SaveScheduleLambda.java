@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SaveScheduleLambda implements Action2 {
+public final class SaveScheduleLambda implements Fn1 {
     public final FinanceViewModel viewModel;
     public final MutableStateValue editing;
     public final byte kind;

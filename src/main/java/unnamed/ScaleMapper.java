@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaleMapper implements Action2
+public final class ScaleMapper implements Fn1
 {
     public final byte kind;
     public final ScaleAxis axis;

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class ScanAction implements t61 {
+public class ScanAction implements Fn1 {
     private final kotlinx.coroutines.CoroutineScope scope;
     private final MutableState<Object> busy, message, step, safetyCode;
     private final Context context;

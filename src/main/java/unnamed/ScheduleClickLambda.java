@@ -1,7 +1,7 @@
 // Opens a pay schedule's row for editing (kind 0): the schedule becomes the one being edited.
 package unnamed;
 
-public final class ScheduleClickLambda implements Action {
+public final class ScheduleClickLambda implements Fn0 {
     private final PaySchedule schedule;
     private final MutableStateValue<Object> editing;
 

@@ -10,7 +10,7 @@ import java.util.Set;
  * One handler serves three actions chosen by kind. Source, context and state hold different types
  * in each.
  */
-public final class ScreenActionHandler implements Action2 {
+public final class ScreenActionHandler implements Fn1 {
     public final byte kind;
     public final Object source;
     public final Object context;

@@ -1,7 +1,7 @@
 // The view model action a search submits (view model, query, selection): the query becomes the list's search and the old selection is dropped.
 package unnamed;
 
-public final class SearchAction implements Action2 {
+public final class SearchAction implements Fn1 {
     public final byte kind;
     public final FinanceViewModel viewModel;
     public final String query;

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SelectAction implements Action {
+public final class SelectAction implements Fn0 {
     public final byte kind;
     public final Object first, second;
 

@@ -1,7 +1,7 @@
 // A category tree row's tap (kind 7): makes that category the selected one (e.g. to edit it).
 package unnamed;
 
-public final class SelectLambda implements i61 {
+public final class SelectLambda implements Fn0 {
     private final Object category;
     private final d82 selected;
     private final byte kind;

@@ -1,7 +1,7 @@
 // A tab's semantics block: marks the tab selected or not (as SelectedSemantics does for the provider pills).
 package unnamed;
 
-public final class SelectedFlag implements Callback1 {
+public final class SelectedFlag implements Fn1 {
     private final boolean selected;
 
     public SelectedFlag(byte kind, boolean selected) { this.selected = selected; }

@@ -4,7 +4,7 @@ package unnamed;
  * Puts selection handle details on the receiver; isStart picks the start or end handle, and
  * useLineStart picks the left side.
  */
-public final class SelectionEventSender implements Action2 {
+public final class SelectionEventSender implements Fn1 {
     public final boolean $isStart;
     public final OffsetSource $timeSource;
     public final boolean $useLineStart;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SettingAction implements Action {
+public final class SettingAction implements Fn0 {
     public final Function1<Object, Object> onResolve;
     public final byte kind;
 

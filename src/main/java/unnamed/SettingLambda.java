@@ -2,7 +2,7 @@
 // (budget_alerts); the screen's refresh counter (the host, when it is one) moves on so the switch shows the new value.
 package unnamed;
 
-public final class SettingLambda implements t61 {
+public final class SettingLambda implements Fn1 {
     private final AppSettings settings;
     private final Object host;
     private final byte kind;

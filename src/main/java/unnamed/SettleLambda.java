@@ -1,7 +1,7 @@
 // The split screen's "Mark all settled" action for one person: settles every open share they owe (kind 3).
 package unnamed;
 
-public final class SettleLambda implements i61 {
+public final class SettleLambda implements Fn0 {
     public final FinanceViewModel viewModel;
     public final String person;
 
@@ -12,7 +12,7 @@ public final class SettleLambda implements i61 {
 
     @Override
     public Object invoke() {
-        viewModel.handleAction(new Action2() {
+        viewModel.handleAction(new Fn1() {
             @Override
             public Object invoke(Object continuation) {
                 viewModel.database.getDatabase().playerDao().settlePerson(person, System.currentTimeMillis());

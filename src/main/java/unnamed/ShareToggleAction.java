@@ -1,7 +1,7 @@
 // The household sharing switches under the name the settings section builds them by: kind 12 shares budgets and categories, kind 13 spending; DispatchLambda's kinds 12 and 13 do the work.
 package unnamed;
 
-public final class ShareToggleAction implements t61 {
+public final class ShareToggleAction implements Fn1 {
     public final DispatchLambda body;
 
     /** Kind 12: settings, view model, context, refresh counter. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeFactory implements ComposeFunction0	 {
+public final class SizeFactory implements Fn0	 {
 
 
     public final ValueStateAdapter density; public final byte variant;

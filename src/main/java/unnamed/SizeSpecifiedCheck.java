@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeSpecifiedCheck implements i61 {
+public final class SizeSpecifiedCheck implements Fn0 {
     public final byte kind;
     public final he2 size;
 

@@ -1,7 +1,7 @@
 // The split card's "Split this bill" (kind 13): opens the add-a-share dialog its state flag shows.
 package unnamed;
 
-public final class SplitLambda implements Action {
+public final class SplitLambda implements Fn0 {
     private final MutableState<Object> showAdd;
     private final byte kind;
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * case casts that argument to the type it needs, so a kind paired with the wrong argument type
  * fails with ClassCastException.
  */
-public final class SqlOperation implements Action2 {
+public final class SqlOperation implements Fn1 {
     public final byte kind;
     public final long rowId;
 

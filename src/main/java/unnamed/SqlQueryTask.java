@@ -10,7 +10,7 @@ import java.util.List;
  * A single Action2 whose behaviour is fixed by its opcode: one label join, two layout passes, and
  * a set of whole-table reads and deletes on a SQLite connection.
  */
-public final class SqlQueryTask implements Action2 {
+public final class SqlQueryTask implements Fn1 {
 
     /**
      * Set once at construction, so every call on an instance runs the same branch.

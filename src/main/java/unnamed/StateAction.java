@@ -3,7 +3,7 @@
 // 9 takes pairing back to its overview; 8 asks to stop sharing; 3 (a calendar day) selects that day.
 package unnamed;
 
-public final class StateAction implements Action, Action2, i61 {
+public final class StateAction implements Fn0, Fn1 {
     private final Object value;
     private final Object state;
     private final byte kind;

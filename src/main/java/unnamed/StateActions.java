@@ -1,7 +1,7 @@
 // Sets a screen state on a tap, by kind: 28 clears the shown message (a tap dismisses it), 29 opens the photo viewer.
 package unnamed;
 
-public final class StateActions implements Action {
+public final class StateActions implements Fn0 {
     private final MutableState<Object> state;
     private final byte kind;
 

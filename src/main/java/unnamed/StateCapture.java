@@ -4,7 +4,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class StateCapture implements Action2 {
+public final class StateCapture implements Fn1 {
     private final Object state;
     private final byte kind;
 

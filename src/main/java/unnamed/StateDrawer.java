@@ -1,7 +1,7 @@
 // The background canvas's draw block: the day's background image under HostKt's scrim, or HostKt's plain gradient while there is no image.
 package unnamed;
 
-public final class StateDrawer implements Lambda1 {
+public final class StateDrawer implements Fn1 {
     private final ImageLayoutState state;
 
     public StateDrawer(ImageLayoutState state, byte kind) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
-public final class StateInit implements Action {
+public final class StateInit implements Fn0 {
     private final Object currentDate;
     private final byte kind;
 

@@ -2,7 +2,7 @@
 // 13 closes the anchored popup (its open state goes false).
 package unnamed;
 
-public final class StateLambda implements Action, i61 {
+public final class StateLambda implements Fn0 {
     private final Action2 callback;
     private final Object state;
     private final byte kind;

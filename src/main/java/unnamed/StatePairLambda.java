@@ -2,7 +2,7 @@
 // and marks it as chosen by hand, so the payee no longer suggests one.
 package unnamed;
 
-public final class StatePairLambda implements ComposeFunction1 {
+public final class StatePairLambda implements Fn1 {
     private final MutableStateHolder value;
     private final MutableStateHolder other;
     private final byte kind;

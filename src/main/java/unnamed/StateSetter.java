@@ -3,7 +3,7 @@
 // when no name is typed; 20 and 21 keep typed text and clear the form's error.
 package unnamed;
 
-public final class StateSetter implements Action2, t61 {
+public final class StateSetter implements Fn1 {
     private final Object state;
     private final Object other;
     private final byte kind;

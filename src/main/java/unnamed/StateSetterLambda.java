@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StateSetterLambda implements Action, Action2, t61, ComposeFunction1 {
+public final class StateSetterLambda implements Fn0, Fn1 {
     private final Object state;
     private final byte kind;
 

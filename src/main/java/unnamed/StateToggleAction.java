@@ -1,7 +1,7 @@
 // The due-date chooser's "Type a date" choice (kind 0): shows the typed-date field in place of the chooser's buttons.
 package unnamed;
 
-public final class StateToggleAction implements i61 {
+public final class StateToggleAction implements Fn0 {
     private final d82 pendingDue;
     private final d82 showManual;
 

@@ -3,7 +3,7 @@
 // every kind the forms build does this.
 package unnamed;
 
-public class StateUpdate implements Action2, t61 {
+public class StateUpdate implements Fn1 {
     private final MutableState<Object> text;
     private final MutableState<Object> result;
     public final byte kind;

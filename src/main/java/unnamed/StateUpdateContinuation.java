@@ -4,7 +4,7 @@ package unnamed;
  * A suspend block whose kind picks one of five updates. Kinds 0 to 3 act on an EditorState and any
  * other kind on a ProviderViewModel.
  */
-public final class StateUpdateContinuation extends SuspendBlock implements Action2 {
+public final class StateUpdateContinuation extends SuspendBlock implements Fn1 {
     public final byte kind;
     public final Object target;
 

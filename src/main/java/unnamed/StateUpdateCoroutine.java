@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-public final class StateUpdateCoroutine extends hk3 implements x61, Action2 {
+public final class StateUpdateCoroutine extends hk3 implements x61, Fn1 {
     public final SelectionController controller;
     public final byte kind;
     public int label;

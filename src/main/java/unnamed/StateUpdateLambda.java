@@ -1,7 +1,7 @@
 // A text field's edit handler (kind 9): keeps the typed text in its state.
 package unnamed;
 
-public final class StateUpdateLambda implements ComposeFunction1 {
+public final class StateUpdateLambda implements Fn1 {
     private final Object state;
     private final byte kind;
 

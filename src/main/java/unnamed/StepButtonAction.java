@@ -1,7 +1,7 @@
 // The pairing screen's closing buttons ("Next" after pairing, kind 1; "Done" after showing the answer, kind 0): back to the overview, whose household data is read again.
 package unnamed;
 
-public final class StepButtonAction implements i61 {
+public final class StepButtonAction implements Fn0 {
     private final d82 step;
     private final oj2 refresh;
     private final byte kind;

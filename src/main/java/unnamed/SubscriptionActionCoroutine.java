@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
-public final class SubscriptionActionCoroutine extends hk3 implements x61, Action2 {
+public final class SubscriptionActionCoroutine extends hk3 implements x61, Fn1 {
     public final byte kind;
     public final FinanceViewModel viewModel;
     public final Object first;

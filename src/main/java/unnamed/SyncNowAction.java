@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.BuildersKt;
 
-public final class SyncNowAction implements i61 {
+public final class SyncNowAction implements Fn0 {
     public final pb0 scope;
     public final Context context;
     public final d82 syncing;

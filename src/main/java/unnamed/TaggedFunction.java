@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Each instance is one of many small functions picked by kind. apply casts arg to the type that
  * kind expects, so a mismatched argument throws ClassCastException.
  */
-public final class TaggedFunction implements Action2 {
+public final class TaggedFunction implements Fn1 {
     public final byte kind;
 
     public TaggedFunction(byte id) {

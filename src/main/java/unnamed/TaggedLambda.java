@@ -2,7 +2,7 @@
 // block); 27 is the semantics sort's no-op placeholder, which hands its argument back.
 package unnamed;
 
-public final class TaggedLambda implements Action2 {
+public final class TaggedLambda implements Fn1 {
     private final DrawScope owner;
     private final Action2 block;
     private final byte kind;

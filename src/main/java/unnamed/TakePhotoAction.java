@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class TakePhotoAction implements i61 {
+public final class TakePhotoAction implements Fn0 {
     private final PhotoAction action;
 
     public TakePhotoAction(Context context, dy1 cameraPermission, d82 showRationale, byte kind) {

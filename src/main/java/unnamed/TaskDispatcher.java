@@ -13,7 +13,7 @@ import java.util.Iterator;
  * casts its argument to a different type, so a caller must pass the type that matches the kind or
  * a ClassCastException follows.
  */
-public final class TaskDispatcher implements Action2 {
+public final class TaskDispatcher implements Fn1 {
     public final byte kind;
 
     public TaskDispatcher(byte b) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class TextFieldPair implements t61 {
+public final class TextFieldPair implements Fn1 {
     public final d82 field;
     public final d82 error;
     public final d82 dirty;

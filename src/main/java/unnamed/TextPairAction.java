@@ -4,7 +4,7 @@ package unnamed;
  * The semantics block of an account line (RecordMapper): the account's email is read out with its
  * label, e.g. "Work, bob@example.com". Kind 1 is that block; other kinds read the email alone.
  */
-public final class TextPairAction implements Action2 {
+public final class TextPairAction implements Fn1 {
     public final byte kind;
     public final String text;
     public final String label;

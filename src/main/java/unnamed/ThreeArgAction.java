@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ThreeArgAction implements Callback1 {
+public final class ThreeArgAction implements Fn1 {
     public final Object first, second, third;
     public final byte kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 returns true while value is below maxValue. Every other mode returns true while value is
  * above 0.
  */
-public final class ThresholdPredicate implements Action {
+public final class ThresholdPredicate implements Fn0 {
     public final byte mode;
     public final ScrollPosition state;
 

@@ -8,7 +8,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-public final class TiltSensorEffect implements Lambda1 {
+public final class TiltSensorEffect implements Fn1 {
     private final Context context;
     private final ImageLayoutState layout;
     private final float maxShift;

@@ -2,7 +2,7 @@
 // statement import's sign labels (0); over a Boolean MutableState, close (0: set false) and toggle (1).
 package unnamed;
 
-public final class ToggleAction implements Action, Action2 {
+public final class ToggleAction implements Fn0, Fn1 {
     public final byte kind;
     public final MutableState<Boolean> state;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Applies a toggle event. An event that matches the stored state does nothing and still returns
  * the unit value.
  */
-public final class ToggleSettleHandler implements Action2 {
+public final class ToggleSettleHandler implements Fn1 {
     public final boolean $animated;
     public final CompletionCallback $callback;
     public final ItemDataSource $dataSource;

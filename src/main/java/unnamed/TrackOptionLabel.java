@@ -1,7 +1,7 @@
 // The labels of the holding form's "Track it by" choice: true by units and price per unit, false by the total value.
 package unnamed;
 
-public final class TrackOptionLabel implements t61 {
+public final class TrackOptionLabel implements Fn1 {
     public TrackOptionLabel(byte kind) {}
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TripleAction implements Action {
+public final class TripleAction implements Fn0 {
     public final Object first, second, third;
     public final byte kind;
 

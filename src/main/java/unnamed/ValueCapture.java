@@ -1,7 +1,7 @@
 // The bill editor's text handlers for name (3), amount (0) and second amount (4): keep the typed text and clear the form's error.
 package unnamed;
 
-public final class ValueCapture implements Action2 {
+public final class ValueCapture implements Fn1 {
     private final Object text;
     private final Object error;
 

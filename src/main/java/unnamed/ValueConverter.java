@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.List;
 
 // Several small one-argument functions sharing one class; kind selects which one runs.
-public final class ValueConverter implements Action2 {
+public final class ValueConverter implements Fn1 {
     /**
      * Selects the function in invoke. Values outside 0–28 convert a Vector4 back into FloatBounds.
      */

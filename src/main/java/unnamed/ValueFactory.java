@@ -1,7 +1,7 @@
 // The default value of a composition local, by kind: 8 a fresh background layout state (outside the background screen).
 package unnamed;
 
-public final class ValueFactory implements Action {
+public final class ValueFactory implements Fn0 {
     private final byte kind;
 
     public ValueFactory(byte kind) { this.kind = kind; }

@@ -2,7 +2,7 @@
 // failed) shows why; 18 removes the bill's photo; 23 and 24 open a category's rename and delete dialogs.
 package unnamed;
 
-public final class ValueSource implements Action, i61, Selector {
+public final class ValueSource implements Fn0, Selector {
     private final Object state;
     private final byte kind;
 

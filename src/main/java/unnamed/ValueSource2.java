@@ -1,7 +1,7 @@
 // The app's no-argument actions on one captured value, by kind: 28 dismisses the dashboard's setup card for good.
 package unnamed;
 
-public final class ValueSource2 implements Action {
+public final class ValueSource2 implements Fn0 {
     private final Object target;
     private final byte kind;
 

@@ -5,9 +5,7 @@ import android.content.res.Configuration;
 import android.view.ViewTreeObserver;
 import android.view.accessibility.AccessibilityManager;
 
-public final class ViewHostCallbacks implements Runnable, ComponentCallbacks2, ViewTreeObserver.OnWindowFocusChangeListener,
-        ViewTreeObserver.OnGlobalLayoutListener, AccessibilityManager.AccessibilityStateChangeListener,
-        AccessibilityManager.TouchExplorationStateChangeListener {
+public final class ViewHostCallbacks implements Runnable, ComponentCallbacks2, ViewTreeObserver.OnWindowFocusChangeListener, ViewTreeObserver.OnGlobalLayoutListener, AccessibilityManager.AccessibilityStateChangeListener, AccessibilityManager.TouchExplorationStateChangeListener {
     public final ViewHost host;
 
     public ViewHostCallbacks(ViewHost displayView) {

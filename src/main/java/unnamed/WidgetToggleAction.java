@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class WidgetToggleAction implements ComposeFunction1 {
+public final class WidgetToggleAction implements Fn1 {
     public final AppSettings settings;
     public final Context context;
     /** The settings screen's scope (SettingsScope); bumped when it is a refresh counter. */

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Mode 0 hands rescheduling to the task executor. Any other mode cancels every scheduled job and
  * then reschedules.
  */
-public final class WorkCleanupTask implements Action {
+public final class WorkCleanupTask implements Fn0 {
     public final byte mode;
     public final WorkParams params;
 

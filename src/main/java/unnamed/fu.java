@@ -5,7 +5,7 @@ import java.time.YearMonth;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
-public final class fu implements t61 {
+public final class fu implements Fn1 {
     private final YearMonth month;
     private final long total;
     private final byte kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class pd extends hk3 implements t61 {
+public final class pd extends hk3 implements Fn1 {
    public final qd M;
    public final Object N;
 

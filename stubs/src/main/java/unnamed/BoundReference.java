@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 
-public final class BoundReference extends FunctionReference implements Action {
+public final class BoundReference extends FunctionReference implements Fn0 {
     public final byte kind;
     private final Class<?> owner;
     private final String name;

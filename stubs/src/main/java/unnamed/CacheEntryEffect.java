@@ -1,7 +1,7 @@
 // Stands in for the DisposableEffect of LazyLayoutItemContentFactory's cached item content: on leaving, the entry drops its content lambda.
 package unnamed;
 
-public final class CacheEntryEffect implements Action2 {
+public final class CacheEntryEffect implements Fn1 {
     private final CacheEntry entry;
 
     public CacheEntryEffect(CacheEntry entry, byte kind) { this.entry = entry; }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-public final class CallbackCoroutine extends hk3 implements x61, Action2 {
+public final class CallbackCoroutine extends hk3 implements x61, Fn1 {
     public final t61 callback;
     public final oj2 counter;
     public final byte kind;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class CollectionFilter implements Action2 {
+public final class CollectionFilter implements Fn1 {
     public final Collection<?> elements;
     public final byte kind;
 

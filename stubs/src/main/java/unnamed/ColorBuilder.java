@@ -4,7 +4,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class ColorBuilder implements Action2 {
+public final class ColorBuilder implements Fn1 {
     public final byte kind;
 
     public ColorBuilder(byte kind) {

@@ -1,7 +1,7 @@
 // Stands in for the Color-to-vector half of Compose's Color.VectorConverter: alpha, red, green, blue as a Vector4.
 package unnamed;
 
-public final class ColorToVector implements Action2 {
+public final class ColorToVector implements Fn1 {
     public static final ColorToVector INSTANCE = new ColorToVector();
 
     private ColorToVector() {}

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
 
-public final class ContextLambda implements Action {
+public final class ContextLambda implements Fn0 {
     private final Object target;
     private final Object classification;
     private final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ControllerFactory implements ComposeFunction0, Action2 {
+public final class ControllerFactory implements Fn0, Fn1 {
     public final Context context;
     public final byte kind;
 

@@ -73,7 +73,7 @@ public final class ConverterRegistry {
     }
 
     private static Action2 restore(kotlin.jvm.functions.Function1<Object, Object> restore) {
-        return new Action2() {
+        return new Fn1() {
             @Override
             public Object invoke(Object saved) { return restore.invoke(saved); }
         };

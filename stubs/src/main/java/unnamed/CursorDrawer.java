@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class CursorDrawer implements Callback1 {
+public final class CursorDrawer implements Fn1 {
     public final CursorAnimation animation;
     public final OffsetMapping offsetMap;
     public final FieldValue value;

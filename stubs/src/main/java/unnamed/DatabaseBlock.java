@@ -5,7 +5,7 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-public final class DatabaseBlock implements Action2 {
+public final class DatabaseBlock implements Fn1 {
     public final byte kind;
 
     public DatabaseBlock(byte kind) {

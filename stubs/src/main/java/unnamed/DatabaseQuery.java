@@ -4,7 +4,7 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-public final class DatabaseQuery implements Action2 {
+public final class DatabaseQuery implements Fn1 {
     /** Configuration's default maxSchedulerLimit, and Schedulers' MAX_GREEDY_SCHEDULER_LIMIT. */
     private static final int SCHEDULER_LIMIT = 20, GREEDY_LIMIT = 200;
     public final byte kind;

@@ -1,7 +1,7 @@
 // Stands in for the default-value lambda of a Compose composition local; kind 4: the ripple default, no fallback ripple (false).
 package unnamed;
 
-public final class DefaultProvider implements Action {
+public final class DefaultProvider implements Fn0 {
     public final byte kind;
 
     public DefaultProvider(byte kind) { this.kind = kind; }

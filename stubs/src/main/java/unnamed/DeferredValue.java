@@ -1,7 +1,7 @@
 // Stands in for a Kotlin lambda { cell.value } (R8-merged, told apart by kind) under the files' name: reads the captured cell when called, not when built.
 package unnamed;
 
-public final class DeferredValue implements ComposeFunction0 {
+public final class DeferredValue implements Fn0 {
     public final ValueHolder<?> cell;
     public final byte kind;
 

@@ -5,7 +5,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import kotlin.jvm.functions.Function0;
 
-public final class Delegate implements Action2 {
+public final class Delegate implements Fn1 {
     public final Function0 action;
     /** Null, or a check whose false result keeps the menu open. */
     public final Function0 keepClosed;

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public final class DrawCallback implements t61 {
+public final class DrawCallback implements Fn1 {
     public final float radius;
     public final ImageWrapper image;
     public final TintFilter tint;

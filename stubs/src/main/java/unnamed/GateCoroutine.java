@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-public final class GateCoroutine extends hk3 implements x61, Action2 {
+public final class GateCoroutine extends hk3 implements x61, Fn1 {
     public final ActivationGate gate;
     public final byte kind;
     public int label;

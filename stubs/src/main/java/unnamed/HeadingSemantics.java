@@ -1,7 +1,7 @@
 // The pairing screen's semantics blocks (one class, a kind byte): kind 12 makes the status line a polite live region, the others mark a heading.
 package unnamed;
 
-public final class HeadingSemantics implements t61 {
+public final class HeadingSemantics implements Fn1 {
     public final byte kind;
 
     public HeadingSemantics(byte kind) { this.kind = kind; }

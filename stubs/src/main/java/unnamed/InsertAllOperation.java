@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class InsertAllOperation implements Action2 {
+public final class InsertAllOperation implements Fn1 {
     private final int index;
     private final Collection<?> elements;
 

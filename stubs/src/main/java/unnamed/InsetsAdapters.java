@@ -8,7 +8,7 @@ public final class InsetsAdapters {
     public static final LocalKey LOCAL = LocalKey.withDefault(null);
 
     /** request -> LOCAL provides request. */
-    public static final Action2 DEFAULT = new Action2() {
+    public static final Action2 DEFAULT = new Fn1() {
         @Override
         public Object convert(Object request) { return LOCAL.provides(request); }
     };

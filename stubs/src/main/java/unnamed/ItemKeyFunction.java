@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemKeyFunction implements Action2 {
+public final class ItemKeyFunction implements Fn1 {
     public final List items;
 
     public ItemKeyFunction(List items, byte kind) { this.items = items; }

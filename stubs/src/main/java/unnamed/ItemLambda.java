@@ -1,7 +1,7 @@
 // Stands in for the label lambda of a custom text-context-menu item (kind 11): gives the item's label.
 package unnamed;
 
-public final class ItemLambda implements Action {
+public final class ItemLambda implements Fn0 {
     private final Object target;
     private final byte kind;
 

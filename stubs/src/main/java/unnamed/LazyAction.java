@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class LazyAction implements Action {
+public final class LazyAction implements Fn0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 block;
     /** 0: a text field state's action; 1: a selection controller's (both run the same way). */

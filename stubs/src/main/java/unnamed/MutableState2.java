@@ -3,8 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState2 implements d82, MutableValue, MutableHolder<Object>, MutableValueHolder<Object>, StateCell<Object>,
-        androidx.compose.runtime.MutableState<Object>, StateObject, StateFlowHolder, rj2<Object>, MutableStateHolder {
+public class MutableState2 implements d82, MutableValue, MutableHolder<Object>, MutableValueHolder<Object>, StateCell<Object>, androidx.compose.runtime.MutableState<Object>, StateObject, StateFlowHolder, rj2<Object>, MutableStateHolder {
     private ValueRecord record;
     private final SnapshotMutationPolicy policy;
 

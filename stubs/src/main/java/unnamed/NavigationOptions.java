@@ -1,7 +1,7 @@
 // Stands in for the navigate-options lambda the files build for a tab switch: kind 1 pops to the start, keeps state and stays single-top.
 package unnamed;
 
-public final class NavigationOptions implements Action2 {
+public final class NavigationOptions implements Fn1 {
     public final NavigationHost host;
     public final byte kind;
 

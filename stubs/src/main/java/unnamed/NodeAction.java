@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction;
 
-public final class NodeAction implements Action {
+public final class NodeAction implements Fn0 {
     public static final AccessibilityAction SCROLL_BACKWARD = AccessibilityAction.ACTION_SCROLL_BACKWARD,
             SCROLL_FORWARD = AccessibilityAction.ACTION_SCROLL_FORWARD, SCROLL_UP = AccessibilityAction.ACTION_SCROLL_UP,
             SCROLL_DOWN = AccessibilityAction.ACTION_SCROLL_DOWN;

@@ -12,7 +12,7 @@ public final class ObservedSlot extends MutableStateSnapshot {
 
     private static OneArgFunction observer(Action2 f) {
         if (f == null || f instanceof OneArgFunction) return (OneArgFunction) f;
-        return new OneArgFunction() {
+        return new Fn1() {
             @Override public Object invoke(Object value) { return f.invoke(value); }
         };
     }

@@ -1,7 +1,7 @@
 // Stands in for AnimatedContent's placement block (kind 1) under the files' name: places the one measured child at the origin.
 package unnamed;
 
-public final class OffsetLambda implements Action2 {
+public final class OffsetLambda implements Fn1 {
     private final MeasuredBox measured;
     private final byte kind;
 

@@ -1,7 +1,7 @@
 // Stands in for a layout modifier's placement block built with a kind byte: kind 8 places the measured child at the origin (a graphics-layer node, whose layer this renderer does not make).
 package unnamed;
 
-public final class PlacementBlock implements Action2 {
+public final class PlacementBlock implements Fn1 {
     public final MeasuredBox placeable;
     public final Object node;
     public final byte kind;

@@ -1,7 +1,7 @@
 // Stands in for the DisposableEffect body of Compose's LazyLayout that makes the list's prefetch handle provider (factory, subcompose state, executor) and drops it on dispose.
 package unnamed;
 
-public final class PrefetchSetup implements Callback1 {
+public final class PrefetchSetup implements Fn1 {
     public final ListState listState;
     public final ItemFactory itemFactory;
     public final SubcomposeState subcomposeState;

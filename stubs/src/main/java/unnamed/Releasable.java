@@ -1,7 +1,7 @@
 // Stands in for R8-merged no-argument lambdas under the files' name (release is their invoke); kind 8 is the text field magnifier's center.
 package unnamed;
 
-public final class Releasable implements ComposeFunction0 {
+public final class Releasable implements Fn0 {
     public final byte kind;
     /** Kind 8: the field's selection manager and the remembered magnifier size (an IntSize). */
     public final Object first, second;

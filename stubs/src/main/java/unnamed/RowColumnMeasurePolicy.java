@@ -4,8 +4,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class RowColumnMeasurePolicy implements mz2, a40, RowPolicy, ColumnPolicy, RowMeasurePolicy, ColumnMeasurePolicy, RowLayoutPolicy,
-        ColumnLayoutPolicy, MeasurePolicy2, BoxAlignment, Layout2, LayoutResolver, Alignment, AlignmentValue, MeasureState, LinkTagKey {
+public final class RowColumnMeasurePolicy implements mz2, a40, RowPolicy, ColumnPolicy, RowMeasurePolicy, ColumnMeasurePolicy, RowLayoutPolicy, ColumnLayoutPolicy, MeasurePolicy2, BoxAlignment, Layout2, LayoutResolver, Alignment, AlignmentValue, MeasureState, LinkTagKey {
     /** A Row (main axis horizontal) or a Column. */
     public final boolean horizontal;
     /** bk for a row, ck for a column. */

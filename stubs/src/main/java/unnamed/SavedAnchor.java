@@ -10,7 +10,7 @@ public final class SavedAnchor {
 
     public static final StateSaver SAVER = new StateSaver(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, anchor) -> ((SavedAnchor) anchor).value,
-            new Action2() {
+            new Fn1() {
                 @Override public Object invoke(Object saved) { return new SavedAnchor(saved); }
             }, (byte) 13);
 }

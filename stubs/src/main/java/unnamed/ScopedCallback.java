@@ -1,7 +1,7 @@
 // Stands in for R8-merged one-argument lambdas under the files' name; kind 0 is the text field's platform magnifier (center -> Modifier.magnifier).
 package unnamed;
 
-public final class ScopedCallback implements ComposeFunction1 {
+public final class ScopedCallback implements Fn1 {
     public final byte kind;
     /** Kind 0: the density and the remembered magnifier size (an IntSize) the magnifier reports its size into. */
     public final Object first, second;
@@ -18,11 +18,11 @@ public final class ScopedCallback implements ComposeFunction1 {
     public Object invoke(Object center) {
         Scope density = (Scope) first;
         MutableState<Object> size = (MutableState<Object>) second;
-        Action2 sourceCenter = new Action2() {
+        Action2 sourceCenter = new Fn1() {
             @Override
             public Object invoke(Object d) { return new ce2(((Offset) ((kotlin.jvm.functions.Function0<?>) center).invoke()).packed); }
         };
-        Action2 onSizeChanged = new Action2() {
+        Action2 onSizeChanged = new Fn1() {
             @Override
             public Object invoke(Object s) {
                 DpSizeValue dp = (DpSizeValue) s;

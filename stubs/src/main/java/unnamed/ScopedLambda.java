@@ -1,7 +1,7 @@
 // Stands in for two click actions: a bottom sheet's dismiss semantics action (kind 10: hides the sheet, true) and a custom text-context-menu item's click (kind 18: runs the item's action with the menu state).
 package unnamed;
 
-public final class ScopedLambda implements Action {
+public final class ScopedLambda implements Fn0 {
     private final Object first;
     private final Object second;
     private final byte kind;

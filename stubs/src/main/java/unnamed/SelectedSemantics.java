@@ -1,7 +1,7 @@
 // Stands in for the app's merged semantics blocks built with a kind byte: kind 3 marks a provider pill selected (or not).
 package unnamed;
 
-public final class SelectedSemantics implements Callback1 {
+public final class SelectedSemantics implements Fn1 {
     public final byte kind;
     /** The pill's provider, captured with the flag (the block reads only the flag). */
     public final Object provider;

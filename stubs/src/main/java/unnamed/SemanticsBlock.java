@@ -1,7 +1,7 @@
 // Stands in for the app's merged semantics blocks built with a kind byte: 5 and 27 (status and error lines) a polite live region, 11 a traversal group, 18 a heading.
 package unnamed;
 
-public final class SemanticsBlock implements t61 {
+public final class SemanticsBlock implements Fn1 {
     public final byte kind;
 
     public SemanticsBlock(byte kind) { this.kind = kind; }

@@ -1,7 +1,7 @@
 // Stands in for the app's merged semantics blocks built with a kind byte: kind 1 marks a note as polite live region, the others (3-6, 11, 20) mark a heading.
 package unnamed;
 
-public final class SemanticsLambda implements t61, ComposeFunction1 {
+public final class SemanticsLambda implements Fn1 {
     public final byte kind;
 
     public SemanticsLambda(byte kind) { this.kind = kind; }

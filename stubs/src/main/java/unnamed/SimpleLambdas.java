@@ -1,7 +1,7 @@
 // Stands in for small library lambdas under one of the files' names: kind 25 is Navigation's BackStackEntryIdViewModel initializer, kind 23 MultiParagraph's paragraph label "[start, end)".
 package unnamed;
 
-public final class SimpleLambdas implements Action2 {
+public final class SimpleLambdas implements Fn1 {
     public final byte kind;
 
     public SimpleLambdas(byte kind) { this.kind = kind; }

@@ -22,7 +22,7 @@ public final class SnapshotFlows {
         return FlowKt.flow((collector, continuation) -> {
             MutableStateFlow<Long> changes = StateFlowKt.MutableStateFlow(0L);
             AtomicReference<Set<Object>> reads = new AtomicReference<>(Collections.emptySet());
-            Runnable stop = Snapshots.observeChanges(new OneArgFunction() {
+            Runnable stop = Snapshots.observeChanges(new Fn1() {
                 @Override
                 public Object invoke(Object state) {
                     if (reads.get().contains(state)) {
@@ -45,7 +45,7 @@ public final class SnapshotFlows {
     private static Object run(Function0<?> block, AtomicReference<Set<Object>> reads) {
         Set<Object> read = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
         reads.set(read);
-        StateSnapshot snapshot = SnapshotFrame.current().nestedReadOnly(new OneArgFunction() {
+        StateSnapshot snapshot = SnapshotFrame.current().nestedReadOnly(new Fn1() {
             @Override
             public Object invoke(Object state) {
                 read.add(state);

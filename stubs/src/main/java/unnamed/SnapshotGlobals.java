@@ -19,7 +19,7 @@ public final class SnapshotGlobals {
         if (observer == null || parent == null || observer == parent) {
             return observer != null ? observer : parent;
         }
-        return new OneArgFunction() {
+        return new Fn1() {
             @Override
             public Object invoke(Object state) {
                 observer.invoke(state);

@@ -16,7 +16,7 @@ public class SnapshotObserver {
     @SuppressWarnings("unchecked")
     public void observeReads(Object scope, Object onChanged, Object block) {
         Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
-        StateSnapshot observing = SnapshotFrame.current().nestedReadOnly(new OneArgFunction() {
+        StateSnapshot observing = SnapshotFrame.current().nestedReadOnly(new Fn1() {
             @Override
             public Object invoke(Object state) {
                 reads.add(state);
@@ -34,7 +34,7 @@ public class SnapshotObserver {
         onChangedByScope.put(scope, (Function1<Object, ?>) onChanged);
         synchronized (this) {
             if (unregister == null) {
-                unregister = Snapshots.observeChanges(new OneArgFunction() {
+                unregister = Snapshots.observeChanges(new Fn1() {
                     @Override
                     public Object invoke(Object state) {
                         changed(state);

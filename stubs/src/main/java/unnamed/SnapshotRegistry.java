@@ -30,7 +30,7 @@ public final class SnapshotRegistry {
         if (observer == null || observer instanceof ComposeFunction1) {
             return (ComposeFunction1) observer;
         }
-        return new ComposeFunction1() {
+        return new Fn1() {
             @Override
             public Object invoke(Object state) {
                 return observer.invoke(state);
@@ -47,7 +47,7 @@ public final class SnapshotRegistry {
         if (observer == null || observer instanceof OneArgFunction) {
             return (OneArgFunction) observer;
         }
-        return new OneArgFunction() {
+        return new Fn1() {
             @Override
             public Object invoke(Object state) {
                 return observer.invoke(state);

@@ -14,14 +14,14 @@ public final class UiDefaults {
     public static final Object fieldStyle = new CommonUi.TextSlot("App package names, separated by commas");
 
     /** The magnifier's unspecified-safe Offset converter: a PointOffset to an AnimationVector2D (NaN, NaN when unspecified) and back. */
-    public static final VectorConverter offsetConverter = new VectorConverter(new Action2() {
+    public static final VectorConverter offsetConverter = new VectorConverter(new Fn1() {
         @Override
         public Object invoke(Object offset) {
             long packed = ((Offset) offset).packed;
             boolean specified = (packed & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
             return specified ? new Vector2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed)) : new Vector2(Float.NaN, Float.NaN);
         }
-    }, new Action2() {
+    }, new Fn1() {
         @Override
         public Object invoke(Object vector) { return new PointOffset(rt3.a(((Vector2) vector).v1, ((Vector2) vector).v2)); }
     });

@@ -1,7 +1,7 @@
 // Stands in for the vector-to-Color half of Compose's Color.VectorConverter (kind 2): an animation vector of alpha, red, green, blue (ColorToVector's) back to a colour.
 package unnamed;
 
-public final class VectorToColor implements Action2 {
+public final class VectorToColor implements Fn1 {
     /** The colour space the animated colour is in (the renderer draws sRGB). */
     public final Object colorSpace;
     public final byte kind;

@@ -1,4 +1,5 @@
-// Stands in for the flow that kotlinx's Flow.zip(other, transform) returns, under the files' name (kind 0).
+// Stands in for the flow that kotlinx's combine(flow, other, transform) returns (Zip.kt's unsafeFlow), under the files' name (kind 0):
+// a new pair each time either side emits, with the latest of the other.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -12,7 +13,7 @@ public final class ZipFlow implements SuspendFunction {
         if (kind != 0) {
             throw new IllegalArgumentException("No zip of kind " + kind);
         }
-        zipped = FlowKt.zip(first, second, (a, b, continuation) -> transform.invoke(a, b, Continuation.of(continuation)));
+        zipped = FlowKt.combine(first, second, (a, b, continuation) -> transform.invoke(a, b, Continuation.of(continuation)));
     }
 
     @Override

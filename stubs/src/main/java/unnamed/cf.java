@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class cf {
-    public static final cf b = new cf(new t61() {
+    public static final cf b = new cf(new Fn1() {
         @Override
         public Object h(Object saved) {
             return new df(saved);

@@ -1,9 +1,9 @@
-// Stands in for a merged holder: the shape outline base, and kotlin.text's toLongOrNull (U).
+// Stands in for a merged holder: the shape outline base, and the typed-amount reader (U: text to cents, AmountParser).
 package unnamed;
 
 public abstract class js0 {
     public static Long U(String text) {
-        return kotlin.text.StringsKt.toLongOrNull(text);
+        return AmountParser.parse(text);
     }
 
     /** getBounds: the rectangle the outline covers. */

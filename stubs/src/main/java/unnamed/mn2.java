@@ -1,7 +1,7 @@
 // Stands in for a merged one-argument lambda class of the year screen: kind 18 stores the picked year in its state.
 package unnamed;
 
-public final class mn2 implements t61 {
+public final class mn2 implements Fn1 {
     public final d82 state;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 // Stands in for Material3's text-field layer blocks under their obfuscated name (kind 0 prefix, 1 placeholder, 2 suffix): the layer's alpha follows the part's animated alpha.
 package unnamed;
 
-public final class th2 implements Action2 {
+public final class th2 implements Fn1 {
     public final rp3 alpha;
     public final byte kind;
 

@@ -42,6 +42,27 @@ final class Screens {
         SemanticsEntry entry = view.findEntry(text);
         assertNotNull("nothing on screen reads \"" + text + "\":\n" + view.dumpSemantics(), entry);
         assertTrue("\"" + text + "\" can't be tapped", view.performClick(entry));
+        settle();
+    }
+
+    static void type(Activity activity, String field, String text) {
+        ContentView view = content(activity);
+        SemanticsEntry entry = view.findEntry(field);
+        assertNotNull("no field \"" + field + "\" on screen:\n" + view.dumpSemantics(), entry);
+        assertTrue("\"" + field + "\" takes no text", view.performTextInput(entry, text));
+        settle();
+    }
+
+    /** Lets work on the background dispatchers finish and the main looper run what it posts back. */
+    static void settle() {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
