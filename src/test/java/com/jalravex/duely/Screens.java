@@ -5,15 +5,43 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import com.jalravex.duely.data.DuelyDatabase;
+import com.jalravex.duely.ui.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.ContentView;
 import unnamed.SemanticsEntry;
 
-/** Test helpers: the activity's composed screen, and taps on it by text. */
+/** Test helpers: the app started as a returning user, the activity's composed screen, and taps on it by text. */
 final class Screens {
     private Screens() {}
+
+    /** The settings store the app reads (duely_settings). */
+    static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("duely_settings", 0);
+    }
+
+    /** Starts MainActivity for a user who accepted the terms and finished the setup, with the app lock off. */
+    static MainActivity launch() {
+        prefs().edit().putString("terms_version", "2.1").putBoolean("setup_done", true).putBoolean("lock_enabled", false).commit();
+        return launchAsIs();
+    }
+
+    /** Starts MainActivity with the settings as they are, on a fresh database (the app keeps one per process). */
+    static MainActivity launchAsIs() {
+        DuelyDatabase open = DuelyDatabase.Companion.getInstance();
+        if (open != null) {
+            open.close();
+            DuelyDatabase.Companion.setInstance(null);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
 
     static ContentView content(Activity activity) {
         ContentView view = find(activity.getWindow().getDecorView());

@@ -3,15 +3,11 @@ package com.jalravex.duely;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
-import android.os.Looper;
-import org.robolectric.RuntimeEnvironment;
 import com.jalravex.duely.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 1: every start shows the terms gate until version 2.1 is accepted; accepting records it. */
@@ -21,10 +17,9 @@ public class TermsGateTest {
     @Test
     public void acceptingTheTermsRecordsTheVersionAndLeavesTheGate() {
         // A phone that finished the quick setup before: accepting goes straight on to the home screen.
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("duely_settings", 0);
+        SharedPreferences prefs = Screens.prefs();
         prefs.edit().putBoolean("setup_done", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = Screens.launchAsIs();
         assertTrue(Screens.shows(activity, "What Duely does"));
         assertTrue(Screens.shows(activity, "Terms of Use"));
 

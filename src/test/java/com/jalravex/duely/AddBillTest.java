@@ -1,0 +1,44 @@
+package com.jalravex.duely;
+
+import static org.junit.Assert.assertTrue;
+
+import com.jalravex.duely.ui.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 7, 9 and 10: a bill put in by hand shows on Home and in the Bills list. */
+@RunWith(RobolectricTestRunner.class)
+public class AddBillTest {
+
+    @Test
+    public void aBillAddedByHandShowsOnHomeAndInBills() {
+        MainActivity activity = Screens.launch();
+        assertTrue(Screens.shows(activity, "No bills yet. Tap + at the top to put in your first one."));
+
+        Screens.tap(activity, "Add bill");
+        Screens.type(activity, "Name", "Electricity");
+        Screens.type(activity, "Amount", "42.50");
+        Screens.tap(activity, "Save");
+
+        // Due today: Home lists it under "Needs attention", Bills under the next 7 days.
+        assertTrue(Screens.shows(activity, "Needs attention"));
+        assertTrue(Screens.shows(activity, "$42.50"));
+        Screens.tap(activity, "Bills");
+        assertTrue(Screens.shows(activity, "Due in the next 7 days"));
+        assertTrue(Screens.shows(activity, "Electricity"));
+    }
+
+    @Test
+    public void anAmountThatIsNoNumberIsRefused() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Add bill");
+        Screens.type(activity, "Name", "Water");
+        Screens.type(activity, "Amount", "lots");
+        Screens.tap(activity, "Save");
+
+        assertTrue(Screens.shows(activity, "Amount needs to be a number, like 25.00."));
+        Screens.tap(activity, "Cancel");
+        assertTrue(Screens.shows(activity, "No bills yet. Tap + at the top to put in your first one."));
+    }
+}
