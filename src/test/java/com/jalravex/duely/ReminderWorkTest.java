@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Looper;
 import com.jalravex.duely.ui.MainActivity;
 import java.time.Duration;
@@ -13,15 +14,19 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 19 (issue 9): the daily reminder work the app schedules at start runs its worker and tells of a bill due today. */
+/**
+ * Job 19 (issue 9): the daily reminder work the app schedules at start runs its worker and tells of a bill due today;
+ * job 5: tapping the notice opens that bill.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderWorkTest {
 
     @Test
-    public void theDailyCheckTellsOfABillDueToday() {
+    public void theDailyCheckTellsOfABillDueTodayAndItsTapOpensTheBill() {
         Screens.prefs().edit().putBoolean("update_weekly", false).commit();
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Add bill");
@@ -39,7 +44,14 @@ public class ReminderWorkTest {
             titles.add(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)));
         }
         assertTrue(titles.toString(), titles.contains("Electricity is overdue") || titles.contains("Electricity is due today"));
+        Notification notice = shadowOf(manager).getAllNotifications().get(0);
         // Off the lock screen until the user allows it there.
-        assertEquals(Notification.VISIBILITY_SECRET, shadowOf(manager).getAllNotifications().get(0).visibility);
+        assertEquals(Notification.VISIBILITY_SECRET, notice.visibility);
+
+        Intent tapped = shadowOf(notice.contentIntent).getSavedIntent();
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class, tapped).setup().get();
+        Screens.settle();
+        assertTrue(Screens.shows(opened, "Mark paid"));
+        assertTrue(Screens.shows(opened, "Electricity"));
     }
 }
