@@ -9,9 +9,9 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import com.jalravex.duely.R;
 import com.jalravex.duely.data.DuelyDatabase;
-import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -46,10 +46,11 @@ public final class WidgetUpdater {
                         + "ORDER BY next_due IS NULL, next_due, name COLLATE NOCASE LIMIT 3");
                 try {
                     st.bindText(1, "active");
-                    SimpleDateFormat day = new SimpleDateFormat("EEE, MMM d", Locale.getDefault());
+                    DateTimeFormatter day = DateTimeFormatter.ofPattern("EEE, MMM d", Locale.getDefault());
                     while (st.step()) {
-                        String amount = hideAmounts ? "\u2022\u2022\u2022\u2022" : MoneyUi.formatCents(st.getLong(1));
-                        String due = st.isNull(2) ? "No due date" : "Due " + day.format(new Date(st.getLong(2)));
+                        String amount = hideAmounts ? Money.HIDDEN : Money.plain(st.getLong(1));
+                        // next_due holds an epoch day.
+                        String due = st.isNull(2) ? "No due date" : "Due " + day.format(LocalDate.ofEpochDay(st.getLong(2)));
                         rows.add(new String[]{st.getText(0), amount + " \u00b7 " + due});
                     }
                 } finally {
