@@ -121,7 +121,7 @@ public final class CoroutineBlock implements Fn1 {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invoke(Object o) {
         try {
             byte kind = this.kind;
             DropTarget dropTarget = null;

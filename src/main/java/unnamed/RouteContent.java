@@ -219,6 +219,21 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 MutableState2 showSetAside = AuxRoute.remember(composer, false);
                 MutableState2 showDelete = AuxRoute.remember(composer, false);
                 MutableState2 setAsideText = AuxRoute.remember(composer, "");
+                MutableState2 showPayment = AuxRoute.remember(composer, false);
+                MutableState2 showRemove = AuxRoute.remember(composer, false);
+                MutableState2 editedPayment = AuxRoute.remember(composer, null);
+                MutableState2 paymentAmount = AuxRoute.remember(composer, "");
+                MutableState2 paymentNote = AuxRoute.remember(composer, "");
+                MutableState2 showShare = AuxRoute.remember(composer, false);
+                MutableState2 sharePerson = AuxRoute.remember(composer, "");
+                MutableState2 sharePercent = AuxRoute.remember(composer, true);
+                MutableState2 shareValue = AuxRoute.remember(composer, "");
+                Object sharesFlow = composer.rememberedValue();
+                if (sharesFlow == ComposerEmpty.EMPTY) {
+                    sharesFlow = viewModel.database.getDatabase().playerDao().observeShares();
+                    composer.updateRememberedValue(sharesFlow);
+                }
+                MutableState2 sharesState = FieldElement.collectState((FlowSource) sharesFlow, EmptyCoroutineContext.INSTANCE, composer, 0);
                 Object membersFlow = composer.rememberedValue();
                 if (membersFlow == ComposerEmpty.EMPTY) {
                     membersFlow = viewModel.database.getDatabase().matchDao().observe();
@@ -254,10 +269,37 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     for (Object payment : (List<?>) paymentsState.getValue()) {
                         if (((Payment) payment).billId != null && ((Payment) payment).billId == id) history.add(payment);
                     }
+                    // History: a tap on a payment opens it to edit or remove.
                     composer.startReplaceGroup(history.isEmpty() ? 0x52432004 : 0x52432005);
-                    if (!history.isEmpty()) card(0x52430320, new SwitchLambda((HistorySource) null, history), composer);
+                    if (!history.isEmpty()) {
+                        CommonUi.SectionTitle("History", null, null, composer, 0, 6);
+                        for (Object item : history) {
+                            Payment payment = (Payment) item;
+                            CommonUi.linkRow(DateFormats.format(LocalDate.ofEpochDay(payment.paidOn)), Money.format(payment.amountCents)
+                                    + (payment.note == null || payment.note.isEmpty() ? "" : " \u00b7 " + payment.note), () -> {
+                                editedPayment.setValue(payment);
+                                paymentAmount.setValue(java.math.BigDecimal.valueOf(payment.amountCents, 2).toPlainString());
+                                paymentNote.setValue(payment.note == null ? "" : payment.note);
+                                showPayment.setValue(true);
+                                return UnitValue.INSTANCE;
+                            }, composer, 0);
+                        }
+                    }
                     composer.endGroup(false);
-                    CommonUi.ActionButton("Split this bill", false, false, true, new Go(navigation, "split", false), composer, 0, 0);
+                    CommonUi.ActionButton("Log payment", false, false, true, () -> {
+                        editedPayment.setValue(null);
+                        paymentAmount.setValue(java.math.BigDecimal.valueOf(shown.amountCents, 2).toPlainString());
+                        paymentNote.setValue("");
+                        showPayment.setValue(true);
+                        return UnitValue.INSTANCE;
+                    }, composer, 0, 0);
+                    CommonUi.ActionButton("Edit", false, false, true, new Go(navigation, "edit/" + id, false), composer, 0, 0);
+                    // Who shares the bill: each share's part is owed when the bill is marked paid.
+                    ArrayList<Object> shares = new ArrayList<>();
+                    for (Object share : (List<?>) sharesState.getValue()) {
+                        if (((BillShare) share).billId == id) shares.add(share);
+                    }
+                    card(0x52430520, new BillSplitContent(shares, colors, viewModel, showShare), composer);
                     CommonUi.ActionButton("Delete", false, true, true, () -> {
                         showDelete.setValue(true);
                         return UnitValue.INSTANCE;
@@ -276,8 +318,58 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                         Long cents = BillTextParser.parseAmountCents((String) setAsideText.getValue());
                         if (cents != null && cents >= 0) write("UPDATE bills SET set_aside_cents = ? WHERE id = ?", cents, id);
                     }, composer);
-                    dialog(showDelete, new BillAction(bill, (byte) 0), null, "Delete", () -> {
-                        write("DELETE FROM bills WHERE id = ?", id);
+                    // Log a payment (none edited) or edit one: amount paid and note; an edited one can also be removed.
+                    Payment edited = (Payment) editedPayment.getValue();
+                    dialog(showPayment, edited == null ? label("Log payment") : new ScreenContentLambda2((byte) 17), (Function2<Object, Object, Object>) (c, ch) -> {
+                        field(paymentAmount, new ScreenContentLambda2((byte) 15), (ComposeContext) c);
+                        field(paymentNote, new ScreenContentLambda2((byte) 16), (ComposeContext) c);
+                        if (edited != null) button("Remove", () -> {
+                            showPayment.setValue(false);
+                            showRemove.setValue(true);
+                        }, (ComposeContext) c);
+                        return UnitValue.INSTANCE;
+                    }, "Save", () -> {
+                        Long cents = BillTextParser.parseAmountCents((String) paymentAmount.getValue());
+                        if (cents == null || cents < 0) return;
+                        String note = ((String) paymentNote.getValue()).trim();
+                        if (edited != null) {
+                            write("UPDATE payments SET amount_cents = ?, note = ? WHERE id = ?", cents, note, edited.id);
+                        } else {
+                            write("INSERT INTO payments (bill_id, bill_name, amount_cents, paid_on, for_due, category, note, created_at, source, found_item_id, uid, changed_by)"
+                                    + " VALUES (?, ?, ?, ?, NULL, ?, ?, ?, 'manual', NULL, ?, '')", id, shown.name, cents,
+                                    ((LocalDate) todayState.getValue()).toEpochDay(), shown.category, note,
+                                    System.currentTimeMillis(), DuelyUtils.newRandomId());
+                        }
+                    }, composer);
+                    dialog(showRemove, new ScreenContentLambda2((byte) 19), null, "Remove", () -> {
+                        Payment removed = (Payment) editedPayment.getValue();
+                        if (removed != null) writeWith(c -> BillPaidUpdate.removePayment(c, removed));
+                    }, composer);
+                    // Add a share: who, a percent or a fixed amount, and how much.
+                    dialog(showShare, new BillAction(bill, (byte) 4), (Function2<Object, Object, Object>) (c, ch) -> {
+                        field(sharePerson, label("Name"), (ComposeContext) c);
+                        CommonUi.ChoiceRow("Share", sharePercent.getValue(), java.util.Arrays.asList(true, false), new DbQueryFunction((byte) 29),
+                                (Function1<Object, Object>) choice -> {
+                                    sharePercent.setValue(choice);
+                                    return UnitValue.INSTANCE;
+                                }, null, (ComposeContext) c, 0, 0x20);
+                        field(shareValue, label("Amount"), (ComposeContext) c);
+                        return UnitValue.INSTANCE;
+                    }, "Add", () -> {
+                        String person = ((String) sharePerson.getValue()).trim();
+                        Long hundredths = BillTextParser.parseAmountCents((String) shareValue.getValue());
+                        if (person.isEmpty() || hundredths == null || hundredths <= 0) return;
+                        write("INSERT INTO bill_shares (bill_id, person, is_percent, value) VALUES (?, ?, ?, ?)", id, person, sharePercent.getValue(), hundredths);
+                        sharePerson.setValue("");
+                        shareValue.setValue("");
+                    }, composer);
+                    dialog(showDelete, new BillAction(bill, (byte) 0), new ScreenContentLambda2((byte) 18), "Delete", () -> {
+                        writeWith(c -> {
+                            BillRepository.exec(c, "UPDATE payments SET bill_id = NULL WHERE bill_id = ?", id);
+                            BillRepository.exec(c, "DELETE FROM bill_shares WHERE bill_id = ?", id);
+                            BillRepository.exec(c, "UPDATE debts SET bill_id = NULL WHERE bill_id = ?", id);
+                            return BillRepository.exec(c, "DELETE FROM bills WHERE id = ?", id);
+                        });
                         navigation.popBackStack();
                     }, composer);
                 }
@@ -648,6 +740,24 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /** Runs one statement on the bills database in the view model's action coroutine. */
+    /** A text field of a dialog bound to a state. */
+    private static void field(MutableState2 state, Object label, ComposeContext composer) {
+        FormFields.textField((String) state.getValue(), (Function1<Object, Object>) text -> {
+            state.setValue(String.valueOf(text));
+            return UnitValue.INSTANCE;
+        }, SizeModifiers.fillMaxWidth(r12.p, 1f), true, null, label, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** Runs the statements of block in one write transaction, in the view model's scope. */
+    private void writeWith(BillRepository.ConnectionBlock block) {
+        viewModel.handleAction(new Fn1() {
+            @Override
+            public Object invoke(Object continuation) {
+                return viewModel.database.write(block, (kotlin.coroutines.Continuation) continuation);
+            }
+        });
+    }
+
     private void write(String sql, Object... args) {
         viewModel.handleAction(new Fn1() {
             @Override

@@ -192,8 +192,15 @@ public class ContentView extends d8 {
         return out.toString();
     }
 
-    /** The first entry that shows the text (text, content description, state or field text), or null. */
+    /** The first entry that shows the text (text, content description, state or field text), or null; the top dialog's first. */
     public SemanticsEntry findEntry(String text) {
+        // A dialog on top takes the touches: its own controls are found before those behind it.
+        Overlay top = topOverlay();
+        if (top != null) {
+            for (SemanticsEntry entry : SemanticsEntry.build(top.host)) {
+                if (entry.shows(text)) return entry;
+            }
+        }
         for (SemanticsEntry entry : semanticsTree()) {
             if (entry.shows(text)) return entry;
         }

@@ -81,6 +81,26 @@ final class Screens {
         settle();
     }
 
+    /** Puts in a monthly bill due today from Home (Add bill, Name, Amount, Save) and opens it. */
+    static void addBillAndOpen(Activity activity, String name, String amount) {
+        tap(activity, "Add bill");
+        type(activity, "Name", name);
+        type(activity, "Amount", amount);
+        tap(activity, "Save");
+        tap(activity, name);
+    }
+
+    /** The first column of each row the query gives on duely.db, as text ("null" for NULL). */
+    static java.util.List<String> column(Activity activity, String sql) {
+        java.util.List<String> values = new java.util.ArrayList<>();
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                activity.getDatabasePath("duely.db").getPath(), null, 0);
+             android.database.Cursor rows = db.rawQuery(sql, null)) {
+            while (rows.moveToNext()) values.add(String.valueOf(rows.getString(0)));
+        }
+        return values;
+    }
+
     /** Lets work on the background dispatchers finish and the main looper run what it posts back. */
     static void settle() {
         for (int i = 0; i < 15; i++) {
