@@ -1821,7 +1821,7 @@ public abstract class AppUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             DuelyColors duelyColors = (DuelyColors) composer.consume(ThemeLocals.COLORS);
             StateValue bills = StateJson.collectAsState(viewModel.bills, composer, 3);
-            StateValue payments = StateJson.collectAsState(viewModel.payments, composer, 3);
+            StateValue payments = StateJson.collectAsState(viewModel.charges, composer, 3);
             SharedPreferences prefs = viewModel.database.preferences.prefs;
             boolean trialsChanged = composer.changed((List) bills.getValue()) | composer.changed(today);
             Object rememberedTrials = composer.rememberedValue();

@@ -244,9 +244,20 @@ public class BillRepository {
         }
     }
 
-    /** Inserts a bill; suspends, gives its new id. */
+    /** Inserts a bill, or writes an edited one (a kept id) over its row, as an upsert does; suspends, gives its id. */
     public final Object insertBill(Bill bill, kotlin.coroutines.Continuation completion) {
-        return write(c -> RowWriter.insertAndReturnId(c, new TableInsertAdapter((byte) 0), bill), completion);
+        TableInsertAdapter adapter = new TableInsertAdapter((byte) 0);
+        if (bill.id == 0L) return write(c -> RowWriter.insertAndReturnId(c, adapter, bill), completion);
+        return write(c -> {
+            SQLiteStatement statement = c.prepare(adapter.insertSql().replace("INSERT OR ABORT", "INSERT OR REPLACE"));
+            try {
+                adapter.bind(statement, bill);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return bill.id;
+        }, completion);
     }
 
     /** Adds a bill category at the end of the list; false (nothing added) when the name is blank or taken. Suspends. */

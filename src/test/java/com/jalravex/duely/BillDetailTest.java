@@ -1,0 +1,134 @@
+package com.jalravex.duely;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.jalravex.duely.ui.MainActivity;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.DateFormats;
+
+/** Jobs 11-14, 16 and 25: a bill's detail page, from a bill put in by hand and tapped. */
+@RunWith(RobolectricTestRunner.class)
+public class BillDetailTest {
+
+    private static final String TODAY = String.valueOf(LocalDate.now().toEpochDay());
+
+    @Test
+    public void job11TappingABillOpensItsDetail() {
+        MainActivity activity = Screens.launch();
+        Screens.addBillAndOpen(activity, "Electricity", "42.50");
+
+        assertTrue(Screens.shows(activity, "Electricity"));
+        assertTrue(Screens.shows(activity, "$42.50"));
+        assertTrue(Screens.shows(activity, "Due today"));
+        assertTrue(Screens.shows(activity, "Mark paid"));
+    }
+
+    @Test
+    public void job12MarkingPaidRecordsThePaymentAndMovesTheDueDateAndRemovingItUndoes() {
+        MainActivity activity = Screens.launch();
+        Screens.addBillAndOpen(activity, "Electricity", "42.50");
+        Screens.tap(activity, "Mark paid");
+        assertTrue(Screens.shows(activity, "Mark Electricity paid"));
+        Screens.tap(activity, "Mark paid");
+
+        assertEquals(Collections.singletonList("4250"), Screens.column(activity, "SELECT amount_cents FROM payments WHERE paid_on = " + TODAY));
+        String nextMonth = String.valueOf(LocalDate.now().plusMonths(1).toEpochDay());
+        assertEquals(Collections.singletonList(nextMonth), Screens.column(activity, "SELECT next_due FROM bills"));
+        assertTrue(Screens.shows(activity, "History"));
+
+        // Undo: the payment removed from the history puts the due date back.
+        Screens.tap(activity, DateFormats.format(LocalDate.now()));
+        Screens.tap(activity, "Remove");
+        assertTrue(Screens.shows(activity, "Remove this payment?"));
+        Screens.tap(activity, "Remove");
+        assertTrue(Screens.column(activity, "SELECT id FROM payments").isEmpty());
+        assertEquals(Collections.singletonList(TODAY), Screens.column(activity, "SELECT next_due FROM bills"));
+    }
+
+    @Test
+    public void job13EditingLoggingAndDeleting() {
+        MainActivity activity = Screens.launch();
+        Screens.addBillAndOpen(activity, "Electricity", "42.50");
+        Screens.tap(activity, "Edit");
+        Screens.type(activity, "Name", "Power");
+        Screens.tap(activity, "Save");
+        assertEquals(Collections.singletonList("Power"), Screens.column(activity, "SELECT name FROM bills"));
+
+        // Saved, the detail shows the bill as edited.
+        assertTrue(Screens.shows(activity, "Power"));
+        Screens.tap(activity, "Log payment");
+        Screens.type(activity, "Amount paid ($)", "10");
+        Screens.type(activity, "Note (optional)", "part");
+        Screens.tap(activity, "Save");
+        assertEquals(Collections.singletonList("1000 part"), Screens.column(activity, "SELECT amount_cents || ' ' || note FROM payments"));
+        Screens.tap(activity, DateFormats.format(LocalDate.now()));
+        Screens.type(activity, "Amount paid ($)", "12");
+        Screens.tap(activity, "Save");
+        assertEquals(Collections.singletonList("1200"), Screens.column(activity, "SELECT amount_cents FROM payments"));
+
+        Screens.tap(activity, "Delete");
+        assertTrue(Screens.shows(activity, "Delete Power?"));
+        Screens.tap(activity, "Delete");
+        assertTrue(Screens.column(activity, "SELECT id FROM bills").isEmpty());
+        // Its payments stay, no longer tied to a bill.
+        assertEquals(Collections.singletonList("null"), Screens.column(activity, "SELECT bill_id FROM payments"));
+    }
+
+    @Test
+    public void job14SettingMoneyAsideForABill() {
+        MainActivity activity = Screens.launch();
+        Screens.addBillAndOpen(activity, "Electricity", "42.50");
+        Screens.tap(activity, "Set aside");
+        Screens.type(activity, "Amount", "20");
+        Screens.tap(activity, "Set aside");
+
+        assertEquals(Collections.singletonList("2000"), Screens.column(activity, "SELECT set_aside_cents FROM bills"));
+        assertTrue(Screens.shows(activity, "$20.00 set aside"));
+    }
+
+    @Test
+    public void job16ABillDueOnASaturdayShowsWhenToPayBy() {
+        MainActivity activity = Screens.launch();
+        LocalDate saturday = LocalDate.now().plusDays(1);
+        while (saturday.getDayOfWeek() != DayOfWeek.SATURDAY) saturday = saturday.plusDays(1);
+        Screens.tap(activity, "Add bill");
+        Screens.type(activity, "Name", "Rent");
+        Screens.type(activity, "Amount", "900");
+        Screens.tap(activity, "Next due");
+        if (!YearMonth.from(saturday).equals(YearMonth.now())) Screens.tap(activity, "Next month");
+        Screens.tap(activity, String.valueOf(saturday.getDayOfMonth()));
+        Screens.tap(activity, "Save");
+        Screens.tap(activity, "Rent");
+
+        String note = null;
+        for (String text : Arrays.asList(Screens.content(activity).dumpSemantics().split("\n"))) {
+            if (text.contains("Payments made on weekends and bank holidays often post the next business day, so pay by")) note = text;
+        }
+        assertTrue("no pay-by note:\n" + Screens.content(activity).dumpSemantics(), note != null);
+        assertTrue(note.contains(DateFormats.describe(saturday) + " is "));
+    }
+
+    @Test
+    public void job25SplittingABillOwesEachShareWhenPaid() {
+        MainActivity activity = Screens.launch();
+        Screens.addBillAndOpen(activity, "Electricity", "42.50");
+        Screens.tap(activity, "Split this bill");
+        assertTrue(Screens.shows(activity, "Who shares Electricity?"));
+        Screens.type(activity, "Name", "Sam");
+        Screens.type(activity, "Amount", "50");
+        Screens.tap(activity, "Add");
+        assertTrue(Screens.shows(activity, "50%"));
+
+        Screens.tap(activity, "Mark paid");
+        Screens.tap(activity, "Mark paid");
+        assertEquals(Collections.singletonList("Sam 2125"), Screens.column(activity, "SELECT person || ' ' || amount_cents FROM split_owed"));
+    }
+}
