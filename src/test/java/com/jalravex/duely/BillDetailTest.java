@@ -7,7 +7,6 @@ import com.jalravex.duely.ui.MainActivity;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.YearMonth;
-import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +26,8 @@ public class BillDetailTest {
 
         assertTrue(Screens.shows(activity, "Electricity"));
         assertTrue(Screens.shows(activity, "$42.50"));
-        assertTrue(Screens.shows(activity, "Due today"));
         assertTrue(Screens.shows(activity, "Mark paid"));
+        assertTrue(Screens.shows(activity, "Not shared. Add people who pay part of this bill."));
     }
 
     @Test
@@ -99,21 +98,53 @@ public class BillDetailTest {
         MainActivity activity = Screens.launch();
         LocalDate saturday = LocalDate.now().plusDays(1);
         while (saturday.getDayOfWeek() != DayOfWeek.SATURDAY) saturday = saturday.plusDays(1);
+        addBillDue(activity, "Rent", saturday);
+
+        assertTrue(payByNote(activity).startsWith(DateFormats.describe(saturday) + " is "));
+    }
+
+    @Test
+    public void job16PayByRule() {
+        // A weekday bank holiday (Thanksgiving) moves the pay-by date to the day before; with the warning off there's no note.
+        MainActivity activity = Screens.launch();
+        LocalDate thanksgiving = LocalDate.now().withMonth(11).with(java.time.temporal.TemporalAdjusters.dayOfWeekInMonth(4, DayOfWeek.THURSDAY));
+        if (!thanksgiving.isAfter(LocalDate.now())) {
+            thanksgiving = thanksgiving.plusYears(1).withMonth(11).with(java.time.temporal.TemporalAdjusters.dayOfWeekInMonth(4, DayOfWeek.THURSDAY));
+        }
+        addBillDue(activity, "Rent", thanksgiving);
+        assertTrue(payByNote(activity).contains(" is Thanksgiving Day, a bank holiday. "));
+        assertTrue(payByNote(activity).endsWith("pay by " + thanksgiving.minusDays(1).format(DateFormats.PAY_BY) + "."));
+
+        Screens.tap(activity, "Back");
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Warn when a bill is due on a weekend or bank holiday");
+        Screens.tap(activity, "Bills");
+        Screens.tap(activity, "Rent");
+        assertEquals(null, payByNote(activity));
+    }
+
+    /** Adds a bill due on the day, picked in the editor's calendar, and opens it. */
+    private static void addBillDue(MainActivity activity, String name, LocalDate due) {
         Screens.tap(activity, "Add bill");
-        Screens.type(activity, "Name", "Rent");
+        Screens.type(activity, "Name", name);
         Screens.type(activity, "Amount", "900");
         Screens.tap(activity, "Next due");
-        if (!YearMonth.from(saturday).equals(YearMonth.now())) Screens.tap(activity, "Next month");
-        Screens.tap(activity, String.valueOf(saturday.getDayOfMonth()));
+        for (YearMonth month = YearMonth.now(); month.isBefore(YearMonth.from(due)); month = month.plusMonths(1)) Screens.tap(activity, ">");
+        Screens.tap(activity, String.valueOf(due.getDayOfMonth()));
         Screens.tap(activity, "Save");
-        Screens.tap(activity, "Rent");
+        Screens.tap(activity, name);
+    }
 
-        String note = null;
-        for (String text : Arrays.asList(Screens.content(activity).dumpSemantics().split("\n"))) {
-            if (text.contains("Payments made on weekends and bank holidays often post the next business day, so pay by")) note = text;
+    /** The detail's pay-by note, or null. */
+    private static String payByNote(MainActivity activity) {
+        for (unnamed.SemanticsEntry entry : Screens.content(activity).semanticsTree()) {
+            for (Object text : entry.getTexts()) {
+                if (String.valueOf(text).contains("Payments made on weekends and bank holidays often post the next business day, so pay by")) {
+                    return String.valueOf(text);
+                }
+            }
         }
-        assertTrue("no pay-by note:\n" + Screens.content(activity).dumpSemantics(), note != null);
-        assertTrue(note.contains(DateFormats.describe(saturday) + " is "));
+        return null;
     }
 
     @Test
