@@ -166,7 +166,7 @@ public final class PayWebsiteLink implements y61 {
         }
 
         // Any other mode draws the full row; arg3 must be an Integer.
-        invoke((ScopeReceiver) arg1, (ConfirmHost) arg2, (Integer) arg3);
+        invoke((ScopeReceiver) arg1, (ConfirmHost) arg2, (int) (Integer) arg3);
         result = rz3.a;
         return result;
     }

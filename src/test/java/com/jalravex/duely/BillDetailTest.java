@@ -22,12 +22,22 @@ public class BillDetailTest {
     @Test
     public void job11TappingABillOpensItsDetail() {
         MainActivity activity = Screens.launch();
-        Screens.addBillAndOpen(activity, "Electricity", "42.50");
+        Screens.tap(activity, "Add bill");
+        Screens.type(activity, "Name", "Electricity");
+        Screens.type(activity, "Amount", "42.50");
+        Screens.type(activity, "Payment link (optional)", "https://pay.example.com/bill");
+        Screens.tap(activity, "Save");
+        Screens.tap(activity, "Electricity");
 
         assertTrue(Screens.shows(activity, "Electricity"));
         assertTrue(Screens.shows(activity, "$42.50"));
         assertTrue(Screens.shows(activity, "Mark paid"));
         assertTrue(Screens.shows(activity, "Not shared. Add people who pay part of this bill."));
+        // The pay website opens in the browser.
+        Screens.tap(activity, "Pay website");
+        android.content.Intent browser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://pay.example.com/bill", browser.getDataString());
     }
 
     @Test
