@@ -1,5 +1,5 @@
 // Records a bill as paid on the day picked in its paid-date dialog: one payments row for the bill's amount, due date and category,
-// the due date moved one cycle on, a linked debt lowered and each share of a split bill owed; removing the payment undoes it.
+// the due date moved one cycle on, a linked debt lowered, each share of a split bill owed and the widget refreshed; removing the payment undoes it.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -39,6 +39,8 @@ public final class BillPaidUpdate extends hk3 implements x61 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        // The home-screen widget shows the new due date.
+        WidgetUpdater.updateAll(viewModel.application);
         return UnitValue.INSTANCE;
     }
 
