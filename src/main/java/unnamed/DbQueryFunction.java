@@ -38,7 +38,7 @@ public final class DbQueryFunction implements Fn1 {
                 DispatcherOps.markAt((Dispatcher) obj, 0);
                 return UnitValue.INSTANCE;
             case 6:
-                return ((ListEntry) obj).key;
+                return ((Frequency) obj).label;
             case 7:
                 DispatcherOps.mark((Dispatcher) obj);
                 return UnitValue.INSTANCE;

@@ -4,10 +4,12 @@ package unnamed;
 
 public final class DefaultPrivacyAction implements Fn1 {
     private final AppSettings settings;
+    private final Object scope;
     private final byte kind;
 
     public DefaultPrivacyAction(AppSettings settings, Object scope, byte kind) {
         this.settings = settings;
+        this.scope = scope;
         this.kind = kind;
     }
 
@@ -15,6 +17,8 @@ public final class DefaultPrivacyAction implements Fn1 {
     public Object invoke(Object value) {
         if (kind == 9) settings.prefs.edit().putBoolean("privacy_default", (Boolean) value).apply();
         else settings.prefs.edit().putInt("remind_days", ((Number) value).intValue()).apply();
+        // The settings page redraws with the stored value when its scope is its refresh counter.
+        if (scope instanceof MutableIntStateImpl) ((MutableIntStateImpl) scope).h(((MutableIntStateImpl) scope).g() + 1);
         return UnitValue.INSTANCE;
     }
 }

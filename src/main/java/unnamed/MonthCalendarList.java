@@ -1,5 +1,6 @@
-// The month calendar screen's list: the month row with its arrows, then the month's calendar card (bills, payments and
-// holidays by day); the arrows move the month, tapping a day selects it and reports it to onDateSelected.
+// The month calendar screen's list: the month row with its arrows, the month's calendar card (bills, payments and holidays
+// by day), then the selected day's card; the arrows move the month, tapping a day selects it, a bill on the day card opens it
+// (onDateSelected takes its id).
 package unnamed;
 
 import java.time.LocalDate;
@@ -41,10 +42,12 @@ public final class MonthCalendarList implements Fn1 {
                 new BillScreens(month, (MutableValue) monthText, (MutableValue) selectedText, day)), 3);
         ListScope.addItem(list, null, new Memo(0x4d434361, true, new MonthCalendarContent(month, colors, billsByDate, holidaysByDate,
                 paymentsByDate, selectedDate, day, (MutableValueHolder) today, (byte) 0)), 3);
+        ListScope.addItem(list, null, new Memo(0x4d434479, true, new SectionComposables(billsByDate, selectedDate, paymentsByDate,
+                holidaysByDate, colors, (d82) today, (t61) onDateSelected, (byte) 3)), 3);
         return UnitValue.INSTANCE;
     }
 
-    /** The selected day: a tapped day is saved as text (which recomposes the screen) and reported to onDateSelected. */
+    /** The selected day: a tapped day is saved as text, which recomposes the screen with its day card. */
     private final class DaySelection extends MutableState2 {
         DaySelection() { super(selectedDate, null); }
 
@@ -52,7 +55,6 @@ public final class MonthCalendarList implements Fn1 {
         public void setValue(Object value) {
             super.setValue(value);
             selectedText.setValue(value.toString());
-            onDateSelected.invoke(value);
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableIntStateImpl extends AtomicFlags implements Parcelable, StateObject, RangeSource, MutableState, oj2 {
+public final class MutableIntStateImpl extends AtomicFlags implements Parcelable, StateObject, RangeSource, MutableState, oj2, IntState, SettingsScope {
     public static final Creator<MutableIntStateImpl> CREATOR = new ParcelCreator((byte) 12);
     public IntStateRecord state;
 
@@ -54,6 +54,8 @@ public final class MutableIntStateImpl extends AtomicFlags implements Parcelable
     }
 
     public final int g() { return currentValue(); }
+
+    public final int getIntValue() { return currentValue(); }
 
     public final void h(int value) { setIntValue(value); }
 

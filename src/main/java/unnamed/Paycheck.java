@@ -1,4 +1,4 @@
-// The setup wizard's paycheck: the next payday, the twice-a-month pay days around it, the paid-into account kind and the optional take-home amount; stored as a pay_schedules row.
+// The setup wizard's paycheck: the next payday, the twice-a-month pay days around it, how often it comes (accountId holds the Frequency code) and the optional take-home amount; stored as a pay_schedules row.
 package unnamed;
 
 public final class Paycheck {
@@ -20,8 +20,8 @@ public final class Paycheck {
         this.amountCents = amountCents;
     }
 
-    /** The pay_schedules row: paid twice a month on the two days, anchored at the next payday (pay_schedules has no account column). */
+    /** The pay_schedules row: paid at the chosen frequency (twice a month on the two days), anchored at the next payday. */
     public PaySchedule toSchedule() {
-        return new PaySchedule(id, name, Frequency.TWICE_MONTHLY.code, nextPayDate, workStartDay, workEndDay, amountCents, true);
+        return new PaySchedule(id, name, accountId, nextPayDate, workStartDay, workEndDay, amountCents, true);
     }
 }

@@ -102,14 +102,14 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             }
             case 8: {
                 // Quick setup: the email, holidays, payday, reminders and phone calendar steps in cards. Done saves the payday (an
-                // empty one is skipped), marks the setup finished and leaves; a payday the form rejects keeps the page with its error.
+                // empty one is skipped), marks the setup finished and leaves; a payday the form rejects keeps the page with its error. Skip
+                // finishes it without saving.
                 AppSettings settings = viewModel.database.preferences;
                 Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                 DuelyColors colors = CommonUi.palette(composer);
                 MutableState2 frequency = AuxRoute.remember(composer, Frequency.TWICE_MONTHLY.code);
                 MutableState2 payday = AuxRoute.remember(composer, "");
                 MutableState2 amount = AuxRoute.remember(composer, "");
-                MutableState2 account = AuxRoute.remember(composer, "");
                 MutableState2 error = AuxRoute.remember(composer, null);
                 MutableState2 dirty = AuxRoute.remember(composer, false);
                 MutableState2 saved = AuxRoute.remember(composer, false);
@@ -130,7 +130,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 card(0x52430308, new SectionComposables(settings, permissions(context), ViewModelScopes.getViewModelScope(viewModel), context,
                         refresh, calendarStatus, colors), composer);
                 SavePaydayAction save = new SavePaydayAction(null, (LocalDate) viewModel.selectedDate.getValue(), viewModel, typed(payday),
-                        typed(amount), typed(account), typed(error), typed(saved));
+                        typed(amount), typed(frequency), typed(error), typed(saved));
                 CommonUi.ActionButton("Done", true, false, true, () -> {
                     viewModel.handleAction(new Fn1() {
                         @Override
@@ -138,6 +138,10 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                             return finishSetup(save, settings, (kotlin.coroutines.Continuation<Object>) continuation);
                         }
                     });
+                    return UnitValue.INSTANCE;
+                }, composer, 0, 0);
+                CommonUi.ActionButton("Skip", false, false, true, () -> {
+                    setupSaved(Boolean.TRUE, settings);
                     return UnitValue.INSTANCE;
                 }, composer, 0, 0);
                 endPage(composer);

@@ -24,7 +24,7 @@ internal class SavePaydayAction(
         // missing-date error.
         if (dateState.value.isEmpty() && amountState.value.isBlank()) return true
 
-        val account = AccountKind.fromValue(accountState.value).id
+        val account = MultiModeHelper.findByCode(accountState.value).code
         // Expects ISO text such as 2024-05-17; other text throws from parse instead of becoming a
         // PaydayError.
         val date = dateState.value.ifEmpty { null }?.let { LocalDate.parse(it) }

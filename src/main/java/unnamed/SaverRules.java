@@ -8,10 +8,9 @@ package unnamed;
 public final class SaverRules {
     private SaverRules() {}
 
-    /** rememberSaveable's init for a dialog's pending-open flag: a state that starts false. */
-    public static final kotlin.jvm.functions.Function0<Object> SAVER = () -> States.mutableStateOf(Boolean.FALSE);
-
     public static final nh3 lockEnabled = new nh3(Boolean.FALSE);
+    /** The same flag, as the app's content collects it (VersionCheckLambda: the gate covers the app while it is true). */
+    public static final nh3 SAVER = lockEnabled;
     /** The same flag, as the files read it before setting leavingApp. */
     public static final nh3 state = lockEnabled;
     /**

@@ -1,4 +1,4 @@
-// The Settings tab's body (route "settings"): the partner row, the connection links, the display, holiday and reminder sections and the legal links, in cards on one scrolling page.
+// The Settings tab's body (route "settings"): the partner row, the connection links, the app lock, display, holiday and reminder sections and the legal links, in cards on one scrolling page.
 package unnamed;
 
 import com.jalravex.duely.ui.MainActivity;
@@ -21,15 +21,26 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
         ComposeContext composer = (ComposeContext) composerArg;
         AppSettings settings = viewModel.database.preferences;
         DuelyColors colors = CommonUi.palette(composer);
+        // The sections' refresh counter: their switches store to the settings and move it on, and reading it here redraws the page.
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new MutableIntStateImpl(0);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableIntStateImpl refresh = (MutableIntStateImpl) remembered;
+        refresh.getIntValue();
+        MutableState2 locked = FieldElement.collectState(AppLock.locked, composer, 3);
+        boolean notificationsOn = activity.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled();
         RouteContent.startPage(composer, null, "Settings");
         RouteContent.card(0x53520001, new PartnerShareLambda(settings, new RouteContent.Go(navigation, "share", false)), composer);
         RouteContent.card(0x53520002, new BillScreens(new RouteContent.Go(navigation, "email", false),
                 new RouteContent.Go(navigation, "notifications", false), new RouteContent.Go(navigation, "found", false),
                 new RouteContent.Go(navigation, "categories", false)), composer);
-        // The sections' refresh scope: none of the switches needs one here (their actions skip a missing one).
-        RouteContent.card(0x53520003, new SettingsSectionContent(activity, settings, null), composer);
-        RouteContent.card(0x53520004, new SettingsSectionContent(settings, activity, null, (byte) 1), composer);
-        RouteContent.card(0x53520005, new SettingsSectionContent(settings, activity, null, (byte) 2), composer);
+        RouteContent.card(0x53520007, new BillContentLambda(settings, (DialogHost) () -> activity, locked, colors, refresh, (byte) 6), composer);
+        RouteContent.card(0x53520003, new SettingsSectionContent(activity, settings, refresh), composer);
+        RouteContent.card(0x53520004, new SettingsSectionContent(settings, activity, refresh, (byte) 1), composer);
+        RouteContent.card(0x53520005, new ReminderSettingsContent(notificationsOn, colors, navigation, settings, activity, activity.requestLauncher,
+                refresh), composer);
         RouteContent.card(0x53520006, new ScreenLambda(new RouteContent.Open(navigation, (byte) 6), colors, settings, (byte) 14), composer);
         RouteContent.endPage(composer);
         return UnitValue.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class Dispatcher implements LabelTarget {
+public class Dispatcher implements LabelTarget, v83 {
     /** The properties in the order they were first set; an accumulating key merged from descendants holds a List. */
     public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
     /** The same properties under the name the traversal sort (BoxGrouper) reads. */

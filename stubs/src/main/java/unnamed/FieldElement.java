@@ -119,7 +119,7 @@ public abstract class FieldElement {
     public static int bitsOf(int flags) { return updateChangedFlags(flags); }
     public static int currentKey(int flags) { return updateChangedFlags(flags); }
 
-    // Compose's StateFlow.collectAsState, Flow.collectAsState(initial) and rememberSaveable { init() } under the files' name.
+    // Compose's StateFlow.collectAsState and Flow.collectAsState(initial) under the files' name.
     public static MutableState2 collectState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposeContext composer, int changed) {
         return FlowStates.collect(flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
@@ -134,9 +134,9 @@ public abstract class FieldElement {
     public static MutableState2 collectFlow(Flow<?> flow, Object initial, ComposeContext composer, int changed) {
         return FlowStates.collectAsState(flow, initial, composer, changed);
     }
-    @SuppressWarnings("unchecked")
-    public static MutableState<Object> rememberSaveable(kotlin.jvm.functions.Function0<?> init, ComposeContext composer, int changed) {
-        return (MutableState<Object>) ComposerImpl.rememberSaveable(new Object[0], null, init, composer, changed);
+    /** collectAsState of a state flow, as VersionCheckLambda spells it for the app lock's flag. */
+    public static MutableState<Object> rememberSaveable(kotlinx.coroutines.flow.StateFlow<?> flow, ComposeContext composer, int changed) {
+        return collectState(flow, composer, changed);
     }
 
     /** Compose's LayoutModifierNodeCoordinator.calculateAlignmentLine: the wrapped coordinator's line, moved by its place. */

@@ -1,0 +1,39 @@
+package com.jalravex.duely;
+
+import static org.junit.Assert.assertTrue;
+
+import com.jalravex.duely.ui.MainActivity;
+import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 17: the Calendar tab shows the month, the selected day's bills, and "Nothing due this day." on a day without any. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarTabTest {
+
+    @Test
+    public void theCalendarShowsTheDaysBills() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Add bill");
+        Screens.type(activity, "Name", "Phone");
+        Screens.type(activity, "Amount", "30.00");
+        Screens.tap(activity, "Save");
+
+        Screens.tap(activity, "Calendar");
+        LocalDate today = LocalDate.now();
+        assertTrue(Screens.shows(activity, today.getMonth().getDisplayName(TextStyle.FULL, Locale.US) + " " + today.getYear()));
+        // Today is selected: its card lists the bill due today.
+        assertTrue(Screens.shows(activity, "Phone"));
+
+        LocalDate other = today.getDayOfMonth() == 1 ? today.plusDays(1) : today.minusDays(1);
+        Screens.tap(activity, String.valueOf(other.getDayOfMonth()));
+        assertTrue(Screens.shows(activity, "Nothing due this day."));
+
+        Screens.tap(activity, String.valueOf(today.getDayOfMonth()));
+        Screens.tap(activity, "Phone");
+        assertTrue(Screens.shows(activity, "Mark paid"));
+    }
+}

@@ -1,0 +1,44 @@
+package com.jalravex.duely;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import com.jalravex.duely.ui.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 19: the reminder controls in Settings store what the reminder worker reads. */
+@RunWith(RobolectricTestRunner.class)
+public class ReminderSettingsTest {
+
+    @Test
+    public void theReminderControlsStoreTheirChoices() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Settings");
+
+        Screens.tap(activity, "Early reminder");
+        Screens.tap(activity, "7 days before");
+        Screens.tap(activity, "On the due date");
+        Screens.tap(activity, "Overdue bills");
+        Screens.tap(activity, "Price-change alert");
+        Screens.tap(activity, "When a bill is 25% higher or lower than usual");
+        Screens.tap(activity, "Free-trial warning");
+        Screens.tap(activity, "5 days before it turns paid");
+        Screens.tap(activity, "Reminder time");
+        Screens.tap(activity, "7:00 AM");
+        Screens.tap(activity, "Hide bills on the lock screen");
+
+        SharedPreferences prefs = Screens.prefs();
+        assertEquals(7, prefs.getInt("remind_days", 0));
+        assertFalse(prefs.getBoolean("remind_day_of", true));
+        assertFalse(prefs.getBoolean("remind_overdue", true));
+        assertEquals(25, prefs.getInt("price_pct", 0));
+        assertEquals(5, prefs.getInt("trial_days", 0));
+        assertEquals(7, prefs.getInt("remind_hour", 0));
+        assertFalse(prefs.getBoolean("hide_lock", true));
+        assertTrue(Screens.shows(activity, "7 days before"));
+    }
+}

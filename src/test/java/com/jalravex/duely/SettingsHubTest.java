@@ -1,0 +1,26 @@
+package com.jalravex.duely;
+
+import static org.junit.Assert.assertTrue;
+
+import com.jalravex.duely.ui.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 50: the Settings tab holds the links, the lock, display, holiday and reminder sections and the legal links. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsHubTest {
+
+    @Test
+    public void theSettingsTabShowsEverySection() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Settings");
+
+        for (String row : new String[] {"Share with a partner", "Email", "Found bills", "Categories", "Lock Duely", "Privacy mode",
+                "Warn when a bill is due on a weekend or bank holiday", "Early reminder", "Reminder time", "Terms of Use", "Privacy Policy"}) {
+            assertTrue(row, Screens.shows(activity, row));
+        }
+        Screens.tap(activity, "Found bills");
+        assertTrue(Screens.shows(activity, "Back"));
+    }
+}
