@@ -1,4 +1,4 @@
-// The Settings tab's body (route "settings"): the partner row, the connection links, the app lock, display, holiday and reminder sections and the legal links, in cards on one scrolling page.
+// The Settings tab's body (route "settings"): the partner row, the connection links, the app lock, display, holiday, reminder and receipt sections and the legal links, in cards on one scrolling page.
 package unnamed;
 
 import com.jalravex.duely.ui.MainActivity;
@@ -29,6 +29,9 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
         }
         MutableIntStateImpl refresh = (MutableIntStateImpl) remembered;
         refresh.getIntValue();
+        // The receipts section's counter (its switches move a plain state on).
+        MutableState2 moneyRefresh = AuxRoute.remember(composer, 0);
+        moneyRefresh.getValue();
         MutableState2 locked = FieldElement.collectState(AppLock.locked, composer, 3);
         boolean notificationsOn = activity.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled();
         RouteContent.startPage(composer, null, "Settings");
@@ -39,8 +42,11 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
         RouteContent.card(0x53520007, new BillContentLambda(settings, (DialogHost) () -> activity, locked, colors, refresh, (byte) 6), composer);
         RouteContent.card(0x53520003, new SettingsSectionContent(activity, settings, refresh), composer);
         RouteContent.card(0x53520004, new SettingsSectionContent(settings, activity, refresh, (byte) 1), composer);
+        CommonUi.linkRow("Backgrounds & holidays", null, new RouteContent.Go(navigation, "backgrounds", false), composer, 0);
         RouteContent.card(0x53520005, new ReminderSettingsContent(notificationsOn, colors, navigation, settings, activity, activity.requestLauncher,
                 refresh), composer);
+        RouteContent.card(0x53520008, new ScreenLambda(settings, new RouteContent.Go(navigation, "money/categories", false), (Object) moneyRefresh, (byte) 15),
+                composer);
         RouteContent.card(0x53520006, new ScreenLambda(new RouteContent.Open(navigation, (byte) 6), colors, settings, (byte) 14), composer);
         RouteContent.endPage(composer);
         return UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package com.jalravex.duely;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.jalravex.duely.ui.MainActivity;
@@ -7,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 50: the Settings tab holds the links, the lock, display, holiday and reminder sections and the legal links. */
+/** Job 50: the Settings tab holds the links, the lock, display, holiday, reminder and receipt sections and the legal links. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsHubTest {
 
@@ -17,10 +18,12 @@ public class SettingsHubTest {
         Screens.tap(activity, "Settings");
 
         for (String row : new String[] {"Share with a partner", "Email", "Found bills", "Categories", "Lock Duely", "Privacy mode",
-                "Warn when a bill is due on a weekend or bank holiday", "Early reminder", "Reminder time", "Terms of Use", "Privacy Policy"}) {
+                "Warn when a bill is due on a weekend or bank holiday", "Early reminder", "Reminder time", "Receipts from email", "Terms of Use", "Privacy Policy"}) {
             assertTrue(row, Screens.shows(activity, row));
         }
-        Screens.tap(activity, "Found bills");
-        assertTrue(Screens.shows(activity, "Back"));
+        Screens.tap(activity, "Receipts from email");
+        assertFalse(Screens.prefs().getBoolean("receipts_from_email", true));
+        Screens.tap(activity, "Backgrounds & holidays");
+        assertTrue(Screens.shows(activity, "United States"));
     }
 }
