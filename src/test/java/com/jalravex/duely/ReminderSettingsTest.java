@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
 import android.content.SharedPreferences;
 import com.jalravex.duely.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 19: the reminder controls in Settings store what the reminder worker reads. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +44,17 @@ public class ReminderSettingsTest {
         assertEquals(7, prefs.getInt("remind_hour", 0));
         assertFalse(prefs.getBoolean("hide_lock", true));
         assertTrue(Screens.shows(activity, "7 days before"));
+    }
+
+    @Test
+    public void withNotificationsOffTheSectionAsksToTurnThemOn() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        shadowOf(manager).setNotificationsEnabled(false);
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Settings");
+        assertTrue(Screens.shows(activity, "Notifications are turned off for Duely, so reminders can't appear."));
+
+        Screens.tap(activity, "Turn on notifications");
+        assertTrue(Screens.prefs().getBoolean("asked_notif", false));
     }
 }
