@@ -32,14 +32,15 @@ fun SpendingEntryEntity(id: Long = 0L, uid: String = DuelyUtils.newRandomId(), d
                         foundItemId: Long? = null, isTransfer: Boolean = false, shared: Boolean = false, changedBy: String? = null,
                         createdAt: Long = now(), updatedAt: Long = createdAt,
                         originalPayee: String? = null /* the bank's text before a rule renamed it: the spending table keeps no column for it */) =
-    SpendingEntry(id, uid, date, amountCents, payee, categoryId, note, receiptPhoto, source, importKey, accountId, foundItemId, isTransfer, shared, changedBy, createdAt, updatedAt)
+    SpendingEntry(id, uid, date, amountCents, payee, categoryId, note, receiptPhoto, source, importKey, accountId, foundItemId, isTransfer, shared, changedBy ?: "", createdAt, updatedAt)
 
+// changed_by is NOT NULL text: a cleared (null) "changed by" is stored empty, as this phone's own change.
 fun SpendingEntry.copy(id: Long = this.id, uid: String = this.uid, date: Long = this.date, amountCents: Long = this.amountCents, payee: String = this.payee,
                        categoryId: Long? = this.categoryId, note: String = this.note, receiptPhoto: String? = this.receiptPhoto, source: String = this.source,
                        importKey: String? = this.importKey, accountId: Long? = this.accountId, foundItemId: Long? = this.foundItemId,
                        isTransfer: Boolean = this.isTransfer, shared: Boolean = this.shared, changedBy: String? = this.changedBy,
                        createdAt: Long = this.createdAt, updatedAt: Long = this.updatedAt) =
-    SpendingEntry(id, uid, date, amountCents, payee, categoryId, note, receiptPhoto, source, importKey, accountId, foundItemId, isTransfer, shared, changedBy, createdAt, updatedAt)
+    SpendingEntry(id, uid, date, amountCents, payee, categoryId, note, receiptPhoto, source, importKey, accountId, foundItemId, isTransfer, shared, changedBy ?: "", createdAt, updatedAt)
 
 fun PayeeRuleEntity(match: String, label: String, categoryId: Long, id: Long = 0L, uid: String = DuelyUtils.newRandomId(), createdAt: Long = now()) =
     PayeeRule(id, uid, match, label, categoryId, createdAt)

@@ -471,6 +471,64 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 endPage(composer);
                 return UnitValue.INSTANCE;
             }
+            case 18: {
+                // Bill categories: a tap on one picks it for "New name" / Rename; each has its "Remove <name>" button. "New category"
+                // adds one at the end; a blank or taken name leaves the text with the message.
+                List<?> categories = (List<?>) FieldElement.collectState(viewModel.categories, composer, 3).getValue();
+                MutableState2 name = AuxRoute.remember(composer, "");
+                MutableState2 message = AuxRoute.remember(composer, null);
+                MutableState2 selected = AuxRoute.remember(composer, null);
+                MutableState2 newName = AuxRoute.remember(composer, "");
+                startPage(composer, new Back(navigation), "Categories");
+                for (Object item : categories) {
+                    String category = ((Category) item).name;
+                    composer.startReplaceGroup(category.hashCode());
+                    CommonUi.row(composer, PlainArrangement.SpaceBetween, SizeModifiers.fillMaxWidth(r12.p, 1f));
+                    button(category, () -> {
+                        selected.setValue(category);
+                        newName.setValue(category);
+                    }, composer);
+                    CommonUi.iconButton(() -> {
+                        viewModel.handleAction(new Fn1() {
+                            @Override
+                            public Object invoke(Object continuation) {
+                                return viewModel.database.write(c -> new DbOperation(category, (byte) 3).invoke(c), (kotlin.coroutines.Continuation) continuation);
+                            }
+                        });
+                        return UnitValue.INSTANCE;
+                    }, m83.b(r12.p, false, new DbOperation(category, (byte) 1)), true, null, null, null,
+                            (Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> {
+                                CommonUi.text("\u2715", null, ColorFormat.UNSPECIFIED, TextUnits.UNSPECIFIED, null, (ComposeContext) c);
+                                return UnitValue.INSTANCE;
+                            }, composer, 0, 0b111000);
+                    composer.end(true);
+                    composer.endGroup(false);
+                }
+                String old = (String) selected.getValue();
+                composer.startReplaceGroup(old != null ? 0x52431801 : 0x52431800);
+                if (old != null) {
+                    FormFields.textField((String) newName.getValue(), (Function1<Object, Object>) text -> {
+                        newName.setValue(String.valueOf(text));
+                        return UnitValue.INSTANCE;
+                    }, SizeModifiers.fillMaxWidth(r12.p, 1f), true, null, new MessageDialogAction((byte) 10), null, false, null, null, null, true, 1, 1,
+                            null, null, composer, 0, 0, 0);
+                    button("Rename", () -> renameCategory(old, ((String) newName.getValue()).trim(), selected, message), composer);
+                }
+                composer.endGroup(false);
+                FormFields.textField((String) name.getValue(), (Function1<Object, Object>) text -> {
+                    name.setValue(String.valueOf(text));
+                    message.setValue(null);
+                    return UnitValue.INSTANCE;
+                }, SizeModifiers.fillMaxWidth(r12.p, 1f), true, null, new MessageDialogAction((byte) 9), null, false, null, null, null, true, 1, 1,
+                        null, null, composer, 0, 0, 0);
+                String shownMessage = (String) message.getValue();
+                composer.startReplaceGroup(shownMessage != null ? 0x52431803 : 0x52431802);
+                if (shownMessage != null) CommonUi.text(shownMessage, null, CommonUi.palette(composer).muted, TextUnits.sp(13), null, composer);
+                composer.endGroup(false);
+                button("Add", () -> viewModel.handleAction(new SubscriptionActionCoroutine(viewModel, name, message, null, (byte) 8)), composer);
+                endPage(composer);
+                return UnitValue.INSTANCE;
+            }
             case 5:
                 RouteContentB.share(viewModel, navigation, composer);
                 return UnitValue.INSTANCE;
@@ -645,6 +703,27 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 return UnitValue.INSTANCE;
             }, composer, 0, open == null ? 5 : 1);
         }
+    }
+
+    /** Renames a bill category, in its bills and payments too; a blank name changes nothing, a taken one shows the message. */
+    private void renameCategory(String old, String name, MutableState2 selected, MutableState2 message) {
+        if (name.isEmpty() || name.equals(old)) return;
+        viewModel.handleAction(new Fn1() {
+            @Override
+            public Object invoke(Object continuation) {
+                return viewModel.database.write(c -> {
+                    if (BillRepository.queryLong(c, "SELECT COUNT(*) FROM categories WHERE name = ? COLLATE NOCASE AND name != ?", name, old) > 0) {
+                        message.setValue("Give it a new name that isn't already used.");
+                        return UnitValue.INSTANCE;
+                    }
+                    BillRepository.exec(c, "UPDATE categories SET name = ? WHERE name = ?", name, old);
+                    new CategoryRenamer(name, old, (byte) 0).invoke(c);
+                    new CategoryRenamer(name, old, (byte) 2).invoke(c);
+                    selected.setValue(null);
+                    return UnitValue.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation);
+            }
+        });
     }
 
     /** Runs one statement on the bills database in the view model's action coroutine. */

@@ -1,0 +1,78 @@
+package com.jalravex.duely;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import com.jalravex.duely.ui.MainActivity;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 34-38 (the Money tab), 23 and 24: money and category screens driven from the bottom bar and Settings. */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyTest {
+
+    private static final String MONTH = YearMonth.now().format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US));
+
+    /** The first column of the query's rows, joined by "|". */
+    static String query(MainActivity activity, String sql) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("duely.db").getPath(), null, 0);
+        StringBuilder out = new StringBuilder();
+        try (Cursor c = db.rawQuery(sql, null)) {
+            while (c.moveToNext()) out.append(out.length() == 0 ? "" : "|").append(c.getString(0));
+        } finally {
+            db.close();
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void job34TheOverviewShowsSixMonthsAndThisMonthByCategory() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Money");
+        assertTrue(Screens.shows(activity, "Last 6 months"));
+        assertTrue(Screens.shows(activity, MONTH + ": $0.00"));
+        assertTrue(Screens.shows(activity, "No spending in " + MONTH + "."));
+    }
+
+    @Test
+    public void job35SpendingAddedByHandIsStoredAndCounted() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Money");
+        Screens.tap(activity, "Add spending");
+        Screens.type(activity, "What was it?", "Groceries");
+        Screens.type(activity, "Amount", "23.40");
+        Screens.tap(activity, "Save");
+
+        assertEquals("Groceries 2340 " + LocalDate.now().toEpochDay(),
+                query(activity, "SELECT payee || ' ' || amount_cents || ' ' || date FROM spending"));
+        assertTrue(Screens.shows(activity, MONTH + ": $23.40"));
+        assertTrue(Screens.shows(activity, "$23.40"));
+    }
+
+    @Test
+    public void job23BillCategoriesAreAddedRenamedAndRemoved() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Categories");
+        Screens.type(activity, "New category", "Pets");
+        Screens.tap(activity, "Add");
+        Screens.type(activity, "New category", "pets");
+        Screens.tap(activity, "Add");
+        assertTrue(Screens.shows(activity, "Give it a new name that isn't already used."));
+
+        Screens.tap(activity, "Pets");
+        Screens.type(activity, "New name", "Animals");
+        Screens.tap(activity, "Rename");
+        assertTrue(query(activity, "SELECT name FROM categories").contains("Animals"));
+
+        Screens.tap(activity, "Remove Animals");
+        assertEquals("", query(activity, "SELECT name FROM categories WHERE name IN ('Animals', 'Pets')"));
+    }
+}
