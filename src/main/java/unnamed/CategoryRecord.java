@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A spend_categories row: a spending category, optionally under a parent. */
-public final class CategoryRecord {
+public final class CategoryRecord implements Comparable<CategoryRecord> {
     public final long id;
     public final String uid;
     public final String name;
@@ -22,6 +22,13 @@ public final class CategoryRecord {
         this.hidden = hidden;
         this.shared = shared;
         this.updatedAt = updatedAt;
+    }
+
+    /** The pickers' order (the expense form sorts the visible categories): by name, ignoring case. */
+    @Override
+    public int compareTo(CategoryRecord other) {
+        int byName = String.CASE_INSENSITIVE_ORDER.compare(name, other.name);
+        return byName != 0 ? byName : Long.compare(id, other.id);
     }
 
     @Override

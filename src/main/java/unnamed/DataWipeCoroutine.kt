@@ -10,18 +10,24 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DataWipeCoroutine(private val repository: BillRepository) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     private var kind: Byte = 0
+    private var viewModel: FinanceViewModel? = null
 
     // The startup launches' form (MainActivity kind 1 with its view model, FinanceViewModel kind 4 with
     // the application); both hand over the view model's bill repository.
     constructor(owner: Any?, arg: Any?, completion: Continuation<*>?, kind: Byte) :
         this(((owner as? FinanceViewModel) ?: (arg as FinanceViewModel)).database) {
         this.kind = kind
+        this.viewModel = (owner as? FinanceViewModel) ?: (arg as FinanceViewModel)
     }
 
-    // Launched as a coroutine block: the plain form runs the wipe; the startup kinds have no work here.
+    // Launched as a coroutine block: the plain form runs the wipe; the view model's start (kind 4) seeds the money data (the
+    // spending categories on first use); MainActivity's kind has no work here.
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        if (kind.toInt() == 0) (suspend { wipe() }).startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>) else kotlin.Unit
+    override fun invoke(scope: Any?, completion: Any?): Any? = when (kind.toInt()) {
+        0 -> (suspend { wipe() }).startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+        4 -> (suspend { viewModel!!.budget.seedMoneyData() }).startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+        else -> kotlin.Unit
+    }
 
     suspend fun wipe() {
         val context = repository.context

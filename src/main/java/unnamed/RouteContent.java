@@ -64,14 +64,26 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                // Spending categories: the category tree (a tap selects a category) and the "Payee name contains" rules. The
-                // selected category's menu (ComposableLambda2 kind 3) and its rename/add/delete dialogs are not drawn yet.
+                // Spending categories: the category tree (a tap selects a category), the selected category's menu (ComposableLambda2
+                // kind 3: Rename, Add a sub-category, Hide it, Delete) and the "Payee name contains" rules. The menu's rename/add/delete
+                // dialogs are not drawn yet.
                 DuelyColors colors = CommonUi.palette(composer);
                 MutableState2 categories = StateJson.collectAsState(viewModel.spendCategories, composer, 3);
                 MutableState2 rules = StateJson.collectAsState(viewModel.payeeRules, composer, 3);
                 MutableState2 selected = AuxRoute.remember(composer, null);
+                MutableState2 rename = AuxRoute.remember(composer, false);
+                MutableState2 addSub = AuxRoute.remember(composer, false);
+                MutableState2 addParent = AuxRoute.remember(composer, null);
+                MutableState2 delete = AuxRoute.remember(composer, false);
                 startPage(composer, new Back(navigation), "Categories");
                 card(0x52430003, new ScreenLambda(categories, colors, (Object) selected, (byte) 10), composer);
+                Object chosen = selected.getValue();
+                composer.startReplaceGroup(chosen != null ? 0x52430303 : 0x52430304);
+                if (chosen != null) {
+                    ComposableLambda2 menu = new ComposableLambda2(chosen, viewModel, rename, addSub, addParent, selected, delete, (byte) 3);
+                    card(0x52430103, (Function3<Object, Object, Object, Object>) (cardScope, c, ch) -> menu.invoke(c, 1), composer);
+                }
+                composer.endGroup(false);
                 card(0x52430203, new BillScreens(rules, viewModel, colors, categories), composer);
                 endPage(composer);
                 return UnitValue.INSTANCE;
@@ -441,8 +453,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 RouteContentB.found(viewModel, navigation, remember(composer, new Open(navigation, (byte) 3)), composer);
                 return UnitValue.INSTANCE;
             case 22: {
-                // Money: the header with "Add spending", left to spend until the next payday, the last 6 months (this month against
-                // the last) and this month against the last by category.
+                // Money: the header with "Add spending", the sub-tabs, then the overview (left to spend until the next payday, the last
+                // 6 months, this month against the last by category) or the accounts.
                 Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                 DuelyColors colors = CommonUi.palette(composer);
                 LocalDate today = (LocalDate) viewModel.selectedDate.getValue();
@@ -451,8 +463,24 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 List<?> categories = (List<?>) FieldElement.collectState(viewModel.spendCategories, composer, 3).getValue();
                 List<?> schedules = (List<?>) FieldElement.collectState(viewModel.paySchedules, composer, 3).getValue();
                 List<?> bills = (List<?>) FieldElement.collectState(viewModel.bills, composer, 3).getValue();
+                AppSettings settings = viewModel.database.preferences;
+                MutableState2 tab = AuxRoute.remember(composer, moneyTab(settings.prefs.getString("money_tab", "")));
                 startPage(composer, null, null);
                 new ScreenLambda(colors, context, remember(composer, new Go(navigation, "spend/0", false)), (byte) 13).c(null, composer, 0);
+                // The sub-tabs written so far; the choice is kept in "money_tab" (ActionContinuation kind 17).
+                CommonUi.row(composer, PlainArrangement.SpaceBetween, SizeModifiers.fillMaxWidth(r12.p, 1f));
+                for (MoneyTab each : new MoneyTab[] {MoneyTab.OVERVIEW, MoneyTab.ACCOUNTS}) {
+                    String title = each == MoneyTab.OVERVIEW ? "Overview" : "Accounts";
+                    button(each == tab.getValue() ? "\u2022 " + title : title, () -> new ActionContinuation(each, settings, tab, (byte) 17).invoke(), composer);
+                }
+                composer.end(true);
+                composer.startReplaceGroup(0x52432210 + ((MoneyTab) tab.getValue()).ordinal());
+                if (tab.getValue() == MoneyTab.ACCOUNTS) {
+                    accounts(colors, today, composer);
+                    composer.endGroup(false);
+                    endPage(composer);
+                    return UnitValue.INSTANCE;
+                }
                 PayPeriod period = (PayPeriod) ListUtils.firstOrNull(SharedObjects.planWeek(schedules, bills, today, null, 24).periods);
                 Long left = period == null ? null : RouteContentA.leftToSpend(period, ledger, today);
                 composer.startReplaceGroup(left != null ? 0x52432201 : 0x52432200);
@@ -468,6 +496,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                         : new gy3<>((int) Math.round((totals.get(5) - lastTotal) * 100.0 / lastTotal), month.minusMonths(1), 5);
                 card(0x52430122, new MonthBarsContent(colors, comparison, months, totals, scale), composer);
                 card(0x52430222, new ScreenLambda(colors, RouteContentA.monthCategories(ledger, categories, month), month, (byte) 12), composer);
+                composer.endGroup(false);
                 endPage(composer);
                 return UnitValue.INSTANCE;
             }
@@ -724,6 +753,51 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 }, (kotlin.coroutines.Continuation) continuation);
             }
         });
+    }
+
+    /** The money sub-tab saved under its key (overview when none). */
+    private static MoneyTab moneyTab(String key) {
+        for (MoneyTab tab : MoneyTab.values()) if (tab.key.equals(key)) return tab;
+        return MoneyTab.OVERVIEW;
+    }
+
+    /** The Money tab's accounts: each account's row opens account/{id}; Add asks for a new account's name and stores it. */
+    private void accounts(DuelyColors colors, LocalDate today, ConfirmHost composer) {
+        List<?> accounts = (List<?>) FieldElement.collectState(viewModel.moneyAccounts, composer, 3).getValue();
+        MutableState2 holdings = FieldElement.collectState(viewModel.holdings, composer, 3);
+        MutableState2 adding = AuxRoute.remember(composer, false);
+        MutableState2 name = AuxRoute.remember(composer, "");
+        Fn1 open = remember(composer, new Fn1() {
+            @Override
+            public Object invoke(Object account) {
+                NavigationHost.navigateTo(navigation, "account/" + ((AccountEntity) account).id);
+                return UnitValue.INSTANCE;
+            }
+        });
+        composer.startReplaceGroup(accounts.isEmpty() ? 0x52432220 : 0x52432221);
+        if (!accounts.isEmpty()) card(0x52430322, new BillScreens(new ArrayList<>(accounts), colors, open, holdings, (byte) 14), composer);
+        composer.endGroup(false);
+        button("Add", () -> adding.setValue(true), composer);
+        dialog(adding, new NewAccountNotice(false), (Function2<Object, Object, Object>) (c, ch) -> {
+            FormFields.textField((String) name.getValue(), (Function1<Object, Object>) text -> {
+                name.setValue(String.valueOf(text));
+                return UnitValue.INSTANCE;
+            }, SizeModifiers.fillMaxWidth(r12.p, 1f), true, null, label("Name"), null, false, null, null, null, true, 1, 1, null, null,
+                    (ComposeContext) c, 0, 0, 0);
+            return UnitValue.INSTANCE;
+        }, "Save", () -> {
+            String typed = ((String) name.getValue()).trim();
+            if (typed.isEmpty()) return;
+            AccountEntity account = new AccountEntity(0L, java.util.UUID.randomUUID().toString(), typed, "checking", null, 0L, today.toEpochDay(), accounts.size(),
+                    false, false, System.currentTimeMillis());
+            name.setValue("");
+            viewModel.handleAction(new Fn1() {
+                @Override
+                public Object invoke(Object continuation) {
+                    return viewModel.budget.saveAccount(account, (kotlin.coroutines.Continuation) continuation);
+                }
+            });
+        }, composer);
     }
 
     /** Runs one statement on the bills database in the view model's action coroutine. */

@@ -1,4 +1,4 @@
-// The Settings tab's body (route "settings"): the partner row, the connection links, the display, holiday and reminder sections and the legal links, in cards on one scrolling page.
+// The Settings tab's body (route "settings"): the partner row, the connection links, the display, holiday, reminder and money sections and the legal links, in cards on one scrolling page.
 package unnamed;
 
 import com.jalravex.duely.ui.MainActivity;
@@ -30,6 +30,8 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
         RouteContent.card(0x53520003, new SettingsSectionContent(activity, settings, null), composer);
         RouteContent.card(0x53520004, new SettingsSectionContent(settings, activity, null, (byte) 1), composer);
         RouteContent.card(0x53520005, new SettingsSectionContent(settings, activity, null, (byte) 2), composer);
+        RouteContent.card(0x53520007, new ScreenLambda((Object) settings, (Object) new RouteContent.Go(navigation, "money/categories", false), (Object) null,
+                (byte) 15), composer);
         RouteContent.card(0x53520006, new ScreenLambda(new RouteContent.Open(navigation, (byte) 6), colors, settings, (byte) 14), composer);
         RouteContent.endPage(composer);
         return UnitValue.INSTANCE;

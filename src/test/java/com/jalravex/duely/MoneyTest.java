@@ -75,4 +75,15 @@ public class MoneyTest {
         Screens.tap(activity, "Remove Animals");
         assertEquals("", query(activity, "SELECT name FROM categories WHERE name IN ('Animals', 'Pets')"));
     }
+
+    @Test
+    public void job36ASpendingCategoryIsHiddenFromItsMenu() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Spending categories and rules");
+        Screens.tap(activity, "Pets");
+        Screens.tap(activity, "Hide it");
+        assertTrue(Screens.shows(activity, "Pets (hidden)"));
+        assertEquals("1", query(activity, "SELECT hidden FROM spend_categories WHERE name = 'Pets'"));
+    }
 }
