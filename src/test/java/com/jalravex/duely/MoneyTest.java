@@ -86,4 +86,20 @@ public class MoneyTest {
         assertTrue(Screens.shows(activity, "Pets (hidden)"));
         assertEquals("1", query(activity, "SELECT hidden FROM spend_categories WHERE name = 'Pets'"));
     }
+
+    @Test
+    public void job38AnAccountAddedInTheAccountsTabOpensWithItsBalanceHistory() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Money");
+        Screens.tap(activity, "Accounts");
+        Screens.tap(activity, "Add");
+        Screens.type(activity, "Name", "Checking");
+        Screens.tap(activity, "Save");
+        assertTrue(Screens.shows(activity, "$0.00 \u00b7 0 entries"));
+        assertEquals("Checking 0", query(activity, "SELECT name || ' ' || balance_cents FROM money_accounts"));
+
+        Screens.tap(activity, "Checking");
+        assertTrue(Screens.shows(activity, "Balance history"));
+        assertEquals(String.valueOf(LocalDate.now().toEpochDay()), query(activity, "SELECT date FROM balance_points"));
+    }
 }
