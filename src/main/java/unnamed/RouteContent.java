@@ -454,7 +454,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 return UnitValue.INSTANCE;
             case 22: {
                 // Money: the header with "Add spending", the sub-tabs, then the overview (left to spend until the next payday, the last
-                // 6 months, this month against the last by category) or the accounts.
+                // 6 months, this month against the last by category), the budgets or the accounts.
                 Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                 DuelyColors colors = CommonUi.palette(composer);
                 LocalDate today = (LocalDate) viewModel.selectedDate.getValue();
@@ -469,14 +469,15 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 new ScreenLambda(colors, context, remember(composer, new Go(navigation, "spend/0", false)), (byte) 13).c(null, composer, 0);
                 // The sub-tabs written so far; the choice is kept in "money_tab" (ActionContinuation kind 17).
                 CommonUi.row(composer, PlainArrangement.SpaceBetween, SizeModifiers.fillMaxWidth(r12.p, 1f));
-                for (MoneyTab each : new MoneyTab[] {MoneyTab.OVERVIEW, MoneyTab.ACCOUNTS}) {
-                    String title = each == MoneyTab.OVERVIEW ? "Overview" : "Accounts";
+                for (MoneyTab each : new MoneyTab[] {MoneyTab.OVERVIEW, MoneyTab.BUDGETS, MoneyTab.ACCOUNTS}) {
+                    String title = each == MoneyTab.OVERVIEW ? "Overview" : each == MoneyTab.BUDGETS ? "Budgets" : "Accounts";
                     button(each == tab.getValue() ? "\u2022 " + title : title, () -> new ActionContinuation(each, settings, tab, (byte) 17).invoke(), composer);
                 }
                 composer.end(true);
                 composer.startReplaceGroup(0x52432210 + ((MoneyTab) tab.getValue()).ordinal());
-                if (tab.getValue() == MoneyTab.ACCOUNTS) {
-                    accounts(colors, today, composer);
+                if (tab.getValue() != MoneyTab.OVERVIEW) {
+                    if (tab.getValue() == MoneyTab.BUDGETS) budgets(categories, today, composer);
+                    else accounts(colors, today, composer);
                     composer.endGroup(false);
                     endPage(composer);
                     return UnitValue.INSTANCE;
@@ -759,6 +760,53 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     private static MoneyTab moneyTab(String key) {
         for (MoneyTab tab : MoneyTab.values()) if (tab.key.equals(key)) return tab;
         return MoneyTab.OVERVIEW;
+    }
+
+    /** The Money tab's budgets: this month's budget of each category, then the form: which category, the amount each month, rollover. */
+    private void budgets(List<?> categories, LocalDate today, ConfirmHost composer) {
+        List<?> budgets = (List<?>) FieldElement.collectState(viewModel.budgets, composer, 3).getValue();
+        MutableState2 category = AuxRoute.remember(composer, null);
+        MutableState2 amount = AuxRoute.remember(composer, "");
+        MutableState2 rollover = AuxRoute.remember(composer, false);
+        java.time.YearMonth month = java.time.YearMonth.from(today);
+        for (BudgetLine line : DuelyHelper.budgetsForMonth(categories, budgets, null, month)) {
+            composer.startReplaceGroup((int) line.category.id);
+            CommonUi.text(line.category.name + " \u00b7 " + Money.format(line.getAvailable()) + (line.rollover ? " \u00b7 rollover" : ""), null,
+                    ColorFormat.UNSPECIFIED, TextUnits.sp(15), null, composer);
+            composer.endGroup(false);
+        }
+        List<Object> topLevel = new ArrayList<>();
+        for (Object item : categories) {
+            if (((CategoryRecord) item).parentId == null && !((CategoryRecord) item).hidden) topLevel.add(item);
+        }
+        CommonUi.text("Budget for which category?", null, ColorFormat.UNSPECIFIED, TextUnits.sp(15), FontWeights.SEMI_BOLD, composer);
+        CommonUi.ChoiceRow("Category", category.getValue(), topLevel, (Function1<Object, Object>) option ->
+                option == null ? "Choose" : ((CategoryRecord) option).name, (Function1<Object, Object>) option -> {
+                    category.setValue(option);
+                    return UnitValue.INSTANCE;
+                }, null, composer, 0, 0x20);
+        FormFields.textField((String) amount.getValue(), (Function1<Object, Object>) text -> {
+            amount.setValue(String.valueOf(text));
+            return UnitValue.INSTANCE;
+        }, SizeModifiers.fillMaxWidth(r12.p, 1f), true, null, label("Each month ($)"), null, false, null, null, null, true, 1, 1, null, null,
+                composer, 0, 0, 0);
+        CommonUi.switchRow("Rollover", null, Boolean.TRUE.equals(rollover.getValue()), (Function1<Object, Object>) on -> {
+            rollover.setValue(on);
+            return UnitValue.INSTANCE;
+        }, composer, 0);
+        button("Save", () -> {
+            CategoryRecord chosen = (CategoryRecord) category.getValue();
+            Long cents = BillTextParser.parseAmountCents((String) amount.getValue());
+            if (chosen == null || cents == null || cents <= 0) return;
+            boolean rolls = Boolean.TRUE.equals(rollover.getValue());
+            amount.setValue("");
+            viewModel.handleAction(new Fn1() {
+                @Override
+                public Object invoke(Object continuation) {
+                    return viewModel.budget.rolloverBudget(chosen.id, cents, rolls, month, (kotlin.coroutines.Continuation) continuation);
+                }
+            });
+        }, composer);
     }
 
     /** The Money tab's accounts: each account's row opens account/{id}; Add asks for a new account's name and stores it. */

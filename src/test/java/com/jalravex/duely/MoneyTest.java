@@ -102,4 +102,21 @@ public class MoneyTest {
         assertTrue(Screens.shows(activity, "Balance history"));
         assertEquals(String.valueOf(LocalDate.now().toEpochDay()), query(activity, "SELECT date FROM balance_points"));
     }
+
+    @Test
+    public void job37ABudgetIsSetForThisMonth() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Money");
+        Screens.tap(activity, "Budgets");
+        Screens.tap(activity, "Category");
+        Screens.tap(activity, "Groceries");
+        Screens.type(activity, "Each month ($)", "300");
+        Screens.tap(activity, "Rollover");
+        Screens.tap(activity, "Save");
+
+        assertTrue(Screens.shows(activity, "Groceries \u00b7 $300.00 \u00b7 rollover"));
+        YearMonth month = YearMonth.now();
+        assertEquals((month.getYear() * 12 + month.getMonthValue() - 1) + " 30000 1",
+                query(activity, "SELECT from_month || ' ' || amount_cents || ' ' || rollover FROM budgets"));
+    }
 }
