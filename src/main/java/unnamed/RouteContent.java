@@ -64,14 +64,26 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                // Spending categories: the category tree (a tap selects a category) and the "Payee name contains" rules. The
-                // selected category's menu (ComposableLambda2 kind 3) and its rename/add/delete dialogs are not drawn yet.
+                // Spending categories: the category tree (a tap selects a category), the selected category's menu (ComposableLambda2
+                // kind 3: Rename, Add a sub-category, Hide it, Delete) and the "Payee name contains" rules. The menu's rename/add/delete
+                // dialogs are not drawn yet.
                 DuelyColors colors = CommonUi.palette(composer);
                 MutableState2 categories = StateJson.collectAsState(viewModel.spendCategories, composer, 3);
                 MutableState2 rules = StateJson.collectAsState(viewModel.payeeRules, composer, 3);
                 MutableState2 selected = AuxRoute.remember(composer, null);
+                MutableState2 rename = AuxRoute.remember(composer, false);
+                MutableState2 addSub = AuxRoute.remember(composer, false);
+                MutableState2 addParent = AuxRoute.remember(composer, null);
+                MutableState2 delete = AuxRoute.remember(composer, false);
                 startPage(composer, new Back(navigation), "Categories");
                 card(0x52430003, new ScreenLambda(categories, colors, (Object) selected, (byte) 10), composer);
+                Object chosen = selected.getValue();
+                composer.startReplaceGroup(chosen != null ? 0x52430303 : 0x52430304);
+                if (chosen != null) {
+                    ComposableLambda2 menu = new ComposableLambda2(chosen, viewModel, rename, addSub, addParent, selected, delete, (byte) 3);
+                    card(0x52430103, (Function3<Object, Object, Object, Object>) (cardScope, c, ch) -> menu.invoke(c, 1), composer);
+                }
+                composer.endGroup(false);
                 card(0x52430203, new BillScreens(rules, viewModel, colors, categories), composer);
                 endPage(composer);
                 return UnitValue.INSTANCE;
@@ -537,8 +549,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 RouteContentB.found(viewModel, navigation, remember(composer, new Open(navigation, (byte) 3)), composer);
                 return UnitValue.INSTANCE;
             case 22: {
-                // Money: the header with "Add spending", left to spend until the next payday, the last 6 months (this month against
-                // the last) and this month against the last by category.
+                // Money: the header with "Add spending", the sub-tabs, then the overview (left to spend until the next payday, the last
+                // 6 months, this month against the last by category), the budgets or the accounts.
                 Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                 DuelyColors colors = CommonUi.palette(composer);
                 LocalDate today = (LocalDate) viewModel.selectedDate.getValue();
@@ -547,8 +559,25 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 List<?> categories = (List<?>) FieldElement.collectState(viewModel.spendCategories, composer, 3).getValue();
                 List<?> schedules = (List<?>) FieldElement.collectState(viewModel.paySchedules, composer, 3).getValue();
                 List<?> bills = (List<?>) FieldElement.collectState(viewModel.bills, composer, 3).getValue();
+                AppSettings settings = viewModel.database.preferences;
+                MutableState2 tab = AuxRoute.remember(composer, moneyTab(settings.prefs.getString("money_tab", "")));
                 startPage(composer, null, null);
                 new ScreenLambda(colors, context, remember(composer, new Go(navigation, "spend/0", false)), (byte) 13).c(null, composer, 0);
+                // The sub-tabs written so far; the choice is kept in "money_tab" (ActionContinuation kind 17).
+                CommonUi.row(composer, PlainArrangement.SpaceBetween, SizeModifiers.fillMaxWidth(r12.p, 1f));
+                for (MoneyTab each : new MoneyTab[] {MoneyTab.OVERVIEW, MoneyTab.BUDGETS, MoneyTab.ACCOUNTS}) {
+                    String title = each == MoneyTab.OVERVIEW ? "Overview" : each == MoneyTab.BUDGETS ? "Budgets" : "Accounts";
+                    button(each == tab.getValue() ? "\u2022 " + title : title, () -> new ActionContinuation(each, settings, tab, (byte) 17).invoke(), composer);
+                }
+                composer.end(true);
+                composer.startReplaceGroup(0x52432210 + ((MoneyTab) tab.getValue()).ordinal());
+                if (tab.getValue() != MoneyTab.OVERVIEW) {
+                    if (tab.getValue() == MoneyTab.BUDGETS) budgets(categories, today, composer);
+                    else accounts(colors, today, composer);
+                    composer.endGroup(false);
+                    endPage(composer);
+                    return UnitValue.INSTANCE;
+                }
                 PayPeriod period = (PayPeriod) ListUtils.firstOrNull(SharedObjects.planWeek(schedules, bills, today, null, 24).periods);
                 Long left = period == null ? null : RouteContentA.leftToSpend(period, ledger, today);
                 composer.startReplaceGroup(left != null ? 0x52432201 : 0x52432200);
@@ -564,6 +593,65 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                         : new gy3<>((int) Math.round((totals.get(5) - lastTotal) * 100.0 / lastTotal), month.minusMonths(1), 5);
                 card(0x52430122, new MonthBarsContent(colors, comparison, months, totals, scale), composer);
                 card(0x52430222, new ScreenLambda(colors, RouteContentA.monthCategories(ledger, categories, month), month, (byte) 12), composer);
+                composer.endGroup(false);
+                endPage(composer);
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                // Bill categories: a tap on one picks it for "New name" / Rename; each has its "Remove <name>" button. "New category"
+                // adds one at the end; a blank or taken name leaves the text with the message.
+                List<?> categories = (List<?>) FieldElement.collectState(viewModel.categories, composer, 3).getValue();
+                MutableState2 name = AuxRoute.remember(composer, "");
+                MutableState2 message = AuxRoute.remember(composer, null);
+                MutableState2 selected = AuxRoute.remember(composer, null);
+                MutableState2 newName = AuxRoute.remember(composer, "");
+                startPage(composer, new Back(navigation), "Categories");
+                for (Object item : categories) {
+                    String category = ((Category) item).name;
+                    composer.startReplaceGroup(category.hashCode());
+                    CommonUi.row(composer, PlainArrangement.SpaceBetween, SizeModifiers.fillMaxWidth(r12.p, 1f));
+                    button(category, () -> {
+                        selected.setValue(category);
+                        newName.setValue(category);
+                    }, composer);
+                    CommonUi.iconButton(() -> {
+                        viewModel.handleAction(new Fn1() {
+                            @Override
+                            public Object invoke(Object continuation) {
+                                return viewModel.database.write(c -> new DbOperation(category, (byte) 3).invoke(c), (kotlin.coroutines.Continuation) continuation);
+                            }
+                        });
+                        return UnitValue.INSTANCE;
+                    }, m83.b(r12.p, false, new DbOperation(category, (byte) 1)), true, null, null, null,
+                            (Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> {
+                                CommonUi.text("\u2715", null, ColorFormat.UNSPECIFIED, TextUnits.UNSPECIFIED, null, (ComposeContext) c);
+                                return UnitValue.INSTANCE;
+                            }, composer, 0, 0b111000);
+                    composer.end(true);
+                    composer.endGroup(false);
+                }
+                String old = (String) selected.getValue();
+                composer.startReplaceGroup(old != null ? 0x52431801 : 0x52431800);
+                if (old != null) {
+                    FormFields.textField((String) newName.getValue(), (Function1<Object, Object>) text -> {
+                        newName.setValue(String.valueOf(text));
+                        return UnitValue.INSTANCE;
+                    }, SizeModifiers.fillMaxWidth(r12.p, 1f), true, null, new MessageDialogAction((byte) 10), null, false, null, null, null, true, 1, 1,
+                            null, null, composer, 0, 0, 0);
+                    button("Rename", () -> renameCategory(old, ((String) newName.getValue()).trim(), selected, message), composer);
+                }
+                composer.endGroup(false);
+                FormFields.textField((String) name.getValue(), (Function1<Object, Object>) text -> {
+                    name.setValue(String.valueOf(text));
+                    message.setValue(null);
+                    return UnitValue.INSTANCE;
+                }, SizeModifiers.fillMaxWidth(r12.p, 1f), true, null, new MessageDialogAction((byte) 9), null, false, null, null, null, true, 1, 1,
+                        null, null, composer, 0, 0, 0);
+                String shownMessage = (String) message.getValue();
+                composer.startReplaceGroup(shownMessage != null ? 0x52431803 : 0x52431802);
+                if (shownMessage != null) CommonUi.text(shownMessage, null, CommonUi.palette(composer).muted, TextUnits.sp(13), null, composer);
+                composer.endGroup(false);
+                button("Add", () -> viewModel.handleAction(new SubscriptionActionCoroutine(viewModel, name, message, null, (byte) 8)), composer);
                 endPage(composer);
                 return UnitValue.INSTANCE;
             }
@@ -741,6 +829,119 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 return UnitValue.INSTANCE;
             }, composer, 0, open == null ? 5 : 1);
         }
+    }
+
+    /** Renames a bill category, in its bills and payments too; a blank name changes nothing, a taken one shows the message. */
+    private void renameCategory(String old, String name, MutableState2 selected, MutableState2 message) {
+        if (name.isEmpty() || name.equals(old)) return;
+        viewModel.handleAction(new Fn1() {
+            @Override
+            public Object invoke(Object continuation) {
+                return viewModel.database.write(c -> {
+                    if (BillRepository.queryLong(c, "SELECT COUNT(*) FROM categories WHERE name = ? COLLATE NOCASE AND name != ?", name, old) > 0) {
+                        message.setValue("Give it a new name that isn't already used.");
+                        return UnitValue.INSTANCE;
+                    }
+                    BillRepository.exec(c, "UPDATE categories SET name = ? WHERE name = ?", name, old);
+                    new CategoryRenamer(name, old, (byte) 0).invoke(c);
+                    new CategoryRenamer(name, old, (byte) 2).invoke(c);
+                    selected.setValue(null);
+                    return UnitValue.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation);
+            }
+        });
+    }
+
+    /** The money sub-tab saved under its key (overview when none). */
+    private static MoneyTab moneyTab(String key) {
+        for (MoneyTab tab : MoneyTab.values()) if (tab.key.equals(key)) return tab;
+        return MoneyTab.OVERVIEW;
+    }
+
+    /** The Money tab's budgets: this month's budget of each category, then the form: which category, the amount each month, rollover. */
+    private void budgets(List<?> categories, LocalDate today, ConfirmHost composer) {
+        List<?> budgets = (List<?>) FieldElement.collectState(viewModel.budgets, composer, 3).getValue();
+        MutableState2 category = AuxRoute.remember(composer, null);
+        MutableState2 amount = AuxRoute.remember(composer, "");
+        MutableState2 rollover = AuxRoute.remember(composer, false);
+        java.time.YearMonth month = java.time.YearMonth.from(today);
+        for (BudgetLine line : DuelyHelper.budgetsForMonth(categories, budgets, null, month)) {
+            composer.startReplaceGroup((int) line.category.id);
+            CommonUi.text(line.category.name + " \u00b7 " + Money.format(line.getAvailable()) + (line.rollover ? " \u00b7 rollover" : ""), null,
+                    ColorFormat.UNSPECIFIED, TextUnits.sp(15), null, composer);
+            composer.endGroup(false);
+        }
+        List<Object> topLevel = new ArrayList<>();
+        for (Object item : categories) {
+            if (((CategoryRecord) item).parentId == null && !((CategoryRecord) item).hidden) topLevel.add(item);
+        }
+        CommonUi.text("Budget for which category?", null, ColorFormat.UNSPECIFIED, TextUnits.sp(15), FontWeights.SEMI_BOLD, composer);
+        CommonUi.ChoiceRow("Category", category.getValue(), topLevel, (Function1<Object, Object>) option ->
+                option == null ? "Choose" : ((CategoryRecord) option).name, (Function1<Object, Object>) option -> {
+                    category.setValue(option);
+                    return UnitValue.INSTANCE;
+                }, null, composer, 0, 0x20);
+        FormFields.textField((String) amount.getValue(), (Function1<Object, Object>) text -> {
+            amount.setValue(String.valueOf(text));
+            return UnitValue.INSTANCE;
+        }, SizeModifiers.fillMaxWidth(r12.p, 1f), true, null, label("Each month ($)"), null, false, null, null, null, true, 1, 1, null, null,
+                composer, 0, 0, 0);
+        CommonUi.switchRow("Rollover", null, Boolean.TRUE.equals(rollover.getValue()), (Function1<Object, Object>) on -> {
+            rollover.setValue(on);
+            return UnitValue.INSTANCE;
+        }, composer, 0);
+        button("Save", () -> {
+            CategoryRecord chosen = (CategoryRecord) category.getValue();
+            Long cents = BillTextParser.parseAmountCents((String) amount.getValue());
+            if (chosen == null || cents == null || cents <= 0) return;
+            boolean rolls = Boolean.TRUE.equals(rollover.getValue());
+            amount.setValue("");
+            viewModel.handleAction(new Fn1() {
+                @Override
+                public Object invoke(Object continuation) {
+                    return viewModel.budget.rolloverBudget(chosen.id, cents, rolls, month, (kotlin.coroutines.Continuation) continuation);
+                }
+            });
+        }, composer);
+    }
+
+    /** The Money tab's accounts: each account's row opens account/{id}; Add asks for a new account's name and stores it. */
+    private void accounts(DuelyColors colors, LocalDate today, ConfirmHost composer) {
+        List<?> accounts = (List<?>) FieldElement.collectState(viewModel.moneyAccounts, composer, 3).getValue();
+        MutableState2 holdings = FieldElement.collectState(viewModel.holdings, composer, 3);
+        MutableState2 adding = AuxRoute.remember(composer, false);
+        MutableState2 name = AuxRoute.remember(composer, "");
+        Fn1 open = remember(composer, new Fn1() {
+            @Override
+            public Object invoke(Object account) {
+                NavigationHost.navigateTo(navigation, "account/" + ((AccountEntity) account).id);
+                return UnitValue.INSTANCE;
+            }
+        });
+        composer.startReplaceGroup(accounts.isEmpty() ? 0x52432220 : 0x52432221);
+        if (!accounts.isEmpty()) card(0x52430322, new BillScreens(new ArrayList<>(accounts), colors, open, holdings, (byte) 14), composer);
+        composer.endGroup(false);
+        button("Add", () -> adding.setValue(true), composer);
+        dialog(adding, new NewAccountNotice(false), (Function2<Object, Object, Object>) (c, ch) -> {
+            FormFields.textField((String) name.getValue(), (Function1<Object, Object>) text -> {
+                name.setValue(String.valueOf(text));
+                return UnitValue.INSTANCE;
+            }, SizeModifiers.fillMaxWidth(r12.p, 1f), true, null, label("Name"), null, false, null, null, null, true, 1, 1, null, null,
+                    (ComposeContext) c, 0, 0, 0);
+            return UnitValue.INSTANCE;
+        }, "Save", () -> {
+            String typed = ((String) name.getValue()).trim();
+            if (typed.isEmpty()) return;
+            AccountEntity account = new AccountEntity(0L, java.util.UUID.randomUUID().toString(), typed, "checking", null, 0L, today.toEpochDay(), accounts.size(),
+                    false, false, System.currentTimeMillis());
+            name.setValue("");
+            viewModel.handleAction(new Fn1() {
+                @Override
+                public Object invoke(Object continuation) {
+                    return viewModel.budget.saveAccount(account, (kotlin.coroutines.Continuation) continuation);
+                }
+            });
+        }, composer);
     }
 
     /** Runs one statement on the bills database in the view model's action coroutine. */

@@ -1,4 +1,4 @@
-// The Settings tab's body (route "settings"): the partner row, the connection links, the app lock, display, holiday, reminder and receipt sections and the legal links, in cards on one scrolling page.
+// The Settings tab's body (route "settings"): the partner row, the connection links, the app lock, display, holiday, reminder, money and receipt sections and the legal links, in cards on one scrolling page.
 package unnamed;
 
 import com.jalravex.duely.ui.MainActivity;
