@@ -513,7 +513,7 @@ public final class ActionContinuation implements Fn0 {
                 String frequency = "biweekly";
                 // The first income gets the default name "My pay", and later ones start blank. The
                 // date is stored as an epoch day, so 1970-01-11 becomes 10.
-                IncomeRecord income = new IncomeRecord(noIncomes ? "My pay" : "", date.toEpochDay(), frequency);
+                IncomeRecord income = new PaySchedule(noIncomes ? "My pay" : "", date.toEpochDay(), frequency);
                 draft.setValue(income);
                 return rz3.a;
             }

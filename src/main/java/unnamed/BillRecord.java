@@ -27,6 +27,11 @@ public class BillRecord {
         this.entry = entry;
     }
 
+    /** A bills row as a charge: its next due date, cycle and category; no payment behind it. */
+    public static BillRecord of(Bill bill) {
+        return new BillRecord(bill.id, bill.name, bill.amountCents, null, bill.getNextDueDate(), bill.getCycle(), bill.category, null);
+    }
+
     /** The key a BillCategoryRule is stored under for this charge: its name, trimmed and lower-cased. */
     public String matchKey() {
         return name == null ? "" : name.trim().toLowerCase(Locale.ROOT);

@@ -34,6 +34,11 @@ public final class PaySchedule extends IncomeRecord {
         this.offset = day2;
     }
 
+    /** A new schedule in the editor: no id, no amount yet, days 1 and 15 (the one IncomeRecord draft the plan's "Add a pay schedule" makes). */
+    public PaySchedule(String name, long anchorDay, String frequency) {
+        this(0L, name, frequency, anchorDay, 1, 15, null, true);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -14,7 +14,8 @@ public final class Recurrence {
         ArrayList<Occurrence> out = new ArrayList<>();
         if (records == null) return out;
         for (Object o : records) {
-            BillRecord record = (BillRecord) o;
+            // The plan passes the bills table's rows (Bill): read as the charge they describe.
+            BillRecord record = o instanceof Bill ? BillRecord.of((Bill) o) : (BillRecord) o;
             LocalDate date = record.dueDate;
             if (date == null) continue;
             Cycle cycle = record.cycle == null ? Cycle.ONCE : record.cycle;

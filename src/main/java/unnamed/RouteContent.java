@@ -165,11 +165,13 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                         remember(composer, new NavigationAction(navigation, (byte) 11)), composer, 0);
                 return UnitValue.INSTANCE;
             case 19: {
-                // Bills: the search, the Bills / Paid tabs, the bills in the dashboard's groups, then the payments. The search filters
-                // by name here: the view model's searchQuery narrows dashboardState (which Home shows too) to one bill id.
+                // Bills: the search, the Bills / Paid / Plan tabs, the bills in the dashboard's groups, the payments, or the payday plan
+                // (AppUtils.WeeklyShareContent). The search filters by name here: the view model's searchQuery narrows dashboardState
+                // (which Home shows too) to one bill id.
                 MutableState2 summaryState = FieldElement.collectState(viewModel.dashboardState, composer, 3);
                 MutableState2 paymentsState = FieldElement.collectState(viewModel.payments, composer, 3);
-                MutableState2 paidTab = AuxRoute.remember(composer, false);
+                // 0 bills, 1 paid, 2 plan.
+                MutableState2 tab = AuxRoute.remember(composer, 0);
                 LocalDate today = (LocalDate) viewModel.selectedDate.getValue();
                 MutableState2 search = AuxRoute.remember(composer, "");
                 String query = ((String) search.getValue()).trim().toLowerCase();
@@ -179,16 +181,21 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     return UnitValue.INSTANCE;
                 }, SizeModifiers.fillMaxWidth(r12.p, 1f), true, null, label("Search"), null, false, null, null, null, true, 1, 1, null, null,
                         composer, 0, 0, 0);
-                boolean paid = (Boolean) paidTab.getValue();
+                int shownTab = (Integer) tab.getValue();
+                boolean paid = shownTab == 1;
                 CommonUi.row(composer, PlainArrangement.SpaceBetween, SizeModifiers.fillMaxWidth(r12.p, 1f));
-                button(paid ? "Bills" : "\u2022 Bills", () -> paidTab.setValue(false), composer);
-                button(paid ? "\u2022 Paid" : "Paid", () -> paidTab.setValue(true), composer);
+                button(shownTab == 0 ? "\u2022 Bills" : "Bills", () -> tab.setValue(0), composer);
+                button(paid ? "\u2022 Paid" : "Paid", () -> tab.setValue(1), composer);
+                button(shownTab == 2 ? "\u2022 Plan" : "Plan", () -> tab.setValue(2), composer);
                 button("+", () -> NavigationHost.navigateTo(navigation, "edit/0"), composer);
                 composer.end(true);
                 PaymentSummary summary = (PaymentSummary) summaryState.getValue();
                 // Each branch in a group of its own, so that switching tabs or loading swaps whole groups.
-                composer.startReplaceGroup(paid ? 0x52431901 : summary == null ? 0x52431902 : 0x52431903);
-                if (paid) {
+                composer.startReplaceGroup(shownTab == 2 ? 0x52431904 : paid ? 0x52431901 : summary == null ? 0x52431902 : 0x52431903);
+                if (shownTab == 2) {
+                    AppUtils.WeeklyShareContent(viewModel, today, remember(composer, new Open(navigation, (byte) 3)),
+                            remember(composer, new Go(navigation, "subscriptions", false)), remember(composer, new Open(navigation, (byte) 8)), composer, 0);
+                } else if (paid) {
                     payments((List<?>) paymentsState.getValue(), query, composer);
                 } else if (summary == null) {
                     card(0x52430019, new BillsScreenContent(CommonUi.palette(composer), (byte) 6), composer);

@@ -1,0 +1,35 @@
+package com.jalravex.duely;
+
+import static org.junit.Assert.assertTrue;
+
+import com.jalravex.duely.ui.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 21: the payday planner (Bills, Plan) spreads the bills due before the next payday over the weeks until it. */
+@RunWith(RobolectricTestRunner.class)
+public class PaydayPlanTest {
+
+    @Test
+    public void aPayScheduleSplitsTheBillsByPaycheck() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Add bill");
+        Screens.type(activity, "Name", "Electricity");
+        Screens.type(activity, "Amount", "42.50");
+        Screens.tap(activity, "Save");
+
+        Screens.tap(activity, "Bills");
+        Screens.tap(activity, "Plan");
+        assertTrue(Screens.shows(activity, "Set aside this week"));
+        Screens.tap(activity, "Add a pay schedule");
+        Screens.type(activity, "Amount per paycheck (optional)", "1000");
+        Screens.tap(activity, "Save");
+
+        // Paid every 2 weeks from today; the bill is due today: half of it a week, and the paycheck keeps the rest.
+        assertTrue(Screens.shows(activity, "$21.25"));
+        assertTrue(Screens.shows(activity, "Payday today"));
+        assertTrue(Screens.shows(activity, "$957.50 left"));
+        assertTrue(Screens.shows(activity, "My pay"));
+    }
+}
