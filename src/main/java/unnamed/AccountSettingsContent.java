@@ -283,7 +283,7 @@ public final class AccountSettingsContent implements y61 {
             }
             // The result is a pair. p picks one of two text colours, q is the message, and a null
             // result shows nothing.
-            zi2 ocrResult = (zi2) mutableState4.getValue();
+            OcrResult ocrResult = (OcrResult) mutableState4.getValue();
             if (ocrResult == null) {
                 composer.W(1909628818);
                 composer.p(false);

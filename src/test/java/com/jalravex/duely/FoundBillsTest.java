@@ -1,0 +1,39 @@
+package com.jalravex.duely;
+
+import static org.junit.Assert.assertTrue;
+
+import android.database.sqlite.SQLiteDatabase;
+import com.jalravex.duely.ui.MainActivity;
+import java.time.LocalDate;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 29: a bill found in mail waits in Found bills; "Add bill" on it adds the bill. */
+@RunWith(RobolectricTestRunner.class)
+public class FoundBillsTest {
+
+    @Test
+    public void aConfirmedFoundBillBecomesABill() {
+        Screens.launch();
+        // Nothing but a mail sweep makes a found item: one as the sweep stores it.
+        long now = System.currentTimeMillis();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("duely.db").getPath(), null, 0);
+        db.execSQL("INSERT INTO found_items (source_kind, source_ref, received_at, sender, subject, kind, vendor_name, vendor_key, amount_cents, due_date,"
+                + " confidence, excerpt, state, created_at) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                new Object[] {"email", "m1", now, "billing@citywater.example", "Your water bill", "bill", "City Water", "citywater", 4200,
+                        LocalDate.now().plusDays(10).toEpochDay(), 80, "Amount due $42.00", "new", now});
+        db.close();
+        MainActivity activity = Screens.launchAsIs();
+
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Found bills");
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "City Water"));
+        Screens.tap(activity, "Add bill");
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Nothing new to review."));
+        Screens.tap(activity, "Back");
+        Screens.tap(activity, "Bills");
+        assertTrue(Screens.shows(activity, "City Water"));
+    }
+}
