@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: every start shows the terms gate until version 2.1 is accepted; accepting records it. */
+/** Job 1: every start shows the terms gate until version 2.1 is accepted; accepting records it (and asks for notifications, job 49). */
 @RunWith(RobolectricTestRunner.class)
 public class TermsGateTest {
 
@@ -30,5 +30,9 @@ public class TermsGateTest {
         // With the setup done, acceptance doesn't ask for it again.
         assertFalse(prefs.getBoolean("auto_setup", false));
         assertFalse(Screens.shows(activity, "What Duely does"));
+        // Job 49: the notification permission is asked for, once.
+        assertTrue(prefs.getBoolean("asked_notif", false));
+        assertTrue(java.util.Arrays.asList(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+                .contains(android.Manifest.permission.POST_NOTIFICATIONS));
     }
 }
