@@ -21,14 +21,14 @@ public class CanvasScope extends NodeDrawScope implements PaintScope {
     /** DrawScope.size. */
     public long getSizePacked() { return context.getSize(); }
 
-    /** DrawScope.center: half the size. */
-    public long getCenter() {
+    /** DrawScope.center: half the size (getCenter, DrawScope's name, is the size itself). */
+    public long center() {
         long size = getSizePacked();
         return packFloats(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f);
     }
 
-    /** DrawScope.center under the painters' name. */
-    public long center() { return getCenter(); }
+    @Override
+    public DrawingContext getDrawContext() { return context; }
 
     /** DrawScope.drawContext. */
     public CanvasContext drawContext() { return context; }

@@ -17,7 +17,4 @@ public class ContentScope extends CanvasScope implements ModifierScope, DrawEnv 
     }
 
     private ContentScope() {}
-
-    @Override
-    public DrawingContext getDrawContext() { return context; }
 }
