@@ -1,28 +1,38 @@
 package com.jalravex.duely;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import com.jalravex.duely.ui.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.ContentView;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command: `mvn -B -ntp test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false`.
  * Starts the Application (DuelyApp) and MainActivity from the manifest under Robolectric, idles the main
- * looper and prints what the screen shows (its semantics tree). Its name keeps it out of the ordinary run.
+ * looper, prints what the screen shows (its semantics tree) and draws it to target/app-start.png.
+ * Its name keeps it out of the ordinary run.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
     @Test
-    public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void start() throws Exception {
+        MainActivity activity = Screens.launchAsIs();
         System.out.println("Duely started: " + activity.getApplication().getClass().getName() + " / " + activity.getClass().getName());
         System.out.println(Screens.content(activity).dumpSemantics());
+        View screen = activity.getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(picture));
+        File png = new File("target/app-start.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Drawn to " + png.getAbsolutePath());
     }
 }
