@@ -946,7 +946,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
 
     /** Runs one statement on the bills database in the view model's action coroutine. */
     /** A text field of a dialog bound to a state. */
-    private static void field(MutableState2 state, Object label, ComposeContext composer) {
+    static void field(MutableState2 state, Object label, ComposeContext composer) {
         FormFields.textField((String) state.getValue(), (Function1<Object, Object>) text -> {
             state.setValue(String.valueOf(text));
             return UnitValue.INSTANCE;
@@ -973,7 +973,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /** While shown holds true: a dialog with the title block, the text block (if any), Cancel, and the confirm button that runs onConfirm and closes it. */
-    private static void dialog(MutableState2 shown, Object title, Object text, String confirm, Runnable onConfirm, ConfirmHost composer) {
+    static void dialog(MutableState2 shown, Object title, Object text, String confirm, Runnable onConfirm, ConfirmHost composer) {
         composer.startReplaceGroup(confirm.hashCode() ^ ((Boolean) shown.getValue() ? 1 : 0));
         if ((Boolean) shown.getValue()) showDialog(shown, title, text, confirm, onConfirm, composer);
         composer.endGroup(false);
@@ -997,7 +997,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /** A text button with its label. */
-    private static void button(String label, Runnable onClick, ComposeContext composer) {
+    static void button(String label, Runnable onClick, ComposeContext composer) {
         CommonUi.textButton(() -> {
             onClick.run();
             return UnitValue.INSTANCE;
@@ -1008,7 +1008,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /** A field's label slot. */
-    private static Function2<Object, Object, Object> label(String text) {
+    static Function2<Object, Object, Object> label(String text) {
         return (c, ch) -> {
             CommonUi.text(text, null, ColorFormat.UNSPECIFIED, TextUnits.sp(12), null, (ComposeContext) c);
             return UnitValue.INSTANCE;

@@ -1,7 +1,8 @@
-// The Settings tab's body (route "settings"): the partner row, the connection links, the app lock, display, holiday, reminder, money and receipt sections and the legal links, in cards on one scrolling page.
+// The Settings tab's body (route "settings"): the partner row, the connection links, the app lock, display, holiday, reminder, money and receipt sections, the phone calendar, backup, the legal links and Delete all my data, in cards on one scrolling page.
 package unnamed;
 
 import com.jalravex.duely.ui.MainActivity;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class SettingsRoute implements Function4<Object, Object, Object, Object, Object> {
@@ -47,8 +48,130 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
                 refresh), composer);
         RouteContent.card(0x53520008, new ScreenLambda(settings, new RouteContent.Go(navigation, "money/categories", false), (Object) moneyRefresh, (byte) 15),
                 composer);
+        // The phone-calendar switch: its permission request turns the sync on once the calendar may be written.
+        pb0 viewScope = ViewModelScopes.getViewModelScope(viewModel);
+        MutableState2 calendarPending = AuxRoute.remember(composer, Boolean.FALSE);
+        dy1 calendarPermission = RouteContentA.rememberLauncher(composer, "calendar_permission", (byte) 4, granted -> {
+            if (Boolean.TRUE.equals(granted) && Boolean.TRUE.equals(calendarPending.getValue())) {
+                calendarPending.setValue(Boolean.FALSE);
+                new CalendarSyncAction(null, settings, viewScope, activity, calendarPending, (byte) 7).invoke(Boolean.TRUE);
+                refresh.setIntValue(refresh.getIntValue() + 1);
+            }
+        });
+        RouteContent.card(0x53520009, new BillContentLambda(settings, calendarPermission, calendarPending, viewScope, activity, (byte) 7), composer);
+        backup(settings, colors, composer);
         RouteContent.card(0x53520006, new ScreenLambda(new RouteContent.Open(navigation, (byte) 6), colors, settings, (byte) 14), composer);
+        // Delete all my data: the question, then the wipe; the erased app closes and starts afresh next time.
+        MutableState2 deleting = AuxRoute.remember(composer, Boolean.FALSE);
+        RouteContent.card(0x5352000B, new ComposeLambdaHost(colors, deleting, (byte) 14), composer);
+        RouteContent.dialog(deleting, new MessageDialogAction((byte) 3), new MessageDialogAction((byte) 4), "Delete everything",
+                () -> viewModel.handleAction(new Fn1() {
+                    @Override
+                    public Object invoke(Object continuation) {
+                        Object result = new DataWipeCoroutine(viewModel.database).wipe((kotlin.coroutines.Continuation) continuation);
+                        activity.finishAffinity();
+                        return result;
+                    }
+                }), (ConfirmHost) composer);
         RouteContent.endPage(composer);
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The backup card: Make a backup asks for the password twice, then the file (Duely-backup-<date>.duely) and writes the encrypted
+     * backup there; Restore from backup asks for the file, its password, then whether to replace everything.
+     */
+    private void backup(AppSettings settings, DuelyColors colors, ComposeContext composer) {
+        MutableState2 making = AuxRoute.remember(composer, Boolean.FALSE);
+        MutableState2 password = AuxRoute.remember(composer, "");
+        MutableState2 again = AuxRoute.remember(composer, "");
+        MutableState2 message = AuxRoute.remember(composer, null);
+        MutableState2 chosen = AuxRoute.remember(composer, null);
+        dy1 saveTo = RouteContentA.rememberLauncher(composer, "backup_file", (byte) 6, uri -> {
+            char[] chars = (char[]) chosen.getValue();
+            if (chars != null) viewModel.handleAction(new Fn1() {
+                @Override
+                public Object invoke(Object continuation) {
+                    return BackupTaskKt.saveEncryptedBackup(viewModel, chars, settings, activity, (android.net.Uri) uri, (androidx.compose.runtime.MutableState) message, (androidx.compose.runtime.MutableState) chosen,
+                            (kotlin.coroutines.Continuation) continuation);
+                }
+            });
+        });
+        MutableState2 restoring = AuxRoute.remember(composer, Boolean.FALSE);
+        MutableState2 restoreFile = AuxRoute.remember(composer, null);
+        MutableState2 opened = AuxRoute.remember(composer, null);
+        dy1 restoreFrom = RouteContentA.rememberLauncher(composer, "backup_restore", (byte) 7, uri -> {
+            restoreFile.setValue(uri);
+            message.setValue(null);
+            restoring.setValue(Boolean.TRUE);
+        });
+        RouteContent.card(0x5352000A, new BillScreens(colors, settings, restoreFrom, making), composer);
+        String said = (String) message.getValue();
+        composer.startReplaceGroup(said == null ? 0x53520100 : 0x53520101);
+        if (said != null && !Boolean.TRUE.equals(making.getValue()) && !Boolean.TRUE.equals(restoring.getValue())) {
+            CommonUi.text(said, null, ColorFormat.UNSPECIFIED, TextUnits.UNSPECIFIED, null, composer);
+        }
+        composer.endGroup(false);
+        passwordDialog(making, true, new CoroutineBlock(saveTo, making, chosen, (byte) 28), password, again, message, composer);
+        passwordDialog(restoring, false, new Fn1() {
+            @Override
+            public Object invoke(Object chars) {
+                restoring.setValue(Boolean.FALSE);
+                viewModel.handleAction(new Fn1() {
+                    @Override
+                    public Object invoke(Object continuation) {
+                        return SettingsBackupKt.openBackupFile(viewModel, activity, (android.net.Uri) restoreFile.getValue(), (char[]) chars, opened,
+                                message, (kotlin.coroutines.Continuation) continuation);
+                    }
+                });
+                return UnitValue.INSTANCE;
+            }
+        }, password, again, message, composer);
+        MutableState2 replacing = AuxRoute.remember(composer, Boolean.FALSE);
+        replacing.setValue(opened.getValue() != null);
+        RouteContent.dialog(replacing, new MessageDialogAction((byte) 2), null, "Replace everything", () -> {
+            Object data = opened.getValue();
+            opened.setValue(null);
+            viewModel.handleAction(new Fn1() {
+                @Override
+                public Object invoke(Object continuation) {
+                    return SettingsBackupKt.restoreBackup(viewModel, (BackupData) data, message, (kotlin.coroutines.Continuation) continuation);
+                }
+            });
+        }, (ConfirmHost) composer);
+        if (!Boolean.TRUE.equals(replacing.getValue()) && opened.getValue() != null) opened.setValue(null);
+    }
+
+    /** While shown: the password field (and, when confirm is set, "Type it again"), the message, Cancel and OK (PasswordSubmitAction). */
+    private static void passwordDialog(MutableState2 shown, boolean confirm, Fn1 onSubmit, MutableState2 password, MutableState2 again,
+            MutableState2 message, ComposeContext composer) {
+        boolean open = Boolean.TRUE.equals(shown.getValue());
+        composer.startReplaceGroup((confirm ? 0x53520200 : 0x53520300) | (open ? 1 : 0));
+        if (open) {
+            Runnable close = () -> {
+                password.setValue("");
+                again.setValue("");
+                shown.setValue(Boolean.FALSE);
+            };
+            PasswordSubmitAction submit = new PasswordSubmitAction(confirm, (Action2) (Object) onSubmit, password, message, again);
+            MoneyUi.showDialog(() -> {
+                close.run();
+                return UnitValue.INSTANCE;
+            }, (Function2<Object, Object, Object>) (c, ch) -> {
+                RouteContent.button("OK", submit::run, (ComposeContext) c);
+                return UnitValue.INSTANCE;
+            }, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                RouteContent.button("Cancel", close, (ComposeContext) c);
+                return UnitValue.INSTANCE;
+            }, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                ComposeContext inner = (ComposeContext) c;
+                RouteContent.field(password, new MessageDialogAction((byte) 7), inner);
+                if (confirm) RouteContent.field(again, new MessageDialogAction((byte) 8), inner);
+                String said = (String) message.getValue();
+                if (said != null) CommonUi.text(said, null, ColorFormat.UNSPECIFIED, TextUnits.UNSPECIFIED, null, inner);
+                return UnitValue.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, (Composer) composer, 0, 0);
+        }
+        composer.endGroup(false);
     }
 }

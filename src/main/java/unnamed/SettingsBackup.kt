@@ -1,0 +1,40 @@
+// The Settings tab's restore steps: opening a chosen backup file with its password, then replacing the stored data with it.
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.room.withTransaction as inTransaction
+import com.jalravex.duely.data.DuelyDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/** Reads the file and decrypts it (BillImportWork.decryptBackup); the opened backup goes to [opened], a refusal to [message]. */
+suspend fun openBackupFile(viewModel: FinanceViewModel, context: Context, uri: Uri, password: CharArray, opened: MutableState<Any?>,
+                           message: MutableState<Any?>) {
+    val backup = ValueHolder<BackupData?>()
+    val text = ValueHolder<String?>()
+    try {
+        val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }
+        BillImportWork(viewModel).decryptBackup(bytes, password, backup, ValueHolder(), text, ValueHolder())
+    } catch (e: Exception) {
+        text.value = "The backup could not be read: ${e.message}"
+    }
+    message.value = text.value
+    opened.value = backup.value
+}
+
+/** Replaces the bills database's rows (DuelyDatabase.clearAllRows) and the money data with the backup's. */
+@Suppress("UNCHECKED_CAST")
+suspend fun restoreBackup(viewModel: FinanceViewModel, data: BackupData, message: MutableState<Any?>) {
+    val db = viewModel.database.database
+    db.inTransaction {
+        DuelyDatabase.clearAllRows(db, ArrayList(data.bills as List<Bill>), ArrayList(data.payments as List<Payment>),
+            ArrayList(data.categories as List<Category>), data.found as List<ImportRequest>, data.charges as List<ChargeRow>,
+            data.vendorRules as List<VendorRule>, data.paySchedules as List<PaySchedule>, ArrayList(data.debts as List<DebtRow>),
+            ArrayList(data.debtPoints as List<DebtPointRow>), ArrayList(data.shares as List<BillShare>), ArrayList(data.owed as List<SplitOwed>))
+    }
+    data.moneyJson?.let { DuelyRepository(viewModel.database.context).importBackup(JSONObject(it)) }
+    message.value = "Backup restored."
+}

@@ -1,0 +1,70 @@
+package com.jalravex.duely;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.CalendarContract;
+import com.jalravex.duely.ui.MainActivity;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 18: the switch "Add due dates to my phone calendar" puts each bill's due date in the phone's primary calendar. */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneCalendarTest {
+
+    /** The phone's calendar (Robolectric has none): one primary writable calendar; inserted events are kept. */
+    public static final class Calendars extends ContentProvider {
+        static final List<ContentValues> events = new ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor rows = new MatrixCursor(projection);
+            rows.addRow(new Object[] {7L, "Home", 1, CalendarContract.Calendars.CAL_ACCESS_OWNER, 1});
+            return rows;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            events.add(values);
+            return ContentUris.withAppendedId(uri, events.size());
+        }
+
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public String getType(Uri uri) { return null; }
+    }
+
+    @Test
+    public void theSwitchAddsDueDatesToThePhoneCalendar() {
+        Robolectric.setupContentProvider(Calendars.class, CalendarContract.AUTHORITY);
+        MainActivity activity = Screens.launch();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        Screens.tap(activity, "Add bill");
+        Screens.type(activity, "Name", "Power");
+        Screens.type(activity, "Amount", "30");
+        Screens.tap(activity, "Save");
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Add due dates to my phone calendar");
+
+        assertTrue(Screens.prefs().getBoolean("calendar_sync", false));
+        assertEquals(1, Calendars.events.size());
+        assertEquals("Power due ($30.00)", Calendars.events.get(0).getAsString(CalendarContract.Events.TITLE));
+        assertEquals(7L, (long) Calendars.events.get(0).getAsLong(CalendarContract.Events.CALENDAR_ID));
+        assertEquals(Collections.singletonList("7"), Screens.column(activity, "SELECT calendar_id FROM calendar_links"));
+    }
+}
