@@ -1,0 +1,30 @@
+package com.jalravex.duely;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.jalravex.duely.ui.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 47: Delete all my data erases the database, the settings and the vault, and closes the app. */
+@RunWith(RobolectricTestRunner.class)
+public class DeleteAllDataTest {
+
+    @Test
+    public void deleteAllMyDataErasesEverything() {
+        MainActivity activity = Screens.launch();
+        Screens.addBillAndOpen(activity, "Power", "30");
+        Screens.tap(activity, "Back");
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Delete all my data");
+        assertTrue(Screens.shows(activity, "Delete all your Duely data?"));
+        Screens.tap(activity, "Delete everything");
+
+        assertTrue(Screens.prefs().getAll().isEmpty());
+        assertTrue(activity.getSharedPreferences("duely_vault", 0).getAll().isEmpty());
+        assertFalse(activity.getDatabasePath("duely.db").exists());
+        assertTrue(activity.isFinishing());
+    }
+}
