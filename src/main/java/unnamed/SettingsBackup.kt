@@ -10,9 +10,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-/** Reads the file and decrypts it (BillImportWork.decryptBackup); the opened backup goes to [opened], a refusal to [message]. */
+/** Reads the file and decrypts it (BillImportWork.decryptBackup); the opened backup goes to [opened] and [asking] turns on the
+ *  replace question, a refusal goes to [message]. */
 suspend fun openBackupFile(viewModel: FinanceViewModel, context: Context, uri: Uri, password: CharArray, opened: MutableState<Any?>,
-                           message: MutableState<Any?>) {
+                           asking: MutableState<Any?>, message: MutableState<Any?>) {
     val backup = ValueHolder<BackupData?>()
     val text = ValueHolder<String?>()
     try {
@@ -23,6 +24,7 @@ suspend fun openBackupFile(viewModel: FinanceViewModel, context: Context, uri: U
     }
     message.value = text.value
     opened.value = backup.value
+    if (backup.value != null) asking.value = true
 }
 
 /** Replaces the bills database's rows (DuelyDatabase.clearAllRows) and the money data with the backup's. */

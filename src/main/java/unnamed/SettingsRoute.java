@@ -100,6 +100,7 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
         MutableState2 restoring = AuxRoute.remember(composer, Boolean.FALSE);
         MutableState2 restoreFile = AuxRoute.remember(composer, null);
         MutableState2 opened = AuxRoute.remember(composer, null);
+        MutableState2 replacing = AuxRoute.remember(composer, Boolean.FALSE);
         dy1 restoreFrom = RouteContentA.rememberLauncher(composer, "backup_restore", (byte) 7, uri -> {
             restoreFile.setValue(uri);
             message.setValue(null);
@@ -121,14 +122,12 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
                     @Override
                     public Object invoke(Object continuation) {
                         return SettingsBackupKt.openBackupFile(viewModel, activity, (android.net.Uri) restoreFile.getValue(), (char[]) chars, opened,
-                                message, (kotlin.coroutines.Continuation) continuation);
+                                replacing, message, (kotlin.coroutines.Continuation) continuation);
                     }
                 });
                 return UnitValue.INSTANCE;
             }
         }, password, again, message, composer);
-        MutableState2 replacing = AuxRoute.remember(composer, Boolean.FALSE);
-        replacing.setValue(opened.getValue() != null);
         RouteContent.dialog(replacing, new MessageDialogAction((byte) 2), null, "Replace everything", () -> {
             Object data = opened.getValue();
             opened.setValue(null);
@@ -139,7 +138,6 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
                 }
             });
         }, (ConfirmHost) composer);
-        if (!Boolean.TRUE.equals(replacing.getValue()) && opened.getValue() != null) opened.setValue(null);
     }
 
     /** While shown: the password field (and, when confirm is set, "Type it again"), the message, Cancel and OK (PasswordSubmitAction). */
