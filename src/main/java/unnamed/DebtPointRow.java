@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A debt_points row: a debt balance on a day and the change that led to it, optionally from a payment. */
-public final class DebtPointRow {
+public final class DebtPointRow extends LoanPayment {
     public final long id;
     public final long debtId;
     public final long date;
@@ -12,6 +12,7 @@ public final class DebtPointRow {
     public final long changeCents;
 
     public DebtPointRow(long id, long debtId, long date, long balanceCents, Long paymentId, long changeCents) {
+        super(debtId);
         this.id = id;
         this.debtId = debtId;
         this.date = date;

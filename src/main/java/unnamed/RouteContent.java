@@ -666,29 +666,64 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 RouteContentB.share(viewModel, navigation, composer);
                 return UnitValue.INSTANCE;
             case 15: {
-                // Debt payoff: a card per loan or card (balance, rate, payment, payoff month, payments logged, Details / Open bill);
-                // Details keeps the chosen debt; its payoff card (ScreenContentLambda kind 4) and the add/edit form (LoanDetailLambda body 2)
-                // are not drawn yet.
-                DuelyColors colors = CommonUi.palette(composer);
-                java.time.YearMonth month = java.time.YearMonth.from((LocalDate) viewModel.selectedDate.getValue());
-                List<?> debts = (List<?>) FieldElement.collectState(viewModel.accountSummary, composer, 3).getValue();
-                List<?> points = (List<?>) FieldElement.collectState(viewModel.debtPoints, composer, 3).getValue();
+                // Debt payoff: the first-commit body (SectionComposables tag 0: intro, totals, a card per loan or card, "Add a loan
+                // or card"); while one is added or edited (editing holds it), its form (LoanDetailLambda body 2) in a dialog whose
+                // Save checks and saves it (FormSubmitAction). The Details payoff card (ScreenContentLambda kind 4) is not drawn yet.
+                MutableState2 loans = FieldElement.collectState(viewModel.accountSummary, composer, 3);
+                MutableState2 points = FieldElement.collectState(viewModel.debtPoints, composer, 3);
+                List<?> bills = (List<?>) FieldElement.collectState(viewModel.bills, composer, 3).getValue();
+                MutableState2 editing = AuxRoute.remember(composer, null);
                 MutableState2 details = AuxRoute.remember(composer, null);
                 Open openBill = remember(composer, new Open(navigation, (byte) 3));
-                startPage(composer, new Back(navigation), "Debt payoff");
-                for (Object item : debts) {
-                    DebtRow debt = (DebtRow) item;
-                    composer.startReplaceGroup((int) debt.id);
-                    card(0x52430015, new LoanCardContent(RouteContentA.debtPoints(points, debt.id, true), RouteContentA.payoff(debt, month), debt, colors,
-                            details, openBill), composer);
-                    composer.endGroup(false);
-                }
+                startScaffoldPage(composer, new Back(navigation), "Debt payoff");
+                new SectionComposables(CommonUi.palette(composer), loans, java.time.YearMonth.from((LocalDate) viewModel.selectedDate.getValue()),
+                        points, editing, details, openBill).c(NoPadding.INSTANCE, composer, 0);
+                DebtRow debt = (DebtRow) editing.getValue();
+                composer.startReplaceGroup(debt != null ? 0x52431501 : 0x52431500);
+                if (debt != null) loanDialog(debt, bills, editing, composer);
+                composer.endGroup(false);
                 endPage(composer);
                 return UnitValue.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("The screen of route kind " + kind + " is not written yet");
         }
+    }
+
+    /** The loan form's states (name, kind, balance, message, APR, minimum, planned, bill id), made anew for each loan edited. */
+    private void loanDialog(DebtRow debt, List<?> bills, MutableState2 editing, ConfirmHost composer) {
+        boolean changed = composer.changed(debt);
+        Object value = composer.rememberedValue();
+        if (changed || value == ComposerEmpty.EMPTY) {
+            boolean added = debt.id == 0L;
+            value = new MutableState2[]{States.mutableStateOf(debt.name), States.mutableStateOf(debt.kind),
+                    States.mutableStateOf(added ? "" : cents(debt.balanceCents)), States.mutableStateOf(null),
+                    States.mutableStateOf(added ? "" : cents(debt.aprBp)), States.mutableStateOf(added ? "" : cents(debt.minPaymentCents)),
+                    States.mutableStateOf(added || debt.plannedPaymentCents == 0L ? "" : cents(debt.plannedPaymentCents)),
+                    States.mutableStateOf(debt.billId == null ? -1L : debt.billId)};
+            composer.updateRememberedValue(value);
+        }
+        MutableState2[] form = (MutableState2[]) value;
+        Fn0 close = new Fn0() {
+            @Override public Object invoke() {
+                editing.setValue(null);
+                return UnitValue.INSTANCE;
+            }
+        };
+        MoneyUi.showDialog(close, (Function2<Object, Object, Object>) (c, ch) -> {
+            button("Save", () -> new FormSubmitAction(viewModel, close, form[2], form[5], form[6], form[4], form[0], form[3], debt, form[1], form[7]).invoke(),
+                    (ComposeContext) c);
+            return UnitValue.INSTANCE;
+        }, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            button("Cancel", () -> close.invoke(), (ComposeContext) c);
+            return UnitValue.INSTANCE;
+        }, label(debt.id == 0L ? "Add a loan or card" : debt.name), new LoanDetailLambda(bills, debt, viewModel, close, form[0], form[1], form[2], form[3],
+                form[4], form[5], form[6], form[7]), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** Hundredths as the form's plain text: 420000 reads "4200.00". */
+    private static String cents(long hundredths) {
+        return String.format(java.util.Locale.US, "%d.%02d", hundredths / 100, hundredths % 100);
     }
 
     /** The callback remembered for this controller, so the screen sees the same instance on every composition. */

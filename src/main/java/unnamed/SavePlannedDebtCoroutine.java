@@ -9,12 +9,12 @@ public final class SavePlannedDebtCoroutine extends hk3 implements x61 {
     public final Double rate;
     public final Long minimum;
     public final Long planned;
-    /** The debt being edited; null for a new one. */
+    /** The debt being edited; null or id 0 for a new one. */
     public final DebtRow row;
     public final MutableState nameState;
     /** The kind ("loan" or "card"); blank keeps the row's kind, else "loan". */
     public final MutableState kindState;
-    /** The id of the bill whose payments lower this debt, or null. */
+    /** The id of the bill whose payments lower this debt; null or -1 (the picker's "None") for none. */
     public final MutableState billState;
     public int label;
 
@@ -48,10 +48,10 @@ public final class SavePlannedDebtCoroutine extends hk3 implements x61 {
                 String kind = kindValue instanceof String && !((String) kindValue).trim().isEmpty() ? ((String) kindValue).trim()
                         : row != null ? row.kind : "loan";
                 Object billValue = billState.getValue();
-                Long billId = billValue instanceof Number ? ((Number) billValue).longValue() : billValue instanceof Bill ? ((Bill) billValue).id : null;
+                Long billId = billValue instanceof Number ? (((Number) billValue).longValue() == -1L ? null : ((Number) billValue).longValue()) : billValue instanceof Bill ? ((Bill) billValue).id : null;
                 int aprBp = (int) Math.round(rate * 100.0);
                 long now = System.currentTimeMillis();
-                result = viewModel.database.write(c -> row == null
+                result = viewModel.database.write(c -> row == null || row.id == 0L
                         ? BillRepository.exec(c, "INSERT INTO debts (bill_id, name, kind, balance_cents, apr_bp, min_payment_cents, planned_payment_cents, updated_at) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
                                 billId, name, kind, balance, aprBp, minimum, planned, now)
                         : BillRepository.exec(c, "UPDATE debts SET bill_id = ?, name = ?, kind = ?, balance_cents = ?, apr_bp = ?, min_payment_cents = ?, planned_payment_cents = ?, updated_at = ? WHERE id = ?",

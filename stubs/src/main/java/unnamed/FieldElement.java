@@ -163,4 +163,13 @@ public abstract class FieldElement {
             int changed, int defaults) {
         iconButton(icon, description, onClick, tint, composer, changed, defaults);
     }
+
+    /**
+     * The restart entry that LoanDetailLambda body 1 calls: a screen of the view model and eleven callbacks whose own body is not
+     * in the tree, and which nothing builds; reaching it is a fault.
+     */
+    public static void LoanEditor(FinanceViewModel viewModel, Action onAction, Action first, Action2 onItem, Action a3, Action a4, Action a5,
+            Action a6, Action a7, Action a8, Action a9, Action a10, ConfirmHost composer, int changed) {
+        throw new UnsupportedOperationException("The screen LoanDetailLambda body 1 restarts is not written yet");
+    }
 }

@@ -1,0 +1,69 @@
+package com.jalravex.duely;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.jalravex.duely.ui.MainActivity;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 24: Debt payoff (Bills, Plan) keeps a loan and shows when it is paid off; its form refuses what it can't save. */
+@RunWith(RobolectricTestRunner.class)
+public class DebtPayoffTest {
+
+    private static MainActivity openLoanForm() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Bills");
+        Screens.tap(activity, "Plan");
+        Screens.tap(activity, "Debt payoff");
+        Screens.tap(activity, "Add a loan or card");
+        return activity;
+    }
+
+    @Test
+    public void anAddedLoanShowsItsPayoffMonth() {
+        MainActivity activity = openLoanForm();
+        Screens.type(activity, "Name", "Car loan");
+        Screens.type(activity, "Balance", "4200");
+        Screens.type(activity, "APR %", "6");
+        Screens.type(activity, "Minimum payment", "150");
+        Screens.tap(activity, "Save");
+
+        assertEquals(Arrays.asList("Car loan|420000|600|15000|0|null"), Screens.column(activity,
+                "SELECT name || '|' || balance_cents || '|' || apr_bp || '|' || min_payment_cents || '|' || planned_payment_cents"
+                        + " || '|' || IFNULL(bill_id, 'null') FROM debts"));
+        // $4,200 at 6% paying $150 a month takes 31 payments, the first this month.
+        YearMonth payoff = YearMonth.now().plusMonths(30);
+        assertTrue(Screens.shows(activity, "Paid off around " + payoff.getMonth().getDisplayName(TextStyle.SHORT, Locale.US) + " " + payoff.getYear()));
+        assertTrue(Screens.shows(activity, "$150.00 a month in planned payments"));
+    }
+
+    @Test
+    public void theFormSaysWhatIsWrongInOrder() {
+        MainActivity activity = openLoanForm();
+        // Each row puts one more field right (or wrong) and names the first fault Save reports.
+        String[][] steps = {
+                {null, null, "Give it a name."},
+                {"Name", "Card", "The balance should be a number, like 4200.00."},
+                {"Balance", "900", "The rate should be a percent, like 19.99."},
+                {"APR %", "120", "The rate should be a percent, like 19.99."},
+                {"APR %", "19.99%", "The minimum payment should be a number above zero."},
+                {"Minimum payment", "0", "The minimum payment should be a number above zero."},
+                {"Minimum payment", "25", null},
+                {"Planned payment", "x", "The planned payment should be a number."},
+        };
+        for (String[] step : steps) {
+            if (step[0] != null) Screens.type(activity, step[0], step[1]);
+            if (step[2] == null) continue;
+            Screens.tap(activity, "Save");
+            assertTrue(step[2], Screens.shows(activity, step[2]));
+        }
+        assertEquals(Collections.emptyList(), Screens.column(activity, "SELECT id FROM debts"));
+    }
+}
