@@ -16,7 +16,7 @@ import java.util.Map;
  * - The content is text made of key=value lines
  */
 public abstract class HouseholdFile {
-    public static final byte[] HEADER = "".getBytes(p10.b);
+    public static final byte[] HEADER = "DUELYHH1".getBytes(p10.b);
 
     /**
      * Receives the full binary content of the file.
@@ -46,21 +46,21 @@ public abstract class HouseholdFile {
             }
             Map<String, String> map = ny1.z0(entries);
 
-            String key = map.get("");
+            String key = map.get("v");
             if (!ComposeHelpers.A(key, "1")) {
                 throw new SecurityException("Unknown file version");
             }
 
-            String firstText = map.get("");
+            String firstText = map.get("h");
             if (firstText == null) {
                 firstText = "";
             }
-            String secondText = map.get("");
+            String secondText = map.get("d");
             if (secondText == null) {
                 secondText = "";
             }
             int intValue;
-            String intText = map.get("");
+            String intText = map.get("e");
             if (intText != null) {
                 Integer parsedInt = ri3.C0(intText);
                 intValue = parsedInt != null ? parsedInt : 0;
@@ -68,7 +68,7 @@ public abstract class HouseholdFile {
                 intValue = 0;
             }
             long longValue;
-            String longText = map.get("");
+            String longText = map.get("t");
             if (longText != null) {
                 Long parsedLong = ri3.D0(longText);
                 longValue = parsedLong != null ? parsedLong : 0;
@@ -78,7 +78,7 @@ public abstract class HouseholdFile {
 
             ArrayList prefixedEntries = new ArrayList();
             for (zi2 entry : entries) {
-                if (ri3.B0((String) entry.p, "")) {
+                if (ri3.B0((String) entry.p, "w.")) {
                     prefixedEntries.add(entry);
                 }
             }
@@ -87,7 +87,7 @@ public abstract class HouseholdFile {
             LinkedHashMap<String, String> prefixedValues = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
             for (Object element : prefixedEntries) {
                 zi2 pair = (zi2) element;
-                prefixedValues.put(ki3.S0((String) pair.p, ""), (String) pair.q);
+                prefixedValues.put(ki3.S0((String) pair.p, "w."), (String) pair.q);
             }
 
             return new HouseholdFileData(firstText, secondText, intValue, longValue, prefixedValues);

@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AndroidKeyStoreStandIn;
 import unnamed.ContentView;
 
 /**
@@ -20,6 +21,7 @@ public class AppStart {
 
     @Test
     public void start() {
+        AndroidKeyStoreStandIn.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Duely started: " + activity.getApplication().getClass().getName() + " / " + activity.getClass().getName());

@@ -13,6 +13,7 @@ import com.jalravex.duely.data.DuelyDatabase;
 import com.jalravex.duely.ui.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.AndroidKeyStoreStandIn;
 import unnamed.ContentView;
 import unnamed.SemanticsEntry;
 
@@ -33,6 +34,7 @@ final class Screens {
 
     /** Starts MainActivity with the settings as they are, on a fresh database (the app keeps one per process). */
     static MainActivity launchAsIs() {
+        AndroidKeyStoreStandIn.install();
         DuelyDatabase open = DuelyDatabase.Companion.getInstance();
         if (open != null) {
             open.close();
