@@ -12,6 +12,11 @@ public class DeviceEntry {
     public final String signingKey;
     public final String addedBy;
     public final boolean removed;
+    /** The pairing codec's names (SyncCodec): memo is the agreement key, group the signing key, createdBy the adding phone, requireMfa the removed flag. */
+    public final String memo;
+    public final String group;
+    public final String createdBy;
+    public final boolean requireMfa;
 
     public DeviceEntry(String deviceId, String name, String agreementKey, String signingKey, String addedBy, boolean removed) {
         this.deviceId = deviceId;
@@ -20,6 +25,10 @@ public class DeviceEntry {
         this.signingKey = signingKey;
         this.addedBy = addedBy;
         this.removed = removed;
+        this.memo = agreementKey;
+        this.group = signingKey;
+        this.createdBy = addedBy;
+        this.requireMfa = removed;
     }
 
     /**

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -17,7 +17,7 @@ public final class PairingFlow {
     private PairingFlow() {}
 
     /** Text prefixes of the two QR codes: a phone's pairing code, and the answer that carries the household key. */
-    static final String CODE_PREFIX = "DUELY1P:", ANSWER_PREFIX = "DUELY1A:";
+    static final String CODE_PREFIX = "DUELY1P:", ANSWER_PREFIX = "DUELY1W:";
     private static final Base64.Encoder B64 = Base64.getUrlEncoder().withoutPadding();
     /** The answer code made last by answer, for the screen to show at its answer step (the code state of its first step holds this phone's own code). */
     private static volatile String pendingAnswer;
@@ -48,27 +48,32 @@ public final class PairingFlow {
         return new String[] {answerCode(request.payload), request.fingerprint};
     }
 
-    /** The answer code carrying the payload (household, epoch, sender, wrapped key, members), kept as the one to show. */
-    public static String answerCode(PairingPayload p) throws JSONException {
-        JSONObject answer = new JSONObject().put("h", p.householdId).put("ep", p.epoch).put("s", member(p.sender))
-                .put("k", p.wrappedKey).put("t", p.createdAt);
-        JSONArray members = new JSONArray();
-        for (Object m : p.members) members.put(member((DeviceEntry) m));
-        answer.put("m", members);
-        String text = ANSWER_PREFIX + B64.encodeToString(answer.toString().getBytes(Charsets.UTF_8));
+    /** The answer code carrying the payload (household, epoch, sender, wrapped key, members; SyncCodec), kept as the one to show. */
+    public static String answerCode(PairingPayload p) {
+        String text = SyncCodec.encode(p);
         pendingAnswer = text;
         return text;
     }
 
+    /** The payload an answer code carries, as SyncCodec wrote it. */
+    public static PairingPayload readAnswer(String scanned) throws PairingException {
+        String wrong = "That isn't the other phone's answer code. Scan the code it shows now.";
+        String text = scanned == null ? "" : scanned.trim();
+        if (!text.startsWith(ANSWER_PREFIX)) throw new PairingException(wrong);
+        try {
+            Map map = (Map) new JsonReader(new String(SyncCodec.DECODER.decode(text.substring(ANSWER_PREFIX.length())), Charsets.UTF_8), 0).readValue();
+            ArrayList members = new ArrayList();
+            for (Object m : Values.listOf("m", map)) members.add(SyncCodec.fromMap((Map) m));
+            return new PairingPayload(Values.stringOr(map, "h", ""), (int) Values.longOr(0L, "ep", map), SyncCodec.fromMap((Map) map.get("f")),
+                    Values.stringOr(map, "w", ""), members, Values.longOr(0L, "t", map));
+        } catch (IllegalArgumentException | ClassCastException | NullPointerException e) {
+            throw new PairingException(wrong);
+        }
+    }
+
     /** The phone that showed its code takes the scanned answer, stores the household and returns the safety code. */
     public static String accept(Context context, String scanned) throws Exception {
-        JSONObject json = read(scanned, ANSWER_PREFIX, "That isn't the other phone's answer code. Scan the code it shows now.");
-        ArrayList members = new ArrayList();
-        JSONArray list = json.getJSONArray("m");
-        for (int i = 0; i < list.length(); i++) members.add(member(list.getJSONObject(i)));
-        PairingPayload payload = new PairingPayload(json.getString("h"), json.getInt("ep"), member(json.getJSONObject("s")), json.getString("k"),
-                members, json.getLong("t"));
-        JsonField result = AppUtils.decodePairingCode(HouseholdSync2.INSTANCE.loadIdentity(context), payload);
+        JsonField result = AppUtils.decodePairingCode(HouseholdSync2.INSTANCE.loadIdentity(context), readAnswer(scanned));
         save(context, (RemoteState) result.first);
         return (String) result.second;
     }
@@ -124,15 +129,5 @@ public final class PairingFlow {
         } catch (IllegalArgumentException e) {
             throw new PairingException(wrong);
         }
-    }
-
-    private static JSONObject member(DeviceEntry e) throws JSONException {
-        return new JSONObject().put("id", e.deviceId).put("n", e.name).put("x", e.agreementKey).put("e", e.signingKey)
-                .put("a", e.addedBy == null ? JSONObject.NULL : e.addedBy).put("r", e.removed);
-    }
-
-    private static DeviceEntry member(JSONObject o) throws JSONException {
-        return new DeviceEntry(o.getString("id"), o.getString("n"), o.getString("x"), o.getString("e"), o.isNull("a") ? null : o.getString("a"),
-                o.getBoolean("r"));
     }
 }

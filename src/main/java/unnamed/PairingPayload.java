@@ -13,6 +13,11 @@ public class PairingPayload {
     public final String wrappedKey;
     public final ArrayList members;
     public final long createdAt;
+    /** The codec's names (SyncCodec): hash is the household id, payload the sending phone, writer the wrapped epoch key, memoPayloads the members. */
+    public final String hash;
+    public final DeviceEntry payload;
+    public final String writer;
+    public final ArrayList memoPayloads;
 
     public PairingPayload(String householdId, int epoch, DeviceEntry sender, String wrappedKey, ArrayList members, long createdAt) {
         this.householdId = householdId;
@@ -21,5 +26,9 @@ public class PairingPayload {
         this.wrappedKey = wrappedKey;
         this.members = members;
         this.createdAt = createdAt;
+        this.hash = householdId;
+        this.payload = sender;
+        this.writer = wrappedKey;
+        this.memoPayloads = members;
     }
 }

@@ -22,7 +22,7 @@ public abstract class SyncCodec {
     public static final Base64.Decoder DECODER = Base64.getUrlDecoder();
 
     // Serializes the envelope to JSON and returns it URL-safe Base64 encoded behind the format prefix.
-    public static String encode(SyncEnvelope envelope) {
+    public static String encode(PairingPayload envelope) {
         KeyValuePair[] entries = new KeyValuePair[6];
         entries[0] = new KeyValuePair("h", envelope.hash);
         entries[1] = new KeyValuePair("ep", (long) envelope.epoch);
@@ -36,7 +36,7 @@ public abstract class SyncCodec {
         while (i < size) {
             Object item = memoPayloads.get(i);
             i++;
-            memoMaps.add(toMap((SyncPayload) item));
+            memoMaps.add(toMap((DeviceEntry) item));
         }
         entries[4] = new KeyValuePair("m", memoMaps);
         entries[5] = new KeyValuePair("t", envelope.createdAt);
@@ -49,7 +49,7 @@ public abstract class SyncCodec {
         return HashOps.concat(PREFIX_W1, ENCODER.encodeToString(bytes));
     }
 
-    public static Map toMap(SyncPayload payload) {
+    public static Map toMap(DeviceEntry payload) {
         // These short keys are the wire names. fromMap reads the same keys, so renaming one breaks
         // strings that were already encoded.
         KeyValuePair[] entries = new KeyValuePair[6];

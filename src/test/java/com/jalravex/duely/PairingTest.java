@@ -1,0 +1,55 @@
+package com.jalravex.duely;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.PairingFlow;
+import unnamed.PairingPayload;
+import unnamed.QrCodeViews;
+
+/** Job 40: the answer code a phone makes for a scanned pairing code, drawn as a QR image, reads back to the same request. */
+@RunWith(RobolectricTestRunner.class)
+public class PairingTest {
+
+    /** Switches the app to another phone: its vault (identity keys) and device id as saved, or none (a fresh identity). */
+    private static void becomePhone(Context context, Map<String, ?> vault, String deviceId) {
+        SharedPreferences.Editor edit = context.getSharedPreferences("duely_vault", 0).edit().clear();
+        if (vault != null) for (Map.Entry<String, ?> e : vault.entrySet()) edit.putString(e.getKey(), (String) e.getValue());
+        edit.commit();
+        Screens.prefs().edit().putString("hh_device", deviceId == null ? "" : deviceId).commit();
+    }
+
+    @Test
+    public void theAnswerCodeDrawnAsQrReadsBackToTheSameRequest() throws Exception {
+        Screens.launch();
+        Context context = RuntimeEnvironment.getApplication();
+        long now = System.currentTimeMillis();
+        String ownCode = PairingFlow.ownCode(context, now);
+        Map<String, ?> myVault = context.getSharedPreferences("duely_vault", 0).getAll();
+        String myId = Screens.prefs().getString("hh_device", "");
+
+        // The partner's phone scans my code and answers it.
+        becomePhone(context, null, null);
+        String[] answer = PairingFlow.answer(context, ownCode, now);
+        assertTrue(answer[0].startsWith("DUELY1W:"));
+
+        Bitmap qr = QrCodeViews.encode(answer[0], 480);
+        String scanned = QrCodeViews.decode(qr);
+        assertEquals(answer[0], scanned);
+        PairingPayload request = PairingFlow.readAnswer(scanned);
+        assertEquals(Screens.prefs().getString("hh_id", ""), request.householdId);
+        assertEquals(2, request.members.size());
+
+        // Back on my phone, the scanned answer gives the safety code the partner shows.
+        becomePhone(context, myVault, myId);
+        assertEquals(answer[1], PairingFlow.accept(context, scanned));
+    }
+}
