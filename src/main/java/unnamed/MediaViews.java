@@ -86,15 +86,13 @@ public final class MediaViews {
         return new Fn1() {
             @Override
             public Object invoke(Object scope) {
-                DrawScope draw = (DrawScope) scope;
-                long size = draw.getCenter();
-                float width = Float.intBitsToFloat((int) (size >> 32)), height = Float.intBitsToFloat((int) size);
+                NodeDrawScope draw = (NodeDrawScope) scope;
+                float width = draw.width, height = draw.height;
                 int w = image.bitmap.getWidth(), h = image.bitmap.getHeight();
                 float scale = Math.min(width / w, height / h);
                 int dw = Math.round(w * scale), dh = Math.round(h * scale);
                 int dx = Math.round((width - dw) / 2f), dy = Math.round((height - dh) / 2f);
-                DrawScope.drawTextWithDefaults(draw, image, (long) w << 32 | h, (long) dx << 32 | (dy & 0xffffffffL),
-                        (long) dw << 32 | (dh & 0xffffffffL), 0f, null, 2, 480);
+                draw.getCanvas().drawBitmap(image.bitmap, null, new android.graphics.Rect(dx, dy, dx + dw, dy + dh), null);
                 return UnitValue.INSTANCE;
             }
         };

@@ -6,17 +6,22 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import com.jalravex.duely.ui.MainActivity;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.ContentView;
 import unnamed.PairingFlow;
 import unnamed.PairingPayload;
 import unnamed.QrCodeViews;
 
-/** Job 40: the answer code a phone makes for a scanned pairing code, drawn as a QR image, reads back to the same request. */
+/** Job 40: the pairing screen shows this phone's code as a QR image; the partner's answer to it, drawn as a QR image, reads back to the same request. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PairingTest {
 
     /** Switches the app to another phone: its vault (identity keys) and device id as saved, or none (a fresh identity). */
@@ -29,10 +34,17 @@ public class PairingTest {
 
     @Test
     public void theAnswerCodeDrawnAsQrReadsBackToTheSameRequest() throws Exception {
-        Screens.launch();
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Share with a partner");
+        Screens.tap(activity, "Show this phone's code");
+        assertTrue(Screens.shows(activity, "This phone's pairing code"));
+        ContentView screen = Screens.content(activity);
+        Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(shot));
+        String ownCode = QrCodeViews.decode(shot);
         Context context = RuntimeEnvironment.getApplication();
         long now = System.currentTimeMillis();
-        String ownCode = PairingFlow.ownCode(context, now);
         Map<String, ?> myVault = context.getSharedPreferences("duely_vault", 0).getAll();
         String myId = Screens.prefs().getString("hh_device", "");
 
