@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 /** A bill or subscription. */
-public final class Bill {
+public final class Bill extends BillRecord {
     /**
      * Defaults to 0 when mask bit 1 is set in the defaulting constructor.
      */
@@ -354,6 +354,7 @@ public final class Bill {
      * anchorDay outside 1-31 is handled only by resolveAnchorDay.
      */
     public Bill(long id, String name, long amountCents, String cycle, Long nextDue, int anchorDay, String status, String category, String notes, String payUrl, long createdAt, long updatedAt, String sourceKind, String sourceText, String sourcePhoto, String vendorKey, String accountHint, boolean autopay, boolean isSubscription, Long trialEnds, String manageUrl, int graceDays, long lateFeeCents, int checkAfterDays, long setAsideCents, String uid, boolean shared, String whoPays, String changedBy, Long spendCategoryId) {
+        super(id, name, amountCents, null, nextDue != null ? LocalDate.ofEpochDay(nextDue) : null, CycleParser.parse(cycle), category, null);
         this.id = id;
         this.name = name;
         this.amountCents = amountCents;

@@ -1,4 +1,4 @@
-// A recurring charge as the bills, budget and subscription lists read it: its next due date, cycle, category key and the payment row behind it.
+// A recurring charge as the bills, budget and subscription lists read it (Bill is one): its next due date, cycle, category key and the payment row behind it.
 package unnamed;
 
 import java.time.LocalDate;

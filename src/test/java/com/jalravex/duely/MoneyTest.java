@@ -42,6 +42,17 @@ public class MoneyTest {
     }
 
     @Test
+    public void job34TheOverviewOpensOnceABillExists() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Add bill");
+        Screens.type(activity, "Name", "Rent");
+        Screens.type(activity, "Amount", "100");
+        Screens.tap(activity, "Save");
+        Screens.tap(activity, "Money");
+        assertTrue(Screens.shows(activity, "Last 6 months"));
+    }
+
+    @Test
     public void job35SpendingAddedByHandIsStoredAndCounted() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Money");
