@@ -1,4 +1,4 @@
-// The bodies of the two routes without the view model: kind 0 "notifications" (which apps' bill alerts to watch), kind 1 "legal/{doc}" (the bundled Terms of Use or Privacy Policy, by section).
+// The bodies of the two routes without the view model: kind 0 "notifications" (access, then which apps' bill alerts to watch), kind 1 "legal/{doc}" (the bundled Terms of Use or Privacy Policy, by section).
 package unnamed;
 
 import android.os.Bundle;
@@ -27,8 +27,26 @@ public final class AuxRoute implements Function4<Object, Object, Object, Object,
             String listeners = android.provider.Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
             boolean granted = listeners != null && listeners.contains(context.getPackageName());
             MutableState2 showStepTwo = remember(composer, !granted);
-            MutableState2 appsHint = remember(composer, String.join(", ", prefs.getStringSet("watched_packages", java.util.Collections.emptySet())));
+            MutableState2 appsHint = remember(composer, "");
+            // Step 1 while access is not granted: the system's notification access settings.
+            if (!granted) RouteContent.button("Allow", () -> context.startActivity(
+                    new android.content.Intent(android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)), composer);
             RouteContent.card(0x41520001, new ComposeLambdaHost(CommonUi.palette(composer), showStepTwo, appsHint), composer);
+            // The launcher's apps whose label or package holds the typed text, each with its watch switch (ScreenActionHandler).
+            MutableState2 watched = remember(composer, new java.util.HashSet<>(prefs.getStringSet("watched_packages", java.util.Collections.emptySet())));
+            Object apps = composer.rememberedValue();
+            if (apps == ComposerEmpty.EMPTY) {
+                apps = launcherApps(context);
+                composer.updateRememberedValue(apps);
+            }
+            String search = ((String) appsHint.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            for (PackageEntry app : (List<PackageEntry>) apps) {
+                if (!app.label.toLowerCase(java.util.Locale.ROOT).contains(search) && !app.packageName.contains(search)) continue;
+                composer.startReplaceGroup(app.packageName.hashCode());
+                CommonUi.switchRow(app.label, app.packageName, ((java.util.Set<?>) watched.getValue()).contains(app.packageName),
+                        new ScreenActionHandler(app, context, watched), composer, 0);
+                composer.endGroup(false);
+            }
         } else {
             Bundle arguments = ((BackStackEntry) entry).arguments;
             boolean privacy = arguments != null && "privacy".equals(arguments.getString("doc"));
@@ -47,6 +65,21 @@ public final class AuxRoute implements Function4<Object, Object, Object, Object,
             if (!section.title.isEmpty()) CommonUi.SectionTitle(section.title, null, null, composer, 0, 6);
             if (!section.body.isEmpty()) CommonUi.text(section.body, null, ColorFormat.UNSPECIFIED, TextUnits.sp(15), null, composer);
         }
+    }
+
+    /** The apps the launcher shows, other than Duely itself, sorted by label (DbQueryFunction 18). */
+    static List<PackageEntry> launcherApps(android.content.Context context) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        android.content.Intent launcher = new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        java.util.LinkedHashMap<String, PackageEntry> apps = new java.util.LinkedHashMap<>();
+        for (android.content.pm.ResolveInfo info : pm.queryIntentActivities(launcher, 0)) {
+            String pkg = info.activityInfo.packageName;
+            if (!pkg.equals(context.getPackageName())) apps.putIfAbsent(pkg, new PackageEntry(pkg, info.loadLabel(pm).toString()));
+        }
+        java.util.ArrayList<PackageEntry> sorted = new java.util.ArrayList<>(apps.values());
+        DbQueryFunction label = new DbQueryFunction((byte) 18);
+        sorted.sort((a, b) -> ((String) label.invoke(a)).compareToIgnoreCase((String) label.invoke(b)));
+        return sorted;
     }
 
     /** A state made on the first composition and kept after. */

@@ -997,7 +997,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /** A text button with its label. */
-    private static void button(String label, Runnable onClick, ComposeContext composer) {
+    static void button(String label, Runnable onClick, ComposeContext composer) {
         CommonUi.textButton(() -> {
             onClick.run();
             return UnitValue.INSTANCE;

@@ -1,0 +1,56 @@
+package com.jalravex.duely;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
+import com.jalravex.duely.notify.BillNotificationListener;
+import com.jalravex.duely.ui.MainActivity;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 31: an app picked in Settings → Bill notifications is watched, and its bill alert becomes a found item. */
+@RunWith(RobolectricTestRunner.class)
+public class BillNotificationsTest {
+
+    @Test
+    public void job31ABillAlertFromAWatchedAppIsFound() {
+        Application app = RuntimeEnvironment.getApplication();
+        ResolveInfo bank = new ResolveInfo();
+        bank.activityInfo = new ActivityInfo();
+        bank.activityInfo.packageName = "com.example.bank";
+        bank.activityInfo.name = "com.example.bank.Main";
+        bank.nonLocalizedLabel = "My Bank";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), bank);
+
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Bill notifications");
+        Screens.tap(activity, "My Bank");
+        assertTrue(Screens.prefs().getStringSet("watched_packages", null).contains("com.example.bank"));
+
+        Notification alert = new Notification.Builder(app, "bank").setContentTitle("My Bank")
+                .setContentText("Your statement is ready. Amount due $84.20").build();
+        BillNotificationListener listener = Robolectric.setupService(BillNotificationListener.class);
+        listener.onNotificationPosted(new StatusBarNotification("com.example.bank", "com.example.bank", 7, null, 10123, 0, 0,
+                alert, Process.myUserHandle(), System.currentTimeMillis()));
+        List<String> found = List.of();
+        for (int i = 0; i < 50 && found.isEmpty(); i++) {
+            Screens.settle();
+            found = Screens.column(activity, "SELECT source_kind || ' ' || amount_cents FROM found_items");
+        }
+        assertEquals(List.of("notification 8420"), found);
+    }
+}
