@@ -306,7 +306,7 @@ public final class ImportStatementScreen implements ComposeBlock {
                 ComposeHelpers.dropdown("Memo (optional)", memoColumn, columnList, (Action2) memoLabels,
                         (Action2) setMemo, null, composer, 24582, 32);
                 ComposeHelpers.card(null, false, null, LambdaMemo.rememberLambda(-308374939, new ScreenLambda(colors, preview,
-                        importOptions, (byte) 11), composer), composer, 3072,
+                        (d82) importOptions, (byte) 11), composer), composer, 3072,
                         7);
                 String noteText = (String) note.getValue();
                 Modifier2 fullWidth = SizeModifiers.fillWidth(base, 1.0F);

@@ -43,7 +43,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                         composer, 0);
                 return UnitValue.INSTANCE;
             case 2: {
-                // Import a statement: "Choose a file" opens the document picker; the picked file is read into the screen's states.
+                // Import a statement: "Choose a file" opens the document picker (OpenDocument: ImportAction hands it a MIME-type array); the picked file is read into the screen's states.
                 Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                 pb0 importScope = remember(composer, CoroutineUtil.rememberScope(composer));
                 StateList staged = remember(composer, new StateList());
@@ -54,7 +54,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 MutableState2 updateBalance = AuxRoute.remember(composer, false);
                 MutableState2 accounts = FieldElement.collectState(viewModel.moneyAccounts, composer, 3);
                 MutableState2 categories = FieldElement.collectState(viewModel.spendCategories, composer, 3);
-                dy1 picker = RouteContentA.rememberLauncher(composer, "RouteContent#import", (byte) 1,
+                dy1 picker = RouteContentA.rememberLauncher(composer, "RouteContent#import", (byte) 7,
                         uri -> RouteContentA.loadStatement(viewModel, context, (android.net.Uri) uri, importScope, staged, states));
                 startScaffoldPage(composer, new Back(navigation), "Import a statement");
                 new ImportStatementScreen(CommonUi.palette(composer), picker, importScope, viewModel, staged, states[0], states[1], states[2], states[3],
@@ -570,6 +570,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     button(each == tab.getValue() ? "\u2022 " + title : title, () -> new ActionContinuation(each, settings, tab, (byte) 17).invoke(), composer);
                 }
                 composer.end(true);
+                // The Money menu's "Import a statement" (SettingsContentLambda kind 11) opens route "import".
+                button("Import a statement", () -> NavigationHost.navigateTo(navigation, "import"), composer);
                 composer.startReplaceGroup(0x52432210 + ((MoneyTab) tab.getValue()).ordinal());
                 if (tab.getValue() != MoneyTab.OVERVIEW) {
                     if (tab.getValue() == MoneyTab.BUDGETS) budgets(categories, today, composer);

@@ -217,7 +217,7 @@ public final class StatementParser extends CoroutineLambda implements SuspendFun
                         // The byte-order mark is dropped so it doesn't stick to the first header
                         // cell.
                         String text = StringHelpers.removePrefix(content, "\uFEFF");
-                        LineSequence lineSequence = new LineSequence(new LineSource(text, (byte) 2), true, new TaskDispatcher((byte) 5));
+                        LineSequence lineSequence = new LineSequence(new LineSource(text, (byte) 2), true, (kotlin.jvm.functions.Function1<Object, Boolean>) line -> !((String) line).isBlank());
                         List<String> lines = SequenceUtils.toList((Object) lineSequence instanceof TakeableSequence ? ((TakeableSequence) (Object) lineSequence).take() : new WrappedSequence(lineSequence));
 
                         // Pick the candidate delimiter that occurs most often outside quotes.
