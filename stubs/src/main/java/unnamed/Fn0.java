@@ -1,5 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 under the files' names: the bottom of them (see Action, the top, for the
-// spellings). Functions of the files' implement this, so that one cast to any of the names passes, as it would for Kotlin's one type.
+// Stands in for kotlin.jvm.functions.Function0 under the files' names: the bottom of them, which functions of the files' implement so a cast to any name passes (Action, the top, holds the spellings).
 package unnamed;
 
 public interface Fn0 extends i61, ComposeFunction0, Callback0, Function0, rl, n7, NodeFactory, CallbackArgument, StateSource, ClickHandler {

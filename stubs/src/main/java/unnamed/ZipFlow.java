@@ -1,5 +1,4 @@
-// Stands in for the flow that kotlinx's combine(flow, other, transform) returns (Zip.kt's unsafeFlow), under the files' name (kind 0):
-// a new pair each time either side emits, with the latest of the other.
+// Stands in for the flow kotlinx's combine(flow, other, transform) returns (Zip.kt's unsafeFlow) under the files' name (kind 0): a new pair each time either side emits.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
