@@ -23,13 +23,22 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        MainActivity activity = Screens.launchAsIs();
+        show(Screens.launchAsIs(), "target/app-start.png");
+    }
+
+    /** A returning user (terms accepted, setup done): the home tab. */
+    @Test
+    public void startAfterTerms() throws Exception {
+        show(Screens.launch(), "target/app-start-home.png");
+    }
+
+    private static void show(MainActivity activity, String file) throws Exception {
         System.out.println("Duely started: " + activity.getApplication().getClass().getName() + " / " + activity.getClass().getName());
         System.out.println(Screens.content(activity).dumpSemantics());
         View screen = activity.getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(picture));
-        File png = new File("target/app-start.png");
+        File png = new File(file);
         try (FileOutputStream out = new FileOutputStream(png)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

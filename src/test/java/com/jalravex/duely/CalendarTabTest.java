@@ -1,5 +1,6 @@
 package com.jalravex.duely;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.jalravex.duely.ui.MainActivity;
@@ -10,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: the Calendar tab shows the month, the selected day's bills, and "Nothing due this day." on a day without any. */
+/** Job 17: the Calendar tab shows the month, the selected day's bills, and "Nothing due this day." on a day without any; back closes a bill opened from it. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTabTest {
 
@@ -35,5 +36,11 @@ public class CalendarTabTest {
         Screens.tap(activity, String.valueOf(today.getDayOfMonth()));
         Screens.tap(activity, "Phone");
         assertTrue(Screens.shows(activity, "Mark paid"));
+
+        // Android's back closes the bill opened from the tab.
+        activity.onBackPressed();
+        Screens.settle();
+        assertFalse(Screens.shows(activity, "Mark paid"));
+        assertTrue(Screens.shows(activity, today.getMonth().getDisplayName(TextStyle.FULL, Locale.US) + " " + today.getYear()));
     }
 }
