@@ -7,9 +7,10 @@ public class PromptViewModel {
     public LiveValue dialogState;
     public LiveValue helpMessage;
     public LiveValue cancelPending;
+    public LiveValue negativeButtonPressPending;
     public int previousDialogState;
     public PromptInfo promptInfo;
-    public CharSequence negativeButtonText;
+    public String negativeButtonText;
 
     /** BiometricPrompt.PromptInfo: the title (payload), the authenticators it allows and the credential fallback. */
     public static final class PromptInfo {
