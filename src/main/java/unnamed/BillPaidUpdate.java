@@ -1,5 +1,5 @@
 // Records a bill as paid on the day picked in its paid-date dialog: one payments row for the bill's amount, due date and category,
-// the due date moved one cycle on, a linked debt lowered, each share of a split bill owed and the widget refreshed; removing the payment undoes it.
+// the due date moved one cycle on, a linked debt lowered, each share of a split bill owed, the phone-calendar event moved and the widget refreshed; removing the payment undoes it.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -36,8 +36,21 @@ public final class BillPaidUpdate extends hk3 implements x61 {
             case 1:
                 ResultKt.throwOnFailure(result);
                 break;
+            case 2:
+                ResultKt.throwOnFailure(result);
+                label = 3;
+                break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // With "Add due dates to my phone calendar" on, the bill's event moves to its next due date.
+        if (label == 1 && viewModel.database.preferences.prefs.getBoolean("calendar_sync", false)) {
+            label = 2;
+            SecureCalendarStore store = new SecureCalendarStore(viewModel.application);
+            if (store.hasCalendarPermission()
+                    && store.syncCalendarEvents(BillRepository.loadAll(viewModel.application), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
         }
         // The home-screen widget shows the new due date.
         WidgetUpdater.updateAll(viewModel.application);

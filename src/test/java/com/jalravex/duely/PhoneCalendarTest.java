@@ -13,6 +13,8 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 import com.jalravex.duely.ui.MainActivity;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -21,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: the switch "Add due dates to my phone calendar" puts each bill's due date in the phone's primary calendar. */
+/** Job 18: the switch "Add due dates to my phone calendar" puts each bill's due date in the phone's primary calendar; marking a bill paid moves its event (job 12). */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneCalendarTest {
 
@@ -44,7 +46,11 @@ public class PhoneCalendarTest {
             return ContentUris.withAppendedId(uri, events.size());
         }
 
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            events.set((int) ContentUris.parseId(uri) - 1, values);
+            return 1;
+        }
         @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
         @Override public String getType(Uri uri) { return null; }
     }
@@ -66,5 +72,14 @@ public class PhoneCalendarTest {
         assertEquals("Power due ($30.00)", Calendars.events.get(0).getAsString(CalendarContract.Events.TITLE));
         assertEquals(7L, (long) Calendars.events.get(0).getAsLong(CalendarContract.Events.CALENDAR_ID));
         assertEquals(Collections.singletonList("7"), Screens.column(activity, "SELECT calendar_id FROM calendar_links"));
+
+        // Job 12: marking it paid moves the event to the next due date.
+        Screens.tap(activity, "Bills");
+        Screens.tap(activity, "Power");
+        Screens.tap(activity, "Mark paid");
+        Screens.tap(activity, "Mark paid");
+        assertEquals(1, Calendars.events.size());
+        long nextDue = LocalDate.now().plusMonths(1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        assertEquals(nextDue, (long) Calendars.events.get(0).getAsLong(CalendarContract.Events.DTSTART));
     }
 }
