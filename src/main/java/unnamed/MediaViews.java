@@ -13,7 +13,7 @@ public final class MediaViews {
     private static final int PREVIEW_KEY = 0x4d565076, VIEWER_KEY = 0x4d565677;
 
     /**
-     * The photo at path (decoded at most maxPixels on its longer side, kept while the path stays) fitted into a box of the
+     * The photo named path (decoded at most maxPixels on its longer side, kept while the path stays) fitted into a box of the
      * modifier's width and up to 220dp high, described "Photo"; a tap runs onClick. A photo that can't be read shows nothing.
      */
     public static void attachmentPreview(String path, Object modifier, int maxPixels, Function0 onClick, ComposeContext composer, int changed, int defaults) {
@@ -62,22 +62,30 @@ public final class MediaViews {
         boolean changed = composer.changed(path);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.EMPTY) {
-            remembered = new Object[] {decode(path, maxPixels)};
+            remembered = new Object[] {decode((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), path, maxPixels)};
             composer.updateRememberedValue(remembered);
         }
         return (ImageWrapper) ((Object[]) remembered)[0];
     }
 
-    static ImageWrapper decode(String path, int maxPixels) {
+    static ImageWrapper decode(android.content.Context context, String path, int maxPixels) {
         if (path == null || path.isEmpty()) return null;
+        // path names a photo kept encrypted in filesDir/photos (SecureCalendarStore).
+        byte[] bytes;
+        try {
+            bytes = new SecureCalendarStore(context).loadEncryptedPhoto(path);
+        } catch (Exception e) {
+            return null;
+        }
+        if (bytes == null) return null;
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, bounds);
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
         int sample = 1;
         while (Math.max(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxPixels) sample *= 2;
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = sample;
-        Bitmap bitmap = BitmapFactory.decodeFile(path, options);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
         return bitmap == null ? null : new ImageWrapper(bitmap);
     }
 

@@ -169,6 +169,23 @@ final class RouteContentB {
                     onOpenBill), composer);
             composer.endGroup(false);
         }
+        // Have a paper bill?: the camera (after its permission) or a chosen picture is read into a found item.
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        MutableState2 reading = AuxRoute.remember(composer, false);
+        MutableState2 explainCamera = AuxRoute.remember(composer, false);
+        MutableState2 photoError = AuxRoute.remember(composer, null);
+        ActivityResultCallback read = photo -> viewModel.handleAction(new Fn1() {
+            @Override
+            public Object invoke(Object continuation) {
+                return PaperBillPhotoKt.readPaperBill(viewModel, context, photo, reading, photoError, (kotlin.coroutines.Continuation) continuation);
+            }
+        });
+        dy1 picker = RouteContentA.rememberLauncher(composer, "found.picture", (byte) 1, read);
+        dy1 capture = RouteContentA.rememberLauncher(composer, "found.capture", (byte) 3, read);
+        dy1 camera = RouteContentA.rememberLauncher(composer, "found.camera", (byte) 4, granted -> {
+            if (Boolean.TRUE.equals(granted) && capture != null) capture.launch(null);
+        });
+        RouteContent.card(0x52430013, new SectionComposables(colors, context, camera, picker, reading, explainCamera, photoError), composer);
         ImportRequest dropped = (ImportRequest) dismissing.getValue();
         composer.startReplaceGroup(dropped == null ? 0x52431200 : 0x52431201);
         if (dropped != null) {
