@@ -189,7 +189,9 @@ public class BillRepository {
                 ImportRequest found = k.request;
                 FoundEdits foundEdits = (FoundEdits) k.parsed;
                 Bill target = (Bill) result;
-                Bill bill = k.complete ? null : target != null ? merged(target, found, foundEdits) : fromFound(found, foundEdits);
+                // A purchase receipt (one-off, no bill) is confirmed as spending, not as a bill.
+                boolean spending = !k.complete && target == null && "purchase".equals(found.kind);
+                Bill bill = k.complete || spending ? null : target != null ? merged(target, found, foundEdits) : fromFound(found, foundEdits);
                 k.bill = bill;
                 long now = System.currentTimeMillis();
                 k.label = 2;
@@ -201,9 +203,15 @@ public class BillRepository {
                         billId = bill.id;
                     } else if (bill != null) {
                         billId = RowWriter.insertAndReturnId(connection, new TableInsertAdapter((byte) 0), bill);
+                    } else if (spending) {
+                        long day = found.dueDate != null ? found.dueDate
+                                : java.time.Instant.ofEpochMilli(found.receivedAt).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toEpochDay();
+                        exec(connection, "INSERT INTO spending (uid, date, amount_cents, payee, note, source, found_item_id, is_transfer, shared, changed_by,"
+                                + " created_at, updated_at) VALUES (?, ?, ?, ?, '', 'email', ?, 0, 0, '', ?, ?)", DuelyUtils.newRandomId(), day,
+                                found.amountCents != null ? found.amountCents : 0L, found.vendorName, found.id, now, now);
                     }
                     RowWriter.insert(connection, new TableInsertAdapter((byte) 12),
-                            decided(found, bill == null ? "dismissed" : "added", target == null ? null : target.id, billId, now));
+                            decided(found, bill == null && !spending ? "dismissed" : "added", target == null ? null : target.id, billId, now));
                     return billId;
                 }, k);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;

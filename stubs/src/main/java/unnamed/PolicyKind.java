@@ -1,8 +1,9 @@
-// Stands in for Compose's SnapshotMutationPolicy values (structuralEqualityPolicy, neverEqualPolicy) under the files' holder name; R8 merged the app's reminder scheduling (ONE_KIND) into it.
+// Stands in for Compose's SnapshotMutationPolicy values (structuralEqualityPolicy, neverEqualPolicy) under the files' holder name; R8 merged the app's daily scheduling (ONE_KIND: reminders, mail sweep) into it.
 package unnamed;
 
 import android.content.Context;
 
+import androidx.work.Constraints;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.ListenableWorker;
 import androidx.work.PeriodicWorkRequest;
@@ -10,6 +11,7 @@ import androidx.work.WorkManager;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
+import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -52,5 +54,16 @@ public final class PolicyKind implements MutationPolicy {
                 .setInitialDelay(Duration.between(now, next).toMillis(), TimeUnit.MILLISECONDS).build();
         WorkManager.getInstance(context).enqueueUniquePeriodicWork("duely_reminders_daily",
                 replace ? ExistingPeriodicWorkPolicy.REPLACE : ExistingPeriodicWorkPolicy.KEEP, request);
+        // The daily mail sweep (the app's BillCheck$DailyWorker), once a day while the phone is online.
+        Class<? extends ListenableWorker> sweep;
+        try {
+            sweep = Class.forName("unnamed.BillCheck$DailyWorker", true, context.getClassLoader()).asSubclass(ListenableWorker.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        PeriodicWorkRequest daily = new PeriodicWorkRequest.Builder(sweep, 1L, TimeUnit.DAYS).setInitialDelay(1L, TimeUnit.DAYS)
+                .setConstraints(new Constraints(new NetworkRequestSpec(null), NetworkTypeRequirement.CONNECTED, false, false, false, false, -1L, -1L,
+                        new LinkedHashSet<>())).build();
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork("duely_mail_daily", ExistingPeriodicWorkPolicy.KEEP, daily);
     }
 }

@@ -1,0 +1,145 @@
+package com.jalravex.duely;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.jalravex.duely.ui.MainActivity;
+import java.io.File;
+import java.io.FileInputStream;
+import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * Jobs 28 and 33 (and issue 9's daily sweep): mail on a local IMAPS server (GreenMail, with a certificate for localhost made here
+ * and trusted by this test only) is swept by "Sweep now" and by the daily work into found_items; a receipt confirmed becomes spending.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MailSweepTest {
+    private static final String ME = "me@example.com";
+    private static final String PASSWORD = "secret123";
+    /** One key store per test JVM: GreenMail reads it once. */
+    private static final File KEYSTORE = new File(System.getProperty("java.io.tmpdir"), "duely-mail-" + ProcessHandle.current().pid() + ".p12");
+
+    private GreenMail mail;
+    private SSLContext previousDefault;
+    private Provider conscrypt;
+
+    @Before
+    public void startMailServer() throws Exception {
+        if (!KEYSTORE.exists()) {
+            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "localhost",
+                    "-keyalg", "RSA", "-keysize", "2048", "-validity", "30", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost",
+                    "-storetype", "PKCS12", "-keystore", KEYSTORE.getPath(), "-storepass", "changeit", "-keypass", "changeit")
+                    .redirectErrorStream(true).start();
+            assertEquals(new String(keytool.getInputStream().readAllBytes()), 0, keytool.waitFor());
+            KEYSTORE.deleteOnExit();
+        }
+        // GreenMail's server sockets ask for cipher suites only the JDK's own TLS has: Robolectric's Conscrypt steps aside meanwhile.
+        conscrypt = Security.getProvider("Conscrypt");
+        if (conscrypt != null) Security.removeProvider(conscrypt.getName());
+        System.setProperty("greenmail.tls.keystore.file", KEYSTORE.getPath());
+        System.setProperty("greenmail.tls.keystore.password", "changeit");
+        System.setProperty("greenmail.tls.key.password", "changeit");
+        KeyStore trusted = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(KEYSTORE)) {
+            trusted.load(in, "changeit".toCharArray());
+        }
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(trusted);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(null, trust.getTrustManagers(), null);
+        previousDefault = SSLContext.getDefault();
+        SSLContext.setDefault(context);
+
+        mail = new GreenMail(new ServerSetup(0, "localhost", ServerSetup.PROTOCOL_IMAPS));
+        mail.start();
+        mail.setUser(ME, ME, PASSWORD);
+    }
+
+    @After
+    public void stopMailServer() {
+        mail.stop();
+        SSLContext.setDefault(previousDefault);
+        if (conscrypt != null) Security.insertProviderAt(conscrypt, 1);
+    }
+
+    private void deliver(String from, String subject, String body) {
+        mail.getUserManager().getUser(ME).deliver(GreenMailUtil.createTextEmail(ME, from, subject, body, mail.getImaps().getServerSetup()));
+    }
+
+    /** Connects the mailbox through Settings > Email > Connect email (Other), as ConnectEmailTest does, then taps Sweep now and waits for its one find. */
+    private MainActivity connect() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Email");
+        Screens.tap(activity, "Connect email");
+        Screens.tap(activity, "Other");
+        Screens.type(activity, "IMAP server", "localhost");
+        Screens.type(activity, "Port", String.valueOf(mail.getImaps().getPort()));
+        Screens.type(activity, "Email address", ME);
+        Screens.type(activity, "App password", PASSWORD);
+        Screens.tap(activity, "Test connection");
+        waitFor(activity, () -> !Screens.column(activity, "SELECT id FROM email_accounts").isEmpty());
+        Screens.tap(activity, "Back");
+        Screens.tap(activity, "Sweep now");
+        waitFor(activity, () -> Screens.shows(activity, "1 new item found."));
+        return activity;
+    }
+
+    private static void waitFor(MainActivity activity, BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) Screens.settle();
+        assertTrue(Screens.content(activity).dumpSemantics(), done.getAsBoolean());
+    }
+
+    @Test
+    public void sweepNowAndTheDailyCheckFindBillsInTheMailbox() {
+        String due = LocalDate.now().plusDays(10).toString();
+        deliver("City Water <billing@citywater.example>", "Your water bill is ready", "Amount due: $42.00\nDue date: " + due);
+        MainActivity activity = connect();
+        assertEquals(List.of("bill|4200|" + LocalDate.parse(due).toEpochDay() + "|new"),
+                Screens.column(activity, "SELECT kind || '|' || amount_cents || '|' || due_date || '|' || state FROM found_items"));
+
+        // The daily check the app scheduled at its start runs a day later while online, and finds the next bill.
+        deliver("Gas Co <billing@gasco.example>", "Your gas bill is ready", "Amount due: $30.00\nDue date: " + due);
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(25));
+        waitFor(activity, () -> Screens.column(activity, "SELECT id FROM found_items").size() == 2);
+        assertEquals(List.of("3000"), Screens.column(activity, "SELECT amount_cents FROM found_items WHERE vendor_name LIKE 'Gas%'"));
+    }
+
+    @Test
+    public void aReceiptFromTheMailboxIsConfirmedAsSpending() {
+        deliver("Corner Books <orders@cornerbooks.example>", "Your receipt from Corner Books", "Thanks for your order.\nTotal: $18.50");
+        MainActivity activity = connect();
+        Screens.tap(activity, "Back");
+        Screens.tap(activity, "Found bills");
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Corner Books"));
+        Screens.tap(activity, "Log payment");
+        waitFor(activity, () -> !Screens.column(activity, "SELECT id FROM spending").isEmpty());
+        assertEquals(List.of("Corner Books|1850|email"), Screens.column(activity, "SELECT payee || '|' || amount_cents || '|' || source FROM spending"));
+    }
+}
