@@ -88,8 +88,8 @@ public class MailSweepTest {
         mail.getUserManager().getUser(ME).deliver(GreenMailUtil.createTextEmail(ME, from, subject, body, mail.getImaps().getServerSetup()));
     }
 
-    /** Connects the mailbox through Settings > Email > Connect email (Other), as ConnectEmailTest does, then taps Sweep now and waits for its one find. */
-    private MainActivity connect() {
+    /** Connects the mailbox through Settings > Email > Connect email (Other), as ConnectEmailTest does, then taps Sweep now and waits for its report. */
+    private MainActivity connect(String report) {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Settings");
         Screens.tap(activity, "Email");
@@ -103,7 +103,7 @@ public class MailSweepTest {
         waitFor(activity, () -> !Screens.column(activity, "SELECT id FROM email_accounts").isEmpty());
         Screens.tap(activity, "Back");
         Screens.tap(activity, "Sweep now");
-        waitFor(activity, () -> Screens.shows(activity, "1 new item found."));
+        waitFor(activity, () -> Screens.shows(activity, report));
         return activity;
     }
 
@@ -116,7 +116,7 @@ public class MailSweepTest {
     public void sweepNowAndTheDailyCheckFindBillsInTheMailbox() {
         String due = LocalDate.now().plusDays(10).toString();
         deliver("City Water <billing@citywater.example>", "Your water bill is ready", "Amount due: $42.00\nDue date: " + due);
-        MainActivity activity = connect();
+        MainActivity activity = connect("1 new item found.");
         assertEquals(List.of("bill|4200|" + LocalDate.parse(due).toEpochDay() + "|new"),
                 Screens.column(activity, "SELECT kind || '|' || amount_cents || '|' || due_date || '|' || state FROM found_items"));
 
@@ -134,12 +134,20 @@ public class MailSweepTest {
     @Test
     public void aReceiptFromTheMailboxIsConfirmedAsSpending() {
         deliver("Corner Books <orders@cornerbooks.example>", "Your receipt from Corner Books", "Thanks for your order.\nTotal: $18.50");
-        MainActivity activity = connect();
+        MainActivity activity = connect("1 new item found.");
         Screens.tap(activity, "Back");
         Screens.tap(activity, "Found bills");
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Corner Books"));
         Screens.tap(activity, "Log payment");
         waitFor(activity, () -> !Screens.column(activity, "SELECT id FROM spending").isEmpty());
         assertEquals(List.of("Corner Books|1850|email"), Screens.column(activity, "SELECT payee || '|' || amount_cents || '|' || source FROM spending"));
+    }
+
+    @Test
+    public void withReceiptsFromEmailOffAReceiptIsKeptDismissed() {
+        Screens.prefs().edit().putBoolean("receipts_from_email", false).commit();
+        deliver("Corner Books <orders@cornerbooks.example>", "Your receipt from Corner Books", "Thanks for your order.\nTotal: $18.50");
+        MainActivity activity = connect("No new bills found.");
+        assertEquals(List.of("purchase|dismissed"), Screens.column(activity, "SELECT kind || '|' || state FROM found_items"));
     }
 }
