@@ -323,11 +323,21 @@ public class ComposeContext implements ComposerHandle {
 
     private boolean changedValue(Object value, boolean identity) {
         Object previous = nextSlotValue();
+        if (previous instanceof ComparedKey) previous = ((ComparedKey) previous).value;
         boolean changed = previous == ComposerEmpty.EMPTY || (identity ? previous != value : !Objects.equals(previous, value));
         if (changed) {
-            top().group.slots.set(top().slot - 1, value);
+            top().group.slots.set(top().slot - 1, value instanceof RememberObserver ? new ComparedKey(value) : value);
         }
         return changed;
+    }
+
+    /** A value held only to compare against (changed()), so that, as in Compose, it hears no remember/forget events. */
+    private static final class ComparedKey {
+        final Object value;
+
+        ComparedKey(Object value) {
+            this.value = value;
+        }
     }
 
     // ---- the reader/writer view ReusableContentHost reads (deactivateToEndGroup) ----

@@ -19,12 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 39: a bank statement picked from Money → Import a statement is read and its first rows shown. */
+/** Job 39: a bank statement picked from Money → Import a statement is read, its lines added to spending, and not again. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportStatementTest {
 
     @Test
-    public void job39APickedStatementIsReadIntoItsColumns() throws Exception {
+    public void job39APickedStatementIsImportedIntoSpendingOnce() throws Exception {
         MainActivity activity = Screens.launch();
         LocalDate day = LocalDate.now().minusDays(2);
         File csv = new File(activity.getCacheDir(), "statement.csv");
@@ -32,14 +32,29 @@ public class ImportStatementTest {
                 .getBytes(StandardCharsets.UTF_8));
 
         Screens.tap(activity, "Money");
+        pick(activity, csv);
+        // The file is read and its columns mapped: the first rows show.
+        assertTrue(Screens.shows(activity, day + "  \u00b7  Corner Cafe  \u00b7  -4.50"));
+        Screens.tap(activity, "Next: preview");
+        Screens.tap(activity, "Add 2 to spending");
+        assertEquals(List.of("Corner Cafe 450 " + day.toEpochDay(), "Book Shop 1200 " + day.toEpochDay()),
+                Screens.column(activity, "SELECT payee || ' ' || amount_cents || ' ' || date FROM spending WHERE import_key IS NOT NULL ORDER BY id"));
+
+        // Back on Money, the same file again: its lines carry the same import keys, so nothing is added twice.
+        pick(activity, csv);
+        Screens.tap(activity, "Next: preview");
+        assertTrue(Screens.shows(activity, "2 lines \u00b7 2 already imported (skipped) \u00b7 0 paid bills already counted \u00b7 money coming in is left unticked"));
+        assertEquals(List.of("2"), Screens.column(activity, "SELECT count(*) FROM spending"));
+    }
+
+    /** Import a statement → Choose a file (on Money), answered by the document picker with the file. */
+    private static void pick(MainActivity activity, File file) {
         Screens.tap(activity, "Import a statement");
         Screens.tap(activity, "Choose a file");
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull(picker);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(csv)));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         Screens.settle();
-        // The file is read and its columns mapped: the first rows show.
-        assertTrue(Screens.shows(activity, day + "  \u00b7  Corner Cafe  \u00b7  -4.50"));
     }
 }
