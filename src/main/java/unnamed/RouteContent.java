@@ -572,8 +572,9 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 new ScreenLambda(colors, context, remember(composer, new Go(navigation, "spend/0", false)), (byte) 13).c(null, composer, 0);
                 // The sub-tabs written so far; the choice is kept in "money_tab" (ActionContinuation kind 17).
                 CommonUi.row(composer, PlainArrangement.SpaceBetween, SizeModifiers.fillMaxWidth(r12.p, 1f));
-                for (MoneyTab each : new MoneyTab[] {MoneyTab.OVERVIEW, MoneyTab.BUDGETS, MoneyTab.ACCOUNTS}) {
-                    String title = each == MoneyTab.OVERVIEW ? "Overview" : each == MoneyTab.BUDGETS ? "Budgets" : "Accounts";
+                for (MoneyTab each : new MoneyTab[] {MoneyTab.OVERVIEW, MoneyTab.SPENDING, MoneyTab.BUDGETS, MoneyTab.ACCOUNTS}) {
+                    String title = each == MoneyTab.OVERVIEW ? "Overview" : each == MoneyTab.SPENDING ? "Spending"
+                            : each == MoneyTab.BUDGETS ? "Budgets" : "Accounts";
                     button(each == tab.getValue() ? "\u2022 " + title : title, () -> new ActionContinuation(each, settings, tab, (byte) 17).invoke(), composer);
                 }
                 composer.end(true);
@@ -582,6 +583,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 composer.startReplaceGroup(0x52432210 + ((MoneyTab) tab.getValue()).ordinal());
                 if (tab.getValue() != MoneyTab.OVERVIEW) {
                     if (tab.getValue() == MoneyTab.BUDGETS) budgets(categories, today, composer);
+                    else if (tab.getValue() == MoneyTab.SPENDING) spending(composer);
                     else accounts(colors, today, composer);
                     composer.endGroup(false);
                     endPage(composer);
@@ -950,6 +952,19 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /** The Money tab's accounts: each account's row opens account/{id}; Add asks for a new account's name and stores it. */
+    /** The Spending sub-tab: each spending row (payee, date, amount); a tap opens it in spend/{id} (NavigationAction kind 9). */
+    private void spending(ConfirmHost composer) {
+        List<?> entries = (List<?>) FieldElement.collectState(viewModel.spending, composer, 3).getValue();
+        NavigationAction open = remember(composer, new NavigationAction(navigation, (byte) 9));
+        for (Object each : entries) {
+            SpendingEntry entry = (SpendingEntry) each;
+            composer.startReplaceGroup((int) entry.id);
+            button(entry.payee + " \u00b7 " + LocalDate.ofEpochDay(entry.date) + " \u00b7 " + CommonUi.formatMoney(entry.amountCents),
+                    () -> open.invoke(entry.id), composer);
+            composer.endGroup(false);
+        }
+    }
+
     private void accounts(DuelyColors colors, LocalDate today, ConfirmHost composer) {
         List<?> accounts = (List<?>) FieldElement.collectState(viewModel.moneyAccounts, composer, 3).getValue();
         MutableState2 holdings = FieldElement.collectState(viewModel.holdings, composer, 3);

@@ -53,7 +53,7 @@ public class MoneyTest {
     }
 
     @Test
-    public void job35SpendingAddedByHandIsStoredAndCounted() {
+    public void job35SpendingAddedByHandIsStoredCountedAndEdited() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Money");
         Screens.tap(activity, "Add spending");
@@ -65,6 +65,14 @@ public class MoneyTest {
                 query(activity, "SELECT payee || ' ' || amount_cents || ' ' || date FROM spending"));
         assertTrue(Screens.shows(activity, MONTH + ": $23.40"));
         assertTrue(Screens.shows(activity, "$23.40"));
+
+        // The Spending sub-tab lists it; a tap opens it in the same form, and Save changes that row.
+        Screens.tap(activity, "Spending");
+        Screens.tap(activity, "Groceries \u00b7 " + LocalDate.now() + " \u00b7 $23.40");
+        assertTrue(Screens.shows(activity, "Edit spending"));
+        Screens.type(activity, "Amount", "30.00");
+        Screens.tap(activity, "Save");
+        assertEquals("Groceries 3000", query(activity, "SELECT payee || ' ' || amount_cents FROM spending"));
     }
 
     @Test
