@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.ContentView;
 import unnamed.PairingFlow;
@@ -22,6 +23,8 @@ import unnamed.QrCodeViews;
 /** Job 40: the pairing screen shows this phone's code as a QR image; the partner's answer to it, drawn as a QR image, reads back to the same request. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// xhdpi: the 240dp code is drawn at its own 480 pixels, so the screenshot reads back without scaling blur.
+@Config(qualifiers = "xhdpi")
 public class PairingTest {
 
     /** Switches the app to another phone: its vault (identity keys) and device id as saved, or none (a fresh identity). */
