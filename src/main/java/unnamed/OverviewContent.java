@@ -1,4 +1,4 @@
-// The subscriptions overview's body: monthly and yearly totals, free trials ending soon, then each active subscription (tap opens its bill; Manage opens its page).
+// The subscriptions overview's body: monthly and yearly totals, free trials ending soon, each active subscription (tap opens its bill; "Manage or cancel" opens its page), then repeat charges found with no bill ("Add as a subscription").
 package unnamed;
 
 import android.content.Context;
@@ -41,7 +41,7 @@ public final class OverviewContent implements ComposeBlock {
         CommonUi.text(Money.format(perMonth) + " a month", null, ColorFormat.UNSPECIFIED, TextUnits.sp(22), FontWeights.SEMI_BOLD, composer);
         CommonUi.text(Money.format(perYear) + " a year", null, colors.muted, TextUnits.sp(14), null, composer);
         if (!trials.isEmpty()) {
-            CommonUi.SectionTitle("Trials ending soon", null, null, composer, 0, 0x6);
+            CommonUi.SectionTitle("Free trials ending soon", null, null, composer, 0, 0x6);
             for (Object item : trials) {
                 TrialBill trial = (TrialBill) item;
                 CommonUi.TrialRow(trial, today, () -> onOpenBill.invoke(trial.bill.id), null, composer, 0);
@@ -51,28 +51,23 @@ public final class OverviewContent implements ComposeBlock {
         if (visible.isEmpty()) {
             CommonUi.text("No subscriptions yet", null, colors.muted, TextUnits.sp(14), null, composer);
         }
+        // Each subscription's card (BillScreens kind 19): what it costs and its "Manage or cancel" link; charges found without a bill are listed below.
         for (Object item : visible) {
             SubscriptionEntry entry = (SubscriptionEntry) item;
+            if (entry.repeatCharge) continue;
             kotlin.jvm.functions.Function0 open = entry.bill == null ? null : () -> onOpenBill.invoke(entry.bill.id);
-            CommonUi.RowCard(null, false, open, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                ComposeContext inner = (ComposeContext) c;
-                CommonUi.row(inner, PlainArrangement.SpaceBetween, SizeModifiers.fillMaxWidth(r12.p, 1f));
-                CommonUi.text(entry.name, new fn1(1f, true), ColorFormat.UNSPECIFIED, TextUnits.sp(15), FontWeights.SEMI_BOLD, inner);
-                CommonUi.text(Money.format(entry.perMonth) + "/mo", null, ColorFormat.UNSPECIFIED, TextUnits.sp(15), FontWeights.medium, inner);
-                inner.end(true);
-                CommonUi.text(Money.format(entry.perYear) + " a year", null, colors.muted, TextUnits.sp(13), null, inner);
-                if (entry.repeatCharge) {
-                    CommonUi.chip("Repeating charge", ColorRole.WARN, inner, 0, 0);
-                }
-                if (entry.manageUrl != null && !entry.manageUrl.isEmpty()) {
-                    CommonUi.textButton(new ActionTask2(entry.manageUrl, context, (byte) 27), null, false, null, null, null,
-                            (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
-                                CommonUi.text("Manage", null, colors.colorFor(ColorRole.ACCENT), TextUnits.sp(14), FontWeights.medium, (ComposeContext) c2);
-                                return UnitValue.INSTANCE;
-                            }, inner, 0, 0x3A);
-                }
-                return UnitValue.INSTANCE;
-            }, composer, 0, open == null ? 0x5 : 0x1);
+            ComposeHelpers.card(null, false, open, Lambdas.composable(531138318, new BillScreens(entry, colors, (MutableValue) todayState, context), composer),
+                    composer, 3072, 3);
+        }
+        // Charges paid again and again that no bill covers (BillScreens kind 20: "Add as a subscription").
+        boolean anyFound = false;
+        for (Object item : subscriptions) {
+            SubscriptionEntry entry = (SubscriptionEntry) item;
+            if (!entry.repeatCharge) continue;
+            if (!anyFound) CommonUi.SectionTitle("Repeat charges found", null, null, composer, 0, 0x6);
+            anyFound = true;
+            ComposeHelpers.card(null, false, null, Lambdas.composable(1589109089, new BillScreens(entry, viewModel, colors, (MutableValue) todayState), composer),
+                    composer, 3072, 7);
         }
         int cancelled = subscriptions.size() - visible.size();
         if (cancelled > 0) {

@@ -150,4 +150,25 @@ public class MailSweepTest {
         MainActivity activity = connect("No new bills found.");
         assertEquals(List.of("purchase|dismissed"), Screens.column(activity, "SELECT kind || '|' || state FROM found_items"));
     }
+
+    /** Job 22: a free trial found in the mail and confirmed shows in Subscriptions under "Free trials ending soon"; its manage link opens in the browser. */
+    @Test
+    public void aTrialFromTheMailboxShowsInSubscriptionsWithItsManageLink() {
+        String ends = LocalDate.now().plusDays(2).toString();
+        deliver("StreamFlix <hello@streamflix.example>", "Your free trial ends soon",
+                "Your free trial ends on " + ends + ". After that you pay $9.99 a month.\nManage your subscription: https://streamflix.example/account/manage");
+        MainActivity activity = connect("1 new item found.");
+        Screens.tap(activity, "Back");
+        Screens.tap(activity, "Found bills");
+        Screens.tap(activity, "Add bill");
+        waitFor(activity, () -> !Screens.column(activity, "SELECT id FROM bills").isEmpty());
+        Screens.tap(activity, "Back");
+        Screens.tap(activity, "Bills");
+        Screens.tap(activity, "Plan");
+        Screens.tap(activity, "1 subscription");
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Free trials ending soon"));
+        Screens.tap(activity, "Manage or cancel \u2197");
+        assertEquals("https://streamflix.example/account/manage",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+    }
 }
