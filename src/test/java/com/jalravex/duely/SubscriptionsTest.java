@@ -1,8 +1,11 @@
 package com.jalravex.duely;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.jalravex.duely.ui.MainActivity;
+import java.time.LocalDate;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,5 +29,27 @@ public class SubscriptionsTest {
         assertTrue(Screens.shows(activity, "$15.99 a month"));
         assertTrue(Screens.shows(activity, "$191.88 a year"));
         assertTrue(Screens.shows(activity, "Netflix"));
+    }
+
+    /** Charges paid in two months with no bill behind them (a bill paid, then deleted) are found; "Add as a subscription" makes them a bill again. */
+    @Test
+    public void aRepeatChargeIsAddedAsASubscription() {
+        MainActivity activity = Screens.launch();
+        Screens.addBillAndOpen(activity, "Gym", "30");
+        Screens.tap(activity, "Mark paid");
+        Screens.tap(activity, "Mark paid");
+        // That payment was a month ago; the app takes no clock, so its date is moved back here.
+        Screens.column(activity, "UPDATE payments SET paid_on = " + LocalDate.now().minusMonths(1).toEpochDay() + " RETURNING id");
+        Screens.tap(activity, "Mark paid");
+        Screens.tap(activity, "Mark paid");
+        Screens.tap(activity, "Delete");
+        Screens.tap(activity, "Delete");
+
+        Screens.tap(activity, "Bills");
+        Screens.tap(activity, "Plan");
+        Screens.tap(activity, "1 subscription");
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Repeat charges found"));
+        Screens.tap(activity, "Add as a subscription");
+        assertEquals(List.of("Gym|3000|1"), Screens.column(activity, "SELECT name || '|' || amount_cents || '|' || is_subscription FROM bills"));
     }
 }
