@@ -94,8 +94,8 @@ public final class DuelyUtils {
 
     /**
      * One item changed on both phones, as a highlighted card: the item's title and, per differing field, this phone's and the
-     * partner's value, with "Keep mine" and "Use theirs" (SectionComposables kind 7); deviceNames names the partner (the
-     * remote writer's device id) and labels the device ids among the values.
+     * partner's value, with "Keep mine" and "Use theirs" (SectionComposables kind 7); the partner is the remote writer (named by
+     * deviceNames when it is a device id), and deviceNames labels the device ids among the values.
      */
     public static void conflictRow(SyncConflict conflict, Map<?, ?> deviceNames, Object onResolve, ComposeContext composer, int changed) {
         composer.startRestartGroup(0x44436672);
@@ -108,7 +108,8 @@ public final class DuelyUtils {
                 if (!BOOKKEEPING.contains(key) && !java.util.Objects.equals(mine == null ? null : mine.get(key), theirs.get(key))) fields.add(key);
             }
         }
-        Object partner = deviceNames.get(conflict.remoteBy);
+        // The writer as the sync records it: a device id the household names, else the name it wrote under.
+        Object partner = deviceNames.containsKey(conflict.remoteBy) ? deviceNames.get(conflict.remoteBy) : conflict.remoteBy.isEmpty() ? null : conflict.remoteBy;
         java.util.LinkedHashMap<Object, Object> labels = new java.util.LinkedHashMap<>(deviceNames);
         ConflictItem item = new ConflictItem(conflict.title, partner == null ? "Your partner" : String.valueOf(partner));
         CommonUi.RowCard(null, true, null, ComposableLambdas.rememberLambda(0x44436673,

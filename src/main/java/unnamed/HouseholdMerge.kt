@@ -78,12 +78,12 @@ class MergeResult(val toApply: List<MergeChange>, val conflicts: List<MergeConfl
 object SyncMerger {
     const val TYPE = "bill"
 
-    /** The shared fields of a bill, under its column names. */
+    /** The shared fields of a bill, under its record's field names (the conflict screen labels them by these). */
     fun fields(b: Bill): Map<String, Any?> = linkedMapOf(
-        "name" to b.name, "amount_cents" to b.amountCents, "cycle" to b.cycle, "next_due" to b.nextDue, "anchor_day" to b.anchorDay.toLong(),
-        "status" to b.status, "category" to b.category, "notes" to b.notes, "pay_url" to b.payUrl, "autopay" to b.autopay,
-        "is_subscription" to b.isSubscription, "trial_ends" to b.trialEnds, "manage_url" to b.manageUrl, "grace_days" to b.graceDays.toLong(),
-        "late_fee_cents" to b.lateFeeCents, "who_pays" to b.whoPays)
+        "name" to b.name, "amountCents" to b.amountCents, "cycle" to b.cycle, "nextDue" to b.nextDue, "anchorDay" to b.anchorDay.toLong(),
+        "status" to b.status, "category" to b.category, "notes" to b.notes, "payUrl" to b.payUrl, "autopay" to b.autopay,
+        "isSubscription" to b.isSubscription, "trialEnds" to b.trialEnds, "manageUrl" to b.manageUrl, "graceDays" to b.graceDays.toLong(),
+        "lateFeeCents" to b.lateFeeCents, "whoPays" to b.whoPays)
 
     /** SHA-256 over the sorted fields, numbers compared by value, so a JSON round trip keeps the hash; "" for a deletion. */
     fun hash(data: Map<*, *>?): String {
@@ -146,8 +146,11 @@ object SyncMerger {
         return MergeResult(apply, conflicts, newShadows, out)
     }
 
-    private val COLUMNS = listOf("name", "amount_cents", "cycle", "next_due", "anchor_day", "status", "category", "notes", "pay_url", "autopay",
-        "is_subscription", "trial_ends", "manage_url", "grace_days", "late_fee_cents", "who_pays")
+    /** Each shared field's column in the bills table. */
+    private val COLUMNS = linkedMapOf("name" to "name", "amountCents" to "amount_cents", "cycle" to "cycle", "nextDue" to "next_due",
+        "anchorDay" to "anchor_day", "status" to "status", "category" to "category", "notes" to "notes", "payUrl" to "pay_url",
+        "autopay" to "autopay", "isSubscription" to "is_subscription", "trialEnds" to "trial_ends", "manageUrl" to "manage_url",
+        "graceDays" to "grace_days", "lateFeeCents" to "late_fee_cents", "whoPays" to "who_pays")
 
     /** Writes a remote version into the bills table: updates, inserts (as a shared bill) or deletes; true when a row changed. */
     @JvmStatic
@@ -157,23 +160,22 @@ object SyncMerger {
             val conn = c as SQLiteConnection
             val id = if (change.billId != 0L) change.billId else BillRepository.queryLong(conn, "SELECT id FROM bills WHERE uid = ?", change.uid)
             val data = change.data
-            val values = COLUMNS.map { data?.get(it) }
             when {
                 data == null -> id != 0L && BillRepository.exec(conn, "DELETE FROM bills WHERE id = ?", id) > 0
-                id != 0L -> COLUMNS.filter { data.containsKey(it) }.let { set ->
-                    BillRepository.exec(conn, "UPDATE bills SET " + set.joinToString("") { "$it = ?, " } + "changed_by = ?, updated_at = ? WHERE id = ?",
+                id != 0L -> COLUMNS.keys.filter { data.containsKey(it) }.let { set ->
+                    BillRepository.exec(conn, "UPDATE bills SET " + set.joinToString("") { "${COLUMNS[it]} = ?, " } + "changed_by = ?, updated_at = ? WHERE id = ?",
                         *(set.map { data[it] } + listOf(change.editedBy, System.currentTimeMillis(), id)).toTypedArray()) > 0 }
-                else -> BillRepository.exec(conn, "INSERT INTO bills (" + COLUMNS.joinToString(", ") + ", created_at, updated_at, source_kind, " +
+                else -> BillRepository.exec(conn, "INSERT INTO bills (" + COLUMNS.values.joinToString(", ") + ", created_at, updated_at, source_kind, " +
                     "check_after_days, set_aside_cents, uid, shared, changed_by) VALUES (" + "?, ".repeat(COLUMNS.size + 8) + "?)",
-                    *(COLUMNS.mapIndexed { i, k -> values[i] ?: DEFAULTS[k] } + listOf(change.editedAt, System.currentTimeMillis(), "household",
+                    *(COLUMNS.keys.map { k -> data[k] ?: DEFAULTS[k] } + listOf(change.editedAt, System.currentTimeMillis(), "household",
                         2L, 0L, change.uid, true, change.editedBy)).toTypedArray()) > 0
             }
         } as Boolean
     }
 
-    private val DEFAULTS = mapOf("name" to "", "amount_cents" to 0L, "cycle" to "monthly", "anchor_day" to 0L, "status" to "active",
-        "category" to "Personal", "notes" to "", "pay_url" to "", "autopay" to false, "is_subscription" to false, "manage_url" to "",
-        "grace_days" to 0L, "late_fee_cents" to 0L, "who_pays" to "")
+    private val DEFAULTS = mapOf("name" to "", "amountCents" to 0L, "cycle" to "monthly", "anchorDay" to 0L, "status" to "active",
+        "category" to "Personal", "notes" to "", "payUrl" to "", "autopay" to false, "isSubscription" to false, "manageUrl" to "",
+        "graceDays" to 0L, "lateFeeCents" to 0L, "whoPays" to "")
 
     /** The activity line of a change, e.g. "Sam changed Rent." */
     @JvmStatic

@@ -231,7 +231,7 @@ final class RouteContentB {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         AppSettings settings = viewModel.database.preferences;
         pb0 scope = ViewModelScopes.getViewModelScope(viewModel);
-        MutableIntCell refresh = (MutableIntCell) once(composer, () -> MutableIntCell.mutableIntStateOf(0));
+        MutableIntStateImpl refresh = (MutableIntStateImpl) once(composer, () -> new MutableIntStateImpl(0));
         refresh.getIntValue();
         String household = settings.getHhId();
         boolean sharing = household != null && !household.isEmpty();
@@ -314,7 +314,7 @@ final class RouteContentB {
     }
 
     /** After the folder or files change: a sync soon, and the screen reads the settings again. */
-    private static void synced(Context context, MutableIntCell refresh) {
+    private static void synced(Context context, MutableIntStateImpl refresh) {
         HouseholdSync2.scheduleSoonSync(context);
         refresh.h(refresh.g() + 1);
     }

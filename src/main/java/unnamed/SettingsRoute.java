@@ -37,6 +37,18 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
         boolean notificationsOn = activity.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled();
         RouteContent.startPage(composer, null, "Settings");
         RouteContent.card(0x53520001, new PartnerShareLambda(settings, new RouteContent.Go(navigation, "share", false)), composer);
+        // Shared bills changed on two phones wait for a choice: a row to "Needs a look" (route "conflicts") while there are any.
+        Object conflictsFlow = composer.rememberedValue();
+        if (conflictsFlow == ComposerEmpty.EMPTY) {
+            conflictsFlow = FieldElement.observeTables(viewModel.database.getDatabase(), new String[] {"sync_conflicts"}, new MultiKindFunction((byte) 8));
+            composer.updateRememberedValue(conflictsFlow);
+        }
+        java.util.List<?> conflicts = (java.util.List<?>) FieldElement.collectState((FlowSource) conflictsFlow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0).getValue();
+        boolean conflicted = !conflicts.isEmpty();
+        composer.startReplaceGroup(conflicted ? 0x53520101 : 0x53520100);
+        if (conflicted) CommonUi.linkRow("Needs a look", null, new RouteContent.Go(navigation, "conflicts", false), composer, 0);
+        composer.endGroup(false);
         RouteContent.card(0x53520002, new BillScreens(new RouteContent.Go(navigation, "email", false),
                 new RouteContent.Go(navigation, "notifications", false), new RouteContent.Go(navigation, "found", false),
                 new RouteContent.Go(navigation, "categories", false)), composer);

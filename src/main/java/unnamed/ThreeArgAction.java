@@ -1,4 +1,4 @@
-// The app's three-value callbacks, by kind: 1 is a navigation entry's effect (leaving the composition drops the entry's key from its host); 29 answers a household sync conflict: the record is cleared, and true (keep mine) republishes this phone's version.
+// The app's three-value callbacks, by kind: 1 is a navigation entry's effect (leaving the composition drops the entry's key from its host); 29 answers a household sync conflict through ImportPaydayAction: true (keep mine) keeps this phone's version, false writes the other phone's, then the conflict is cleared and a sync requested.
 package unnamed;
 
 import android.content.Context;
@@ -25,12 +25,9 @@ public final class ThreeArgAction implements Fn1 {
         Context context = (Context) second;
         SyncConflict conflict = (SyncConflict) third;
         boolean keepMine = (Boolean) value;
-        // The answer clears the conflict in one write; keeping this phone's version then publishes it with a near-term sync.
-        viewModel.launch((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> viewModel.database.write(c -> {
-            BillRepository.exec(c, "DELETE FROM sync_conflicts WHERE uid = ?", conflict.uid);
-            if (keepMine) HouseholdSync2.scheduleSoonSync(context);
-            return Unit.a;
-        }, (kotlin.coroutines.Continuation) completion));
+        // Keep mine skips applying the other phone's version; either way its version becomes the synced one and the conflict is cleared.
+        viewModel.launch((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
+                new ImportPaydayAction(context, conflict, keepMine).invoke((kotlin.coroutines.Continuation) completion));
         return Unit.a;
     }
 }
