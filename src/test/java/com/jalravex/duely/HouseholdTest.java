@@ -21,11 +21,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.Bill;
+import unnamed.FolderDocumentsProvider;
 import unnamed.BillRepository;
 import unnamed.HouseholdMergeKt;
 import unnamed.PairingFlow;
@@ -104,6 +106,20 @@ public class HouseholdTest {
 
         Screens.tap(activity, "Sync now");
         assertTrue(Screens.content(activity).dumpSemantics().contains("Last synced"));
+    }
+
+    @Test
+    public void job41TheChosenFolderGetsThisPhonesFile() throws Exception {
+        FolderDocumentsProvider folder = Robolectric.setupContentProvider(FolderDocumentsProvider.class, FolderDocumentsProvider.AUTHORITY);
+        MainActivity activity = pairWithAlex();
+        Screens.tap(activity, "Choose the folder");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(FolderDocumentsProvider.tree()));
+        idle(Duration.ofSeconds(25));
+        String file = "duely-" + Screens.prefs().getString("hh_id", "") + "-" + Screens.prefs().getString("hh_device", "") + ".dhh";
+        assertTrue(new File(folder.folder(), file).length() > 0);
+        assertEquals("", Screens.prefs().getString("hh_sync_problem", null));
     }
 
     @Test
