@@ -131,7 +131,32 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 refresh.getIntValue();
                 startPage(composer, new Back(navigation), "Quick setup");
                 CommonUi.SectionTitle("Email", null, null, composer, 0, 6);
-                CommonUi.linkRow("Connect email", null, new Go(navigation, "email", false), composer, 0);
+                // Connect email opens the form (IMAP server, port, address, app password); Connect checks it and connects (FormSubmitAction
+                // variant 0: ConnectAndCheckCoroutine saves the account and starts the first bill check); a refusal shows under the button.
+                MutableState2 provider = AuxRoute.remember(composer, null);
+                MutableState2 connecting = AuxRoute.remember(composer, false);
+                MutableState2[] mail = {AuxRoute.remember(composer, ""), AuxRoute.remember(composer, "993"), AuxRoute.remember(composer, ""),
+                        AuxRoute.remember(composer, ""), AuxRoute.remember(composer, null), AuxRoute.remember(composer, false)};
+                new ConnectEmailContent(provider, new Fn0() {
+                    @Override public Object invoke() {
+                        connecting.setValue(true);
+                        return UnitValue.INSTANCE;
+                    }
+                }).call(composer, 0);
+                String mailError = (String) mail[4].getValue();
+                composer.startReplaceGroup(mailError != null ? 0x52430809 : 0x52430808);
+                if (mailError != null) CommonUi.text(mailError, null, colors.muted, TextUnits.sp(13), null, composer);
+                composer.endGroup(false);
+                dialog(connecting, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                    for (int i = 0; i < 4; i++) field(mail[i], new MessageDialogAction((byte) (11 + i)), (ComposeContext) c);
+                    return UnitValue.INSTANCE;
+                }, "Connect", () -> new FormSubmitAction(ViewModelScopes.getViewModelScope(viewModel), mail[1], mail[2], mail[4], mail[3], mail[0],
+                        mail[5], viewModel, MailProviders.fallbackProvider, context, new Fn0() {
+                            @Override public Object invoke() {
+                                provider.setValue(MailProviders.fallbackProvider.id);
+                                return UnitValue.INSTANCE;
+                            }
+                        }).invoke(), composer);
                 CommonUi.SectionTitle("Holidays", null, null, composer, 0, 6);
                 card(0x52430008, new ScreenLambda(settings.getHolidayCountries(), colors, settings, AuxRoute.remember(composer, false)), composer);
                 CommonUi.SectionTitle("Payday", null, null, composer, 0, 6);

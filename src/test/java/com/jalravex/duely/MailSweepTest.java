@@ -36,12 +36,12 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MailSweepTest {
-    private static final String ME = "me@example.com";
-    private static final String PASSWORD = "secret123";
+    static final String ME = "me@example.com";
+    static final String PASSWORD = "secret123";
     /** One key store per test JVM: GreenMail reads it once. */
     private static final File KEYSTORE = new File(System.getProperty("java.io.tmpdir"), "duely-mail-" + ProcessHandle.current().pid() + ".p12");
 
-    private GreenMail mail;
+    GreenMail mail;
     private SSLContext previousDefault;
     private Provider conscrypt;
 
@@ -84,7 +84,7 @@ public class MailSweepTest {
         if (conscrypt != null) Security.insertProviderAt(conscrypt, 1);
     }
 
-    private void deliver(String from, String subject, String body) {
+    void deliver(String from, String subject, String body) {
         mail.getUserManager().getUser(ME).deliver(GreenMailUtil.createTextEmail(ME, from, subject, body, mail.getImaps().getServerSetup()));
     }
 
@@ -107,7 +107,7 @@ public class MailSweepTest {
         return activity;
     }
 
-    private static void waitFor(MainActivity activity, BooleanSupplier done) {
+    static void waitFor(MainActivity activity, BooleanSupplier done) {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) Screens.settle();
         assertTrue(Screens.content(activity).dumpSemantics(), done.getAsBoolean());
     }

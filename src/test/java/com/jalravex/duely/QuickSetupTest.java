@@ -8,11 +8,12 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import com.jalravex.duely.ui.MainActivity;
 import java.time.LocalDate;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: on the first start, accepting the terms opens the quick setup; Done stores the payday and ends the setup. */
+/** Job 2: on the first start, accepting the terms opens the quick setup; its email step connects a mailbox; Done stores the payday and ends the setup. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickSetupTest {
 
@@ -54,5 +55,29 @@ public class QuickSetupTest {
 
         assertTrue(Screens.prefs().getBoolean("setup_done", false));
         assertTrue(Screens.shows(activity, "No bills yet. Tap + at the top to put in your first one."));
+    }
+
+    /** The email step connects a mailbox on MailSweepTest's local IMAPS server; the first check finds the bill in it. */
+    @Test
+    public void theEmailStepConnectsAMailboxAndTheFirstCheckFindsItsBill() throws Exception {
+        MailSweepTest server = new MailSweepTest();
+        server.startMailServer();
+        try {
+            server.deliver("City Water <billing@citywater.example>", "Your water bill is ready", "Amount due: $42.00\nDue date: " + LocalDate.now().plusDays(10));
+            Screens.prefs().edit().putBoolean("lock_enabled", false).commit();
+            MainActivity activity = Screens.launchAsIs();
+            Screens.tap(activity, "I agree");
+            Screens.tap(activity, "Connect email");
+            Screens.type(activity, "IMAP server", "localhost");
+            Screens.type(activity, "Port", String.valueOf(server.mail.getImaps().getPort()));
+            Screens.type(activity, "Email address", MailSweepTest.ME);
+            Screens.type(activity, "App password", MailSweepTest.PASSWORD);
+            Screens.tap(activity, "Connect");
+            MailSweepTest.waitFor(activity, () -> !Screens.column(activity, "SELECT id FROM found_items").isEmpty());
+            assertEquals(List.of("bill|4200"), Screens.column(activity, "SELECT kind || '|' || amount_cents FROM found_items"));
+            assertTrue(Screens.shows(activity, "Other / my internet provider"));
+        } finally {
+            server.stopMailServer();
+        }
     }
 }
