@@ -10,6 +10,8 @@ public final class DebtPointRow extends LoanPayment {
     public final long balanceCents;
     public final Long paymentId;
     public final long changeCents;
+    /** balanceCents and changeCents under the names the payoff details card reads. */
+    public final long balance, interest;
 
     public DebtPointRow(long id, long debtId, long date, long balanceCents, Long paymentId, long changeCents) {
         super(debtId);
@@ -19,6 +21,8 @@ public final class DebtPointRow extends LoanPayment {
         this.balanceCents = balanceCents;
         this.paymentId = paymentId;
         this.changeCents = changeCents;
+        this.balance = balanceCents;
+        this.interest = changeCents;
     }
 
     @Override

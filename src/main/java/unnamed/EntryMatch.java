@@ -6,6 +6,8 @@ public final class EntryMatch {
     public final MatchCandidate candidate;
     /** kind, under the name the import screen reads. */
     public final MatchKind confidence;
+    /** kind, under the name the statement line's body reads. */
+    public final MatchKind mode;
 
     public EntryMatch() {
         this(MatchKind.NONE, null);
@@ -15,5 +17,6 @@ public final class EntryMatch {
         this.kind = kind;
         this.candidate = candidate;
         this.confidence = kind;
+        this.mode = kind;
     }
 }

@@ -13,6 +13,10 @@ public final class ImportRow {
     public final boolean selected;
     /** Money in (a negative amount); payee texts such as "payment" or "transfer" mark it a transfer. */
     public final boolean incoming;
+    // selected, duplicate, categoryId and match under the names the statement line's body (ScreenContentLambda 1) reads.
+    public final boolean isEditing, isSaving;
+    public final Long category;
+    public final EntryMatch split;
 
     public ImportRow(StatementLine parsed, String importKey, boolean duplicate, boolean repeatsEarlierEntry, Object match, Long categoryId,
             boolean selected, boolean incoming) {
@@ -24,6 +28,10 @@ public final class ImportRow {
         this.categoryId = categoryId;
         this.selected = selected;
         this.incoming = incoming;
+        this.isEditing = selected;
+        this.isSaving = duplicate;
+        this.category = categoryId;
+        this.split = this.match;
     }
 
     public boolean isDuplicate() {

@@ -259,7 +259,7 @@ public final class PairingScreen implements y61 {
                     ws0.l(name, (t61) onNameChange, fullWidth, false, null, ComposeHelpers.textFieldLabel, null,
                             false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     ComposeHelpers.SettingsCard(null, false, null,
-                            xy1.H(1238018927, new DetailsCardContent(colors, settings, context, nameInput, ownCode,
+                            xy1.H(1238018927, new ScreenContentLambda((DuelyColors) colors, settings, context, nameInput, ownCode,
                                     step, message), composer), composer, 3072, 7);
                     ComposeHelpers.SettingsCard(null, false, null,
                             xy1.H(270057998, new ActionsCardContent(colors, scope, context, scanState, message, step,
@@ -276,7 +276,7 @@ public final class PairingScreen implements y61 {
                                     linkState, scanState, message, step, safetyCode, controller), composer), composer,
                             3072, 7);
                     ComposeHelpers.SettingsCard(null, false, null,
-                            xy1.H(1679258950, new DetailsCardContent(colors, settings, householdInfo, deviceInfo,
+                            xy1.H(1679258950, new ScreenContentLambda((DuelyColors) colors, settings, householdInfo, deviceInfo,
                                     device, syncInfo, (byte) 3), composer), composer, 3072, 7);
                     ComposeHelpers.SettingsCard(null, false, null,
                             xy1.H(1508419493, new ActionsCardContent(colors, sharingOptions, context, settings,

@@ -17,6 +17,9 @@ public final class Payment extends HistoryEntry {
     public final Long foundItemId;
     public final String uid;
     public final String changedBy;
+    /** The month of paidOn and amountCents, under the names the payoff details card reads its projected payments by. */
+    public final java.time.YearMonth date;
+    public final long amount;
 
     public Payment(long id, Long billId, String billName, long amountCents, long paidOn, Long forDue, String category, String note, long createdAt, String source, Long foundItemId, String uid, String changedBy) {
         super(billId, billName, amountCents, paidOn, category, note);
@@ -33,6 +36,8 @@ public final class Payment extends HistoryEntry {
         this.foundItemId = foundItemId;
         this.uid = uid;
         this.changedBy = changedBy;
+        this.date = java.time.YearMonth.from(java.time.LocalDate.ofEpochDay(paidOn));
+        this.amount = amountCents;
     }
 
     /** Kotlin's defaulting constructor: mask bit 4096 leaves changedBy out, and it is empty. */

@@ -672,10 +672,11 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             case 15: {
                 // Debt payoff: the first-commit body (SectionComposables tag 0: intro, totals, a card per loan or card, "Add a loan
                 // or card"); while one is added or edited (editing holds it), its form (LoanDetailLambda body 2) in a dialog whose
-                // Save checks and saves it (FormSubmitAction). The Details payoff card (ScreenContentLambda kind 4) is not drawn yet.
+                // Save checks and saves it (FormSubmitAction). A card's "Details" shows its payoff card (ScreenContentLambda kind 4) in a dialog.
                 MutableState2 loans = FieldElement.collectState(viewModel.accountSummary, composer, 3);
                 MutableState2 points = FieldElement.collectState(viewModel.debtPoints, composer, 3);
-                List<?> bills = (List<?>) FieldElement.collectState(viewModel.bills, composer, 3).getValue();
+                MutableState2 billsState = FieldElement.collectState(viewModel.bills, composer, 3);
+                List<?> bills = (List<?>) billsState.getValue();
                 MutableState2 editing = AuxRoute.remember(composer, null);
                 MutableState2 details = AuxRoute.remember(composer, null);
                 Open openBill = remember(composer, new Open(navigation, (byte) 3));
@@ -685,6 +686,10 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 DebtRow debt = (DebtRow) editing.getValue();
                 composer.startReplaceGroup(debt != null ? 0x52431501 : 0x52431500);
                 if (debt != null) loanDialog(debt, bills, editing, composer);
+                composer.endGroup(false);
+                DebtRow shown = (DebtRow) details.getValue();
+                composer.startReplaceGroup(shown != null ? 0x52431503 : 0x52431502);
+                if (shown != null) detailsDialog(shown, RouteContentA.debtPoints((List<?>) points.getValue(), shown.id, false), billsState, openBill, details, composer);
                 composer.endGroup(false);
                 endPage(composer);
                 return UnitValue.INSTANCE;
@@ -723,6 +728,22 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             return UnitValue.INSTANCE;
         }, label(debt.id == 0L ? "Add a loan or card" : debt.name), new LoanDetailLambda(bills, debt, viewModel, close, form[0], form[1], form[2], form[3],
                 form[4], form[5], form[6], form[7]), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** A loan's Details: its payoff card from the shown month (ScreenContentLambda kind 4) in a dialog that Close shuts. */
+    private void detailsDialog(DebtRow debt, ArrayList<Object> points, MutableState2 bills, Open openBill, MutableState2 details, ConfirmHost composer) {
+        long payment = debt.plannedPaymentCents > 0L ? debt.plannedPaymentCents : debt.minPaymentCents;
+        CompletionInfo projection = CoroutineUtil.computePayoff(debt.balanceCents, debt.aprBp, payment,
+                java.time.YearMonth.from((LocalDate) viewModel.selectedDate.getValue()));
+        ScreenContentLambda card = new ScreenContentLambda(points, projection, debt, CommonUi.palette(composer), bills, openBill);
+        Runnable close = () -> details.setValue(null);
+        MoneyUi.showDialog(() -> {
+            close.run();
+            return UnitValue.INSTANCE;
+        }, (Function2<Object, Object, Object>) (c, ch) -> {
+            button("Close", close, (ComposeContext) c);
+            return UnitValue.INSTANCE;
+        }, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> card.invoke(null, c, 0), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /** Hundredths as the form's plain text: 420000 reads "4200.00". */

@@ -264,23 +264,6 @@ final class RouteContentA {
         return left;
     }
 
-    /** A debt's payoff from month at its planned payment (else its minimum), interest added monthly at its APR; never paid off (null month) when the payment does not cover the interest or it takes over 50 years. */
-    static CompletionInfo payoff(DebtRow debt, java.time.YearMonth month) {
-        long payment = debt.plannedPaymentCents > 0 ? debt.plannedPaymentCents : debt.minPaymentCents;
-        long balance = debt.balanceCents, interest = 0;
-        List<Long> payments = new ArrayList<>();
-        while (balance > 0) {
-            long monthInterest = Math.round(balance * (debt.aprBp / 10000.0) / 12);
-            if (payment <= monthInterest || payments.size() >= 600) return new CompletionInfo(null, payments, interest);
-            balance += monthInterest;
-            interest += monthInterest;
-            long paid = Math.min(payment, balance);
-            payments.add(paid);
-            balance -= paid;
-        }
-        return new CompletionInfo(month.plusMonths(payments.size()), payments, interest);
-    }
-
     /** The debt's points, in date order; withPaymentOnly keeps those a logged payment made. */
     static ArrayList<Object> debtPoints(List<?> points, long debtId, boolean withPaymentOnly) {
         ArrayList<Object> rows = new ArrayList<>();

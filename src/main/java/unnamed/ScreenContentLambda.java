@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Function3 {
         this.callbackD = obj5;
     }
 
-    public ScreenContentLambda(String str, BillState billState, List list, Action2 action2, DuelyColors duelyColors, StatementLine statementLine) {
+    public ScreenContentLambda(String str, ImportRow billState, List list, Action2 action2, DuelyColors duelyColors, StatementLine statementLine) {
         this.kind = (byte) 1;
         this.context = str;
         this.callbackA = billState;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) this.context;
-                BillState billState = (BillState) this.callbackA;
+                ImportRow billState = (ImportRow) this.callbackA;
                 List list = (List) this.callbackB;
                 Action2 action2 = (Action2) this.callbackC;
                 DuelyColors duelyColors2 = (DuelyColors) this.dataSource;
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements Function3 {
                         confirmHost2.startReplaceGroup(-1356627730);
                         long dp2 = SpacingKt.dp(12);
                         // The note is colored differently when the split mode is ASK.
-                        Dialogs.Text(str, null, billState.split.mode == SplitMode.ASK ? -590944550256640L : muted, dp2, null, null, 0L, null, 0L, 0, false, 0, 0, null, confirmHost2, 24576, 0, 262122);
+                        Dialogs.Text(str, null, billState.split.mode == MatchKind.ASK ? -590944550256640L : muted, dp2, null, null, 0L, null, 0L, 0, false, 0, 0, null, confirmHost2, 24576, 0, 262122);
                     }
                     confirmHost2.endSection(false);
                     // Same condition as the toggle being on: the picker appears only while editing

@@ -241,4 +241,15 @@ public abstract class ValueHelpers implements HelperContract {
         NameChecker.check(sectionName);
         return new ScopeHandle();
     }
+    /** Inlined Updater.set of the compound key hash: sets the node's hash (when it changed), then the step after it. */
+    public static void setInt(int hash, ComposeContext composer, SlotKey setter, ComposeContext same) {
+        SlotWriter.set(setter, composer, Integer.valueOf(hash));
+        SlotWriter.restart(same);
+    }
+
+    /** Inlined pair: sets the node's modifier and makes RowScope.weight(weight, fill) for the next node. */
+    public static LinkMetrics weightedFill(ComposeContext composer, Modifier modifier, SlotKey setter, float weight, boolean fill) {
+        SlotWriter.set(setter, composer, modifier);
+        return new LinkMetrics(weight, fill);
+    }
 }

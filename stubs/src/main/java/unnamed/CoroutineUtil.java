@@ -66,7 +66,7 @@ public final class CoroutineUtil {
      * not cover a month's interest or the debt runs past 100 years. extraInterest is the interest paid in total.
      */
     public static CompletionInfo computePayoff(long balance, int aprBasisPoints, long payment, java.time.YearMonth start) {
-        java.util.ArrayList<Long> payments = new java.util.ArrayList<>();
+        java.util.ArrayList<Payment> payments = new java.util.ArrayList<>();
         long interestPaid = 0L;
         java.time.YearMonth month = start;
         while (balance > 0L) {
@@ -75,7 +75,7 @@ public final class CoroutineUtil {
             long paid = Math.min(payment, balance + interest);
             balance = balance + interest - paid;
             interestPaid += interest;
-            payments.add(paid);
+            payments.add(new Payment(0L, null, null, paid, month.atDay(1).toEpochDay(), null, null, null, 0L, null, null, null, null));
             month = month.plusMonths(1);
         }
         return new CompletionInfo(payments.isEmpty() ? start : month.minusMonths(1), payments, interestPaid);

@@ -111,4 +111,9 @@ public final class HitTestKt {
 
     /** Modifier.wrapContentWidth(align); see WrapContentElement. */
     public static Modifier alignOffset(u12 modifier, BiasAlignment align) { return (Modifier) r12.p.then(modifier).then(new WrapContentElement(align)); }
+
+    /** Material's CheckboxDefaults.colors(checkedColor, uncheckedColor) under this merged name. */
+    public static ToggleColors textColor(long checkedColor, long uncheckedColor, ComposeContext composer, int changed) {
+        return new ToggleColors(checkedColor, uncheckedColor);
+    }
 }

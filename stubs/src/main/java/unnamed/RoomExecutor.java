@@ -84,4 +84,10 @@ public final class RoomExecutor {
 
     /** The account form's first field label: the account's name. */
     public static final CommonUi.TextSlot firstFieldLabel = new CommonUi.TextSlot("Name");
+
+    /** Material's Checkbox(checked, onCheckedChange, modifier, enabled, colors) under this merged name, drawn as the app's on/off control. */
+    public static void ToggleSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, ToggleColors colors, ComposeContext composer,
+            int changed, int defaults) {
+        CommonUi.Switch(checked, onCheckedChange, enabled, modifier, composer, 0, 0);
+    }
 }

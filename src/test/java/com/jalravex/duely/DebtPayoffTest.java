@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 24: Debt payoff (Bills, Plan) keeps a loan and shows when it is paid off; its form refuses what it can't save. */
+/** Job 24: Debt payoff (Bills, Plan) keeps a loan and shows when it is paid off (and, in Details, the interest); its form refuses what it can't save. */
 @RunWith(RobolectricTestRunner.class)
 public class DebtPayoffTest {
 
@@ -42,6 +42,17 @@ public class DebtPayoffTest {
         YearMonth payoff = YearMonth.now().plusMonths(30);
         assertTrue(Screens.shows(activity, "Paid off around " + payoff.getMonth().getDisplayName(TextStyle.SHORT, Locale.US) + " " + payoff.getYear()));
         assertTrue(Screens.shows(activity, "$150.00 a month in planned payments"));
+
+        // Details: the payoff card, each month's interest (balance x 6% / 12, to the cent) added before the payment.
+        long balance = 420000L, interest = 0L;
+        while (balance > 0L) {
+            long monthly = Math.round(balance * 0.06 / 12);
+            interest += monthly;
+            balance -= Math.min(15000L, balance + monthly) - monthly;
+        }
+        Screens.tap(activity, "Details");
+        assertTrue(Screens.shows(activity, "Paid off around " + payoff.getMonth().getDisplayName(TextStyle.FULL, Locale.US) + " " + payoff.getYear()
+                + String.format(Locale.US, " (31 payments) · about $%d.%02d more interest", interest / 100, interest % 100)));
     }
 
     @Test
