@@ -62,7 +62,7 @@ public final class CoroutineUtil {
 
     /**
      * The app's debt payoff projection: from start, each month adds balance * aprBasisPoints / 120000 interest and pays
-     * min(payment, balance + interest); the payoff month is the month the balance reaches 0, or null when the payment does
+     * min(payment, balance + interest), kept as a Payment dated the month's first day; the payoff month is the month the balance reaches 0, or null when the payment does
      * not cover a month's interest or the debt runs past 100 years. extraInterest is the interest paid in total.
      */
     public static CompletionInfo computePayoff(long balance, int aprBasisPoints, long payment, java.time.YearMonth start) {
