@@ -27,11 +27,11 @@ public final class ClickAction implements Fn1 {
                 // getClass throws a NullPointerException on a null value. The state is cleared
                 // only after the task has been launched.
                 confirmedHolding.getClass();
-                host.launch(new HoldingTask(host, confirmedHolding, null, (byte) 1));
+                host.launch(new HoldingActionCoroutine((FinanceViewModel) host, (HoldingRecord) confirmedHolding, null, (byte) 1));
                 state.setValue(null);
                 return throwaway;
             default:
-                ShareEntity confirmedShare = (ShareEntity) value;
+                ShareRow confirmedShare = (ShareRow) value;
                 confirmedShare.getClass();
                 host.launch(new ShareTask(host, confirmedShare, null, (byte) 1));
                 state.setValue(null);

@@ -1,4 +1,4 @@
-// The money tab's holding delete as a suspend task (kind 0): removes the holding, then records its account's new value (the sum of what it still holds) as today's balance.
+// The money tab's holding delete as a suspend task (kind 0; ClickAction's confirm builds it as kind 1): removes the holding, then records its account's new value (the sum of what it still holds) as today's balance.
 package unnamed;
 
 import java.time.LocalDate;

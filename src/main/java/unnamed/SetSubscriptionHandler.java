@@ -6,7 +6,7 @@ public final class SetSubscriptionHandler extends DrawNode2 {
     public static final SetSubscriptionHandler INSTANCE = new SetSubscriptionHandler(0, 1, 1);
 
     @Override // unnamed.DrawNode2
-    public final void apply(TextLayoutResultHolder textLayoutResultHolder, SubscriptionScope subscriptionScope, SubscriptionState subscriptionState, SubscriptionContext subscriptionContext, SubscriptionSink subscriptionSink) {
+    public final void apply(TextLayoutResultHolder textLayoutResultHolder, NodeTarget subscriptionScope, SlotStore subscriptionState, ObserverRegistry subscriptionContext, OperationContext subscriptionSink) {
         RequestHandle requestHandle = (RequestHandle) textLayoutResultHolder.get(0);
         Set answers = subscriptionContext.answers;
         if (answers != null) {

@@ -17,6 +17,11 @@ public abstract class DrawNode2 {
         throw new IllegalStateException("Operation kind " + kind + " does not run as draw");
     }
 
+    /** Runs this change step (Operation.execute) under the spelling SetSubscriptionHandler overrides; else as draw. */
+    public void apply(TextLayoutResultHolder args, NodeTarget applier, SlotStore slots, ObserverRegistry observers, OperationContext context) {
+        draw(args, applier, slots, observers, context);
+    }
+
     /** Runs this step at the end of a round (the spelling NoopRoundRenderer overrides), with the applier as a DrawSink. */
     public void renderRound(TextLayoutResultHolder args, DrawSink applier, DrawParams slots, RoundState observers, ContextHolder context) {
         throw new IllegalStateException("Operation kind " + kind + " does not run as renderRound");

@@ -1,4 +1,4 @@
-// Stands in for several folded-in holders under one name: a layout delegate's draw scope (kind 26: canvas and render scope) and a pointer velocity tracker's x and y axis trackers (first, second).
+// Stands in for several folded-in holders under one name: a layout delegate's draw scope (kind 26: canvas and render scope), a pointer velocity tracker's x and y axis trackers (first, second) and Firebase encoders' FieldDescriptor.Builder (properties).
 package unnamed;
 
 public final class ItemRef {
@@ -10,6 +10,9 @@ public final class ItemRef {
     /** The velocity tracker's axis trackers. */
     public Object first;
     public Object second;
+
+    /** FieldDescriptor.Builder: the field's properties (annotations) by annotation type. */
+    public final java.util.HashMap properties = new java.util.HashMap();
 
     public ItemRef(byte kind, boolean flag) {
         this.kind = kind;
@@ -30,5 +33,16 @@ public final class ItemRef {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** FieldDescriptor.Builder.withProperty: adds an annotation (a protobuf tag) to the field. */
+    public ItemRef setOptions(java.lang.annotation.Annotation property) {
+        properties.put(property.annotationType(), property);
+        return this;
+    }
+
+    /** FieldDescriptor.Builder.build: the descriptor with a snapshot of the properties. */
+    public ItemResult build() {
+        return new ItemResult(java.util.Collections.unmodifiableMap(new java.util.HashMap(properties)));
     }
 }

@@ -7,6 +7,10 @@ import java.util.Set;
 public final class ObserverRegistry {
     public final CacheMap index = new CacheMap();
     public final Set<Object> handler = new LinkedHashSet<>();
+    /** RememberEventDispatcher's abandoning set and its paused scopes' placeholders (made on first use); queue is the remembering list, which is handler. */
+    public Set answers;
+    public CacheMap cache;
+    public final ObserverRegistry queue = this;
 
     /** ScopeMap.add: records that scope observes value (a second scope turns the entry into an ElementSet). */
     public void add(Object value, Object scope) {
@@ -25,4 +29,7 @@ public final class ObserverRegistry {
 
     /** RememberEventDispatcher.remembering: keeps the observer until it is forgotten (removed from handler). */
     public void register(RegisteredObserver observer) { handler.add(observer); }
+
+    /** RememberEventDispatcher.remembering(RememberObserverHolder): queues an observer with the index it comes after. */
+    public void enqueue(IndexedHandle entry) { handler.add(entry); }
 }
