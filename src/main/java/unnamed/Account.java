@@ -1,12 +1,11 @@
 // A money account as lists and filters read it: its id and kind ("checking", "card", "investment"...); AccountEntity rows are these.
 package unnamed;
 
-public abstract class Account {
-    public final long id;
+public abstract class Account extends LinkState {
     public final String type;
 
     protected Account(long id, String type) {
-        this.id = id;
+        super(id);
         this.type = type;
     }
 }

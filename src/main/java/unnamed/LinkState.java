@@ -1,7 +1,7 @@
-// A linked account as the money screens list it, keyed by its id.
+// A linked account as the money screens list it, keyed by its id; every Account (so each AccountEntity row) is one.
 package unnamed;
 
-public final class LinkState {
+public class LinkState {
     public final long id;
 
     public LinkState(long id) {
