@@ -1,0 +1,4 @@
+// Stands in for the second source a DualSourceProvider supplies; no file reads a member of it or builds one, so it is a bare type.
+package unnamed;
+
+public interface SecondarySource {}
