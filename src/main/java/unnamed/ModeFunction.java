@@ -22,21 +22,21 @@ public final class ModeFunction implements Fn1 {
                 float floatValue = this.evaluator.applyReverse(PackedFloats.convert(((VelocityValue) input).packed));
                 // A velocity of exactly zero matches neither branch and yields FALSE.
                 if (floatValue < 0.0f) {
-                    z = this.evaluator.stateHolder.canScrollBackward();
+                    z = this.evaluator.getStateHolder().isVisible();
                 } else if (floatValue > 0.0f) {
-                    z = this.evaluator.stateHolder.canScrollForward();
+                    z = this.evaluator.getStateHolder().isEnabled();
                 }
                 return z ? Boolean.TRUE : Boolean.FALSE;
             case 1:
                 Offset delta = (Offset) input;
-                long performFlingStep = this.evaluator.performFlingStep(this.evaluator.scrollScope, delta.value, this.evaluator.state);
+                long performFlingStep = this.evaluator.performFlingStep(this.evaluator.getScrollScope(), delta.value, this.evaluator.getState());
                 return new Offset(performFlingStep);
             default:
                 float floatValue2 = this.evaluator.applyReverse(PackedFloats.convert(((VelocityValue) input).packed));
                 if (floatValue2 < 0.0f) {
-                    z = this.evaluator.stateHolder.canScrollBackward();
+                    z = this.evaluator.getStateHolder().isVisible();
                 } else if (floatValue2 > 0.0f) {
-                    z = this.evaluator.stateHolder.canScrollForward();
+                    z = this.evaluator.getStateHolder().isEnabled();
                 }
                 return z ? Boolean.TRUE : Boolean.FALSE;
         }

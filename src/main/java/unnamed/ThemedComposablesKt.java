@@ -92,7 +92,7 @@ public abstract class ThemedComposablesKt {
             return;
          }
 
-         ImagePainter painter = AppUtils.loadVectorPainter(resId, composer);
+         ImagePainter painter = AppUtils.loadPainterResource(resId, composer);
          boolean tintChanged = (dirty & 0x70) == 32;
          Object obj1 = composer.rememberedValue();
          if(tintChanged || obj1 == empty) {

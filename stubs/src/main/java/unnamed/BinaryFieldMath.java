@@ -85,6 +85,11 @@ public final class BinaryFieldMath extends SecT283Field {
         Arrays.clear(data);
     }
 
+    /** Modifier.paint$default(painter, alignment, contentScale, alpha, colorFilter): bit 16 of defaults leaves alpha at 1. */
+    public static Modifier image(u12 modifier, ImagePainter painter, Object alignment, Object contentScale, float alpha, TintFilter colorFilter, int defaults) {
+        return (Modifier) modifier.then(new PainterElement(painter, (defaults & 16) != 0 ? 1f : alpha, colorFilter));
+    }
+
     @SuppressWarnings("rawtypes")
     public static kotlinx.coroutines.Job launch(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);

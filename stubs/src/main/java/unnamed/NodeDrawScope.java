@@ -14,6 +14,8 @@ public abstract class NodeDrawScope extends CanvasWrapper implements DrawTarget,
     private final List<DrawNode> nodes;
     private final Layer layer;
     private int next;
+    /** drawScope: the DrawScope a draw node's calls go to, this one. */
+    public final DrawScope drawScope = this;
     /** canvasDrawScope: the draw scope over this canvas. */
     public final CanvasDrawer canvasDrawer = new CanvasDrawer(new DrawCanvas(canvas));
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-public class Scheduler {
+public class Scheduler extends ListPositionState {
     private final ScheduledThreadPoolExecutor executor;
     /** How many tasks were waiting at the last refresh. */
     public int size;
@@ -27,6 +27,24 @@ public class Scheduler {
         list.d.a = index;
         list.d.b = 0;
         list.d.f.setValue(nq1.Position.nearestRange(index));
+    }
+
+    @Override
+    public int primaryValue() { return position(); }
+
+    /** firstVisibleItemIndex, firstVisibleItemScrollOffset, canScrollForward and layoutInfo as a list's scroll semantics read them. */
+    public int h() { return position(); }
+
+    public int i() { return list.d.b; }
+
+    public boolean c() { return position() < j().total - 1; }
+
+    public ListLayoutInfo j() { return (ListLayoutInfo) details.getValue(); }
+
+    /** scrollToItem(index) as a suspend call: done at once. */
+    public static Object l(Scheduler state, int index, kh0 completion) {
+        state.scrollTo(index);
+        return UnitValue.INSTANCE;
     }
 
     public void refresh() {
