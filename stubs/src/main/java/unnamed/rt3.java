@@ -10,6 +10,11 @@ public final class rt3 {
 
     public static void d(ComposeContext composer) { SlotWriter.finishKeyHash(composer); }
 
+    /** A text style over an inherited one (TextStyle.merge): what style sets wins, the rest comes from inherited. */
+    public static pt3 e(pt3 style, pt3 inherited) {
+        return inherited == null ? style : ((TextStyle2) inherited).merge((TextStyle2) style);
+    }
+
     /** Packs two floats into one long, x in the high 32 bits (Offset/Size(x, y)). */
     public static long a(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
