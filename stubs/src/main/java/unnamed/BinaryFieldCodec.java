@@ -1,5 +1,5 @@
 // Stands in for a merged holder: Bouncy Castle's Nat word helpers (fromBigInteger64, isZero, lessThan) and
-// the key-info encoder (a SubjectPublicKeyInfo as its DER object) under the files' name.
+// the key-info encoder (a SubjectPublicKeyInfo as its DER object) under the files' name; and the app's found-item list row (importRow).
 package unnamed;
 
 import java.math.BigInteger;
@@ -24,5 +24,11 @@ public final class BinaryFieldCodec {
     // Nonzero when x < y over len limbs (unsigned), else 0.
     public static int lessThan(int len, int[] x, int[] y) {
         return Nat.lessThan(len, x, y);
+    }
+
+    /** The found-item list row: ImportReviewScreens.ImportRow. */
+    public static void importRow(ImportRequest item, Bill bill, Action onAccept, Action onEdit, Action onRemove, Action onToggle, Action2 onOpenBill,
+            ComposeContext composer, int changed) {
+        ImportReviewScreens.ImportRow(item, bill, onAccept, onEdit, onRemove, onToggle, onOpenBill, composer, changed);
     }
 }
