@@ -15,7 +15,7 @@ public final class ProviderCallback extends mp0 {
    }
 
    @Override
-   public final void M(d12 result) {
+   public final void M(MetadataRepository result) {
       xt0 state = this.state;
       state.b = result;
       // Both SDK branches call lq0.L(), so the result does not depend on the version.

@@ -7,6 +7,6 @@ public abstract class ViewTreeHelper {
      * Runs the observer's scroll-changed listeners now, without any scroll taking place.
      */
     public static final void notifyScrollChanged(ViewTreeObserver viewTreeObserver) {
-        viewTreeObserver.dispatchOnScrollChanged();
+        ScrollChangedApi36.dispatch(viewTreeObserver);
     }
 }

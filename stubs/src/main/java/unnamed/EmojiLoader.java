@@ -12,6 +12,8 @@ public final class EmojiLoader implements bu0, EmojiHelper {
 
     private static volatile EmojiLoader instance;
     private volatile int loadState = LOAD_STATE_DEFAULT;
+    /** The config's span factory (f) and glyph checker (h) that the emoji processor is built with. */
+    public Object f, h;
 
     public static boolean isConfigured() {
         return instance != null;
@@ -31,6 +33,16 @@ public final class EmojiLoader implements bu0, EmojiHelper {
             return;
         }
         loadState = LOAD_STATE_FAILED;
+    }
+
+    /** onMetadataLoadFailed. */
+    public void f(Throwable throwable) {
+        loadState = LOAD_STATE_FAILED;
+    }
+
+    /** onMetadataLoadSuccess. */
+    public void g() {
+        loadState = LOAD_STATE_SUCCEEDED;
     }
 
     /** getLoadState. */

@@ -1,4 +1,4 @@
-// Stands in for members merged under one obfuscated name: Compose foundation's FlowRow (g) and kotlinx's SupervisorJob() (r).
+// Stands in for members merged under one obfuscated name: Compose foundation's FlowRow (g), kotlinx's SupervisorJob() (r) and emoji2's getEmojiExclusions (L).
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,6 +13,16 @@ public final class lq0 {
 
     /** The receiver FlowRow's content runs in (FlowRowScope); its members have no callers. */
     public static final Object FLOW_ROW_SCOPE = ModifierScope.INSTANCE;
+
+    /** emoji2's EmojiExclusions.getEmojiExclusions: the platform's emoji consistency set (android.text.EmojiConsistency), empty where it has none. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Set<int[]> L() {
+        try {
+            return (java.util.Set<int[]>) Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return java.util.Collections.emptySet();
+        }
+    }
 
     public static CompletableJob r() { return SupervisorKt.SupervisorJob(null); }
 

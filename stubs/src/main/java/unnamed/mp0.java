@@ -1,4 +1,4 @@
-// Stands in for a merged holder: kotlin's throwOnFailure, until, coerceIn, createFailure on an emoji2 callback base.
+// Stands in for a merged holder: kotlin's throwOnFailure, until, coerceIn, createFailure on an emoji2 callback base (MetadataRepoLoaderCallback: L, M).
 package unnamed;
 
 public abstract class mp0 {
@@ -23,7 +23,11 @@ public abstract class mp0 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** MetadataRepoLoaderCallback.onFailed. */
     public abstract void L(Throwable error);
+
+    /** MetadataRepoLoaderCallback.onLoaded. */
+    public abstract void M(MetadataRepository metadataRepo);
 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
