@@ -11,7 +11,7 @@ import java.util.concurrent.CountDownLatch;
  * Each method casts value to its own expected type, so calling it for another kind throws
  * ClassCastException.
  */
-public final class TaggedWrapper implements RemoteTask, ResultListener, VectorSpec, SpecProvider, FlingHandler, CompletionListener, FailureListener {
+public final class TaggedWrapper implements RemoteTask, SuccessListener, VectorSpec, SpecProvider, FlingHandler, CompletionListener, FailureListener {
     public final byte kind;
     public Object value;
 
