@@ -60,7 +60,7 @@ public final class ViewHostCallbacks implements Runnable, ComponentCallbacks2, V
         // passes follow. If layoutState is null, that value is dropped.
         if (host.layoutPending) {
             host.layoutPending = false;
-            final StateHolder state = host.state;
+            final ViewHost.State state = host.state;
             final ValueSource2 valueSource = host.valueSource;
             final MutableState2 layoutState = state.layoutState;
             if (layoutState != null) {
