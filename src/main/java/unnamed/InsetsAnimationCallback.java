@@ -85,6 +85,6 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         boundsCompat2.getClass();
 
         PlatformBounds.check();
-        return PlatformBounds.create(((InsetsValue) boundsCompat2.primary).toPlatform(), ((InsetsValue) boundsCompat2.secondary).toPlatform());
+        return PlatformBounds.create(((InsetsValue) boundsCompat2.getFirst()).toPlatform(), ((InsetsValue) boundsCompat2.getSecond()).toPlatform());
     }
 }
