@@ -51,7 +51,7 @@ public final class MenuItemHelper extends AbstractMenuHelper {
         switch (b) {
             case 0:
                 ActionMenuItemView view2 = (ActionMenuItemView) view;
-                ActionDispatcher dispatcher = view2.S;
+                ItemInvoker dispatcher = view2.S;
                 // For kind 0, the action succeeds only if the dispatcher handled the item and the
                 // resulting item is active.
                 if (dispatcher != null && dispatcher.dispatch(view2.P)) {

@@ -1,4 +1,4 @@
-// Stands in for appcompat's MenuBuilder.ItemInvoker: what runs an action item when its view is clicked.
+// Stands in for appcompat's ActionMenuItemView.PopupCallback: what gives an action item's submenu popup (MenuInvokerImpl is the presenter's).
 package unnamed;
 
 public interface MenuItemInvoker {
