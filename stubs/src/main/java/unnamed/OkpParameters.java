@@ -1,7 +1,7 @@
 // Stands in for Bouncy Castle's SLHDSAParameters as the files' keys read it: the parameter set and its name.
 package unnamed;
 
-import org.bouncycastle.pqc.crypto.slhdsa.SLHDSAParameters;
+import org.bouncycastle.crypto.params.SLHDSAParameters;
 
 public final class OkpParameters {
     public final SLHDSAParameters parameters;

@@ -1,7 +1,7 @@
 // Stands in for Bouncy Castle's SLHDSAPrivateKeyParameters under the files' name; holds the real key and its parameter set.
 package unnamed;
 
-import org.bouncycastle.pqc.crypto.slhdsa.SLHDSAPrivateKeyParameters;
+import org.bouncycastle.crypto.params.SLHDSAPrivateKeyParameters;
 
 public final class OkpPrivateParams {
     public final SLHDSAPrivateKeyParameters key;

@@ -1,7 +1,7 @@
 // Stands in for Bouncy Castle's SLHDSAPublicKeyParameters under the files' name; holds the real key and its parameter set.
 package unnamed;
 
-import org.bouncycastle.pqc.crypto.slhdsa.SLHDSAPublicKeyParameters;
+import org.bouncycastle.crypto.params.SLHDSAPublicKeyParameters;
 
 public final class OkpPublicParams {
     public final SLHDSAPublicKeyParameters key;

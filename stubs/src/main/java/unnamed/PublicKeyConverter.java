@@ -11,8 +11,8 @@ import org.bouncycastle.asn1.DERSet;
 import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 import org.bouncycastle.pqc.crypto.ntru.NTRUPrivateKeyParameters;
 import org.bouncycastle.pqc.crypto.ntru.NTRUPublicKeyParameters;
-import org.bouncycastle.pqc.crypto.slhdsa.SLHDSAPrivateKeyParameters;
-import org.bouncycastle.pqc.crypto.slhdsa.SLHDSAPublicKeyParameters;
+import org.bouncycastle.crypto.params.SLHDSAPrivateKeyParameters;
+import org.bouncycastle.crypto.params.SLHDSAPublicKeyParameters;
 import org.bouncycastle.pqc.crypto.util.PrivateKeyFactory;
 import org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory;
 import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
@@ -22,11 +22,21 @@ public final class PublicKeyConverter {
     private PublicKeyConverter() {}
 
     public static Object createKey(PublicKeyData keyInfo) throws IOException {
-        return wrap(PublicKeyFactory.createKey(keyInfo.getEncoded()));
+        byte[] encoded = keyInfo.getEncoded();
+        try {
+            return wrap(PublicKeyFactory.createKey(encoded));
+        } catch (IOException e) { // not a PQC-only algorithm: SLH-DSA and the classical ones are bcprov's general factory's
+            return wrap(org.bouncycastle.crypto.util.PublicKeyFactory.createKey(encoded));
+        }
     }
 
     public static Object createPrivateKey(PrivateKeyData keyInfo) throws IOException {
-        return wrap(PrivateKeyFactory.createKey(keyInfo.getEncoded()));
+        byte[] encoded = keyInfo.getEncoded();
+        try {
+            return wrap(PrivateKeyFactory.createKey(encoded));
+        } catch (IOException e) {
+            return wrap(org.bouncycastle.crypto.util.PrivateKeyFactory.createKey(encoded));
+        }
     }
 
     private static Object wrap(AsymmetricKeyParameter key) {
@@ -50,7 +60,11 @@ public final class PublicKeyConverter {
         try {
             return PrivateKeyInfoFactory.createPrivateKeyInfo(key, attributeSet(attributes)).getEncoded();
         } catch (IOException e) {
-            return null;
+            try {
+                return org.bouncycastle.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(key, attributeSet(attributes)).getEncoded();
+            } catch (IOException | IllegalArgumentException e2) {
+                return null;
+            }
         }
     }
 
@@ -59,7 +73,11 @@ public final class PublicKeyConverter {
         try {
             return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(key).getEncoded();
         } catch (IOException e) {
-            return null;
+            try {
+                return org.bouncycastle.crypto.util.SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(key).getEncoded();
+            } catch (IOException | IllegalArgumentException e2) {
+                return null;
+            }
         }
     }
 }
