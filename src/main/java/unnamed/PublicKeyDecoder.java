@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.HashMap;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 /**
  * Turns a decoded public-key structure into a key object. The parser is chosen only by the
@@ -299,9 +300,9 @@ public abstract class PublicKeyDecoder
      * parameters to the constructor. A table value of the wrong type fails with ClassCastException
      * at the cast.
      */
-    public static vk fromKeyInfo(hj3 keyInfo)
+    public static AsymmetricKeyParameter fromKeyInfo(hj3 keyInfo)
             throws IOException {
-        vk result = null;
+        AsymmetricKeyParameter result = null;
         if (keyInfo != null) {
             q6 algId = keyInfo.p_2;
             // The lookup uses the OID alone. Only kind 18 reads the identifier's other field.
@@ -345,7 +346,7 @@ public abstract class PublicKeyDecoder
                     }
                     case 2: {
                         e0 oid = keyInfo.p_2.p;
-                        result = BlobParser.a((zl0) n04.p.get(oid), keyInfo.q);
+                        result = BlobParser.parse((KeyParamSpec) n04.p.get(oid), keyInfo.q);
                         break;
                     }
                     case 3: {
@@ -449,7 +450,7 @@ public abstract class PublicKeyDecoder
                         byte[] keyBytes = f0.p(keyInfo.h()).p;
                         e0 oid = keyInfo.p_2.p;
                         KeyFormat params = (KeyFormat) n04.H.get(oid);
-                        result = new ns2(params, keyBytes);
+                        result = new PublicKeyBytes(params, keyBytes);
                         break;
                     }
                     case 15: {
@@ -476,7 +477,7 @@ public abstract class PublicKeyDecoder
                     case 18:
                         // Parameters come from the identifier's own field instead of an OID-keyed
                         // n04 table.
-                        result = new w03(keyInfo.q.q(), n04.b(o03.g(keyInfo.p_2.q)));
+                        result = new SphincsKeyParams(keyInfo.q.q(), n04.b(VersionedAlgorithmInfo.getInstance(keyInfo.p_2.q)));
                         break;
                     case 19: {
                         e0 oid = keyInfo.p_2.p;

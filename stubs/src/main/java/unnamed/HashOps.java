@@ -1,7 +1,14 @@
-// Stands in for a merged holder: the hashCode/toString/string-template steps Kotlin data classes and templates outline.
+// Stands in for a merged holder: the hashCode/toString/string-template steps Kotlin data classes and templates outline; and PublicKeyDecoder's outlined table puts (z SPHINCS+, A Snova, v MQOM).
 package unnamed;
 
 public final class HashOps {
+    /** The key kinds of PublicKeyDecoder's table: 19 SPHINCS+, 22 Snova, 8 MQOM. */
+    public static void z(java.util.Map table, Object oid) { table.put(oid, new BlobParser((byte) 19)); }
+
+    public static void A(java.util.Map table, Object oid) { table.put(oid, new BlobParser((byte) 22)); }
+
+    public static void v(java.util.Map table, Object oid) { table.put(oid, new BlobParser((byte) 8)); }
+
     private HashOps() {}
 
     // Data-class hashCode steps: (hash + hash of the field) * multiplier.
