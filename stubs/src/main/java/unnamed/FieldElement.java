@@ -146,6 +146,7 @@ public abstract class FieldElement {
 
     /** PrivateKeyFactory.createKey for the files' key factories; see PublicKeyConverter. */
     public static Object createPrivateKey(PrivateKeyData keyInfo) throws java.io.IOException { return PublicKeyConverter.createPrivateKey(keyInfo); }
+    public static Object fromPrivateKeyInfo(PrivateKeyData keyInfo) throws java.io.IOException { return createPrivateKey(keyInfo); }
 
     /** The app kit's panel card (see hr0.d). */
     public static void card(Object modifier, Object contentPadding, float spacing, Object shape, Object containerColor, Object onClick,

@@ -1,5 +1,5 @@
 // Stands in for Bouncy Castle's PQC PublicKeyFactory/PrivateKeyFactory.createKey: the real factories read the encoding, the result
-// comes back under the files' parameter names (NTRU as EcPublicParams/EcPrivateParams, SLH-DSA as OkpPublicParams/OkpPrivateParams).
+// comes back under the files' parameter names (NTRU as EcPublicParams/EcPrivateParams, SLH-DSA as OkpPublicParams/OkpPrivateParams, QR-UOV private keys as PrivateKeyParams); fromKeyInfo is the files' PublicKeyDecoder.
 package unnamed;
 
 import java.io.IOException;
@@ -11,6 +11,7 @@ import org.bouncycastle.asn1.DERSet;
 import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 import org.bouncycastle.pqc.crypto.ntru.NTRUPrivateKeyParameters;
 import org.bouncycastle.pqc.crypto.ntru.NTRUPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.qruov.QRUOVPrivateKeyParameters;
 import org.bouncycastle.crypto.params.SLHDSAPrivateKeyParameters;
 import org.bouncycastle.crypto.params.SLHDSAPublicKeyParameters;
 import org.bouncycastle.pqc.crypto.util.PrivateKeyFactory;
@@ -30,6 +31,11 @@ public final class PublicKeyConverter {
         }
     }
 
+    /** createKey(SubjectPublicKeyInfo) as the files' PublicKeyDecoder reads it. */
+    public static Object fromKeyInfo(PublicKeyData keyInfo) throws IOException {
+        return PublicKeyDecoder.fromKeyInfo(new hj3(keyInfo.getEncoded()));
+    }
+
     public static Object createPrivateKey(PrivateKeyData keyInfo) throws IOException {
         byte[] encoded = keyInfo.getEncoded();
         try {
@@ -44,6 +50,7 @@ public final class PublicKeyConverter {
         if (key instanceof NTRUPrivateKeyParameters) return new EcPrivateParams((NTRUPrivateKeyParameters) key);
         if (key instanceof SLHDSAPublicKeyParameters) return new OkpPublicParams((SLHDSAPublicKeyParameters) key);
         if (key instanceof SLHDSAPrivateKeyParameters) return new OkpPrivateParams((SLHDSAPrivateKeyParameters) key);
+        if (key instanceof QRUOVPrivateKeyParameters) return new PrivateKeyParams(key);
         return key;
     }
 
