@@ -1,4 +1,4 @@
-// Stands in for a merged holder under its obfuscated name: Play services' SafeParcelWriter (m0, n0, j0), androidx.core's KeyEventDispatcher (r) and an ASN.1 stream length check (j).
+// Stands in for a merged holder under its obfuscated name: Play services' SafeParcelWriter (m0, n0, j0), androidx.core's KeyEventDispatcher (r), an ASN.1 stream length check (j) and Bouncy Castle's PQC PrivateKeyInfoFactory.createPrivateKeyInfo (p).
 package unnamed;
 
 import android.app.Activity;
@@ -40,5 +40,10 @@ public final class nr0 {
     /** A definite-length stream can never hold more unread octets than its length. */
     public static void j(int length, int remaining) {
         if (remaining < 0 || remaining > length) throw new IllegalStateException("corrupted stream: " + remaining + " of " + length + " octets left");
+    }
+
+    /** PKCS#8 PrivateKeyInfo of a post-quantum private key with its attributes, by Bouncy Castle. */
+    public static org.bouncycastle.asn1.pkcs.PrivateKeyInfo p(org.bouncycastle.crypto.params.AsymmetricKeyParameter key, org.bouncycastle.asn1.ASN1Set attributes) throws java.io.IOException {
+        return org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(key, attributes);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged holder: kotlinx's launch (T) and Bouncy Castle's Arrays.hashCode (L).
+// Stands in for a merged holder: kotlinx's launch (T) and Bouncy Castle's Arrays.hashCode (L), clone (v) and areEqual (A).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,6 +23,12 @@ public final class rh1 {
     public static Job T(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
+
+    /** Bouncy Castle's Arrays.clone. */
+    public static byte[] v(byte[] data) { return org.bouncycastle.util.Arrays.clone(data); }
+
+    /** Bouncy Castle's Arrays.areEqual. */
+    public static boolean A(byte[] a, byte[] b) { return org.bouncycastle.util.Arrays.areEqual(a, b); }
 
     public static int L(byte[] data) {
         if (data == null) {
