@@ -1,5 +1,5 @@
 // Stands in for Bouncy Castle's PQC PublicKeyFactory/PrivateKeyFactory.createKey: the real factories read the encoding, the result
-// comes back under the files' parameter names (NTRU as EcPublicParams/EcPrivateParams, SLH-DSA as OkpPublicParams/OkpPrivateParams).
+// comes back under the files' parameter names (NTRU as EcPublicParams/EcPrivateParams, SLH-DSA as OkpPublicParams/OkpPrivateParams, QR-UOV private keys as PrivateKeyParams); fromKeyInfo is the files' PublicKeyDecoder.
 package unnamed;
 
 import java.io.IOException;
@@ -11,8 +11,9 @@ import org.bouncycastle.asn1.DERSet;
 import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 import org.bouncycastle.pqc.crypto.ntru.NTRUPrivateKeyParameters;
 import org.bouncycastle.pqc.crypto.ntru.NTRUPublicKeyParameters;
-import org.bouncycastle.pqc.crypto.slhdsa.SLHDSAPrivateKeyParameters;
-import org.bouncycastle.pqc.crypto.slhdsa.SLHDSAPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.qruov.QRUOVPrivateKeyParameters;
+import org.bouncycastle.crypto.params.SLHDSAPrivateKeyParameters;
+import org.bouncycastle.crypto.params.SLHDSAPublicKeyParameters;
 import org.bouncycastle.pqc.crypto.util.PrivateKeyFactory;
 import org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory;
 import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
@@ -22,11 +23,26 @@ public final class PublicKeyConverter {
     private PublicKeyConverter() {}
 
     public static Object createKey(PublicKeyData keyInfo) throws IOException {
-        return wrap(PublicKeyFactory.createKey(keyInfo.getEncoded()));
+        byte[] encoded = keyInfo.getEncoded();
+        try {
+            return wrap(PublicKeyFactory.createKey(encoded));
+        } catch (IOException e) { // not a PQC-only algorithm: SLH-DSA and the classical ones are bcprov's general factory's
+            return wrap(org.bouncycastle.crypto.util.PublicKeyFactory.createKey(encoded));
+        }
+    }
+
+    /** createKey(SubjectPublicKeyInfo) as the files' PublicKeyDecoder reads it. */
+    public static Object fromKeyInfo(PublicKeyData keyInfo) throws IOException {
+        return PublicKeyDecoder.fromKeyInfo(new hj3(keyInfo.getEncoded()));
     }
 
     public static Object createPrivateKey(PrivateKeyData keyInfo) throws IOException {
-        return wrap(PrivateKeyFactory.createKey(keyInfo.getEncoded()));
+        byte[] encoded = keyInfo.getEncoded();
+        try {
+            return wrap(PrivateKeyFactory.createKey(encoded));
+        } catch (IOException e) {
+            return wrap(org.bouncycastle.crypto.util.PrivateKeyFactory.createKey(encoded));
+        }
     }
 
     private static Object wrap(AsymmetricKeyParameter key) {
@@ -34,6 +50,7 @@ public final class PublicKeyConverter {
         if (key instanceof NTRUPrivateKeyParameters) return new EcPrivateParams((NTRUPrivateKeyParameters) key);
         if (key instanceof SLHDSAPublicKeyParameters) return new OkpPublicParams((SLHDSAPublicKeyParameters) key);
         if (key instanceof SLHDSAPrivateKeyParameters) return new OkpPrivateParams((SLHDSAPrivateKeyParameters) key);
+        if (key instanceof QRUOVPrivateKeyParameters) return new PrivateKeyParams(key);
         return key;
     }
 
@@ -50,7 +67,11 @@ public final class PublicKeyConverter {
         try {
             return PrivateKeyInfoFactory.createPrivateKeyInfo(key, attributeSet(attributes)).getEncoded();
         } catch (IOException e) {
-            return null;
+            try {
+                return org.bouncycastle.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(key, attributeSet(attributes)).getEncoded();
+            } catch (IOException | IllegalArgumentException e2) {
+                return null;
+            }
         }
     }
 
@@ -59,7 +80,11 @@ public final class PublicKeyConverter {
         try {
             return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(key).getEncoded();
         } catch (IOException e) {
-            return null;
+            try {
+                return org.bouncycastle.crypto.util.SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(key).getEncoded();
+            } catch (IOException | IllegalArgumentException e2) {
+                return null;
+            }
         }
     }
 }
