@@ -22,7 +22,7 @@ public final class DatePickerNavArrows implements ActionHandler {
     * For kind 2, the slots hold the previous callback, the next callback and the modifier. That
     * modifier is applied only to the next button.
     */
-   public DatePickerNavArrows(Callback capturedOnPrevious, boolean previousEnabled, Callback onNext, UiModifier nextModifier, boolean capturedNextEnabled) {
+   public DatePickerNavArrows(Action capturedOnPrevious, boolean previousEnabled, Action onNext, UiModifier nextModifier, boolean capturedNextEnabled) {
       this.kind = 2;
       this.first = capturedOnPrevious;
       this.previousEnabled = previousEnabled;
@@ -90,8 +90,8 @@ public final class DatePickerNavArrows implements ActionHandler {
             return unit;
          }
          default: {
-            Callback onPrevious = (Callback)firstValue;
-            Callback onNext = (Callback)secondValue;
+            Action onPrevious = (Action)firstValue;
+            Action onNext = (Action)secondValue;
             UiModifier nextModifier = (UiModifier)thirdValue;
             ConfirmHost composer = (ConfirmHost)arg1;
             int flags = (Integer)arg2;

@@ -1,4 +1,4 @@
-// Stands in for a merged holder: no alignment lines (EMPTY), Alignment.TopStart (DEFAULT) and BoxScope.align(modifier, alignment) under the files' name.
+// Stands in for a merged holder: no alignment lines (EMPTY), a row's default Arrangement.Start (DEFAULT) and BoxScope.align(modifier, alignment) under the files' name.
 package unnamed;
 
 import java.util.Collections;
@@ -8,7 +8,7 @@ public final class Alignments {
     private Alignments() {}
 
     public static final Map EMPTY = Collections.emptyMap();
-    public static final BiasAlignment DEFAULT = f91.L;
+    public static final Arrangement DEFAULT = PlainArrangement.Start;
 
     /** BoxScope.align: this child placed by alignment in its Box instead of the box's own. */
     public static Modifier align(Object modifier, Object alignment) {

@@ -1,7 +1,7 @@
 // Stands in for Compose's BiasAlignment (and BiasAlignment.Horizontal / Vertical): -1 start or top, 0 centre, 1 end or bottom.
 package unnamed;
 
-public final class BiasAlignment implements ps, TypographyKey, LinkTagKey, VerticalAlign, VerticalAlignment, HorizontalAlignment, HorizontalAlign, AlignmentSpec, LayoutKey {
+public final class BiasAlignment implements ps, SpacingSpec, TypographyKey, LinkTagKey, VerticalAlign, VerticalAlignment, HorizontalAlignment, HorizontalAlign, AlignmentSpec, LayoutKey {
     public final float horizontalBias;
     public final float verticalBias;
 

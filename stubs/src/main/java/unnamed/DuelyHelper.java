@@ -18,6 +18,8 @@ public final class DuelyHelper {
             BIAS_CENTER = f91.V, ROW_ALIGNMENT = f91.V, centerVertically = f91.V, BIAS_TOP = f91.U,
             BIAS_START = f91.X, startAlignment = f91.X, BIAS_END = f91.Z,
             top = f91.U, start = f91.X, biasHash1 = f91.X, end = f91.Z, centerHorizontally = f91.Y;
+    /** A row's vertical alignment, CenterVertically, under one more name. */
+    public static final SpacingSpec DEFAULT_SPACING = f91.V;
     /** A column's horizontal alignment, Start, under one more name. */
     public static final BiasAlignment ALIGN_KEY = f91.X;
 

@@ -1,7 +1,7 @@
 // Stands in for Compose's PasswordVisualTransformation: shows every character of a field as the mask character.
 package unnamed;
 
-public class MaskedTransformation {
+public class MaskedTransformation implements StateObjectShape {
     public final char mask;
 
     public MaskedTransformation(char mask) { this.mask = mask; }

@@ -1,4 +1,4 @@
-// Stands in for Compose's SnapshotMutationPolicy values (structuralEqualityPolicy, neverEqualPolicy) under the files' holder name; R8 merged the app's daily scheduling (ONE_KIND: reminders, mail sweep) into it.
+// Stands in for Compose's SnapshotMutationPolicy values (structuralEqualityPolicy, neverEqualPolicy) under the files' holder name; R8 merged the app's daily scheduling (ONE_KIND: reminders, mail sweep) and Material3's OutlinedTextFieldDefaults (FIVE_KIND, DEFAULTS: container, decorationBox) into it.
 package unnamed;
 
 import android.content.Context;
@@ -8,6 +8,9 @@ import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.ListenableWorker;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -22,6 +25,8 @@ public final class PolicyKind implements MutationPolicy {
     public static final PolicyKind TWO_KIND = new PolicyKind((byte) 2);
     /** The "not yet computed" sentinel of lazy values (R8 merged it here). */
     public static final PolicyKind TWENTY_SEVEN_KIND = new PolicyKind((byte) 27);
+    /** Material3's OutlinedTextFieldDefaults (R8 merged it here as kind 5). */
+    public static final PolicyKind FIVE_KIND = new PolicyKind((byte) 5), DEFAULTS = FIVE_KIND;
 
     public final byte kind;
 
@@ -66,4 +71,52 @@ public final class PolicyKind implements MutationPolicy {
                         new LinkedHashSet<>())).build();
         WorkManager.getInstance(context).enqueueUniquePeriodicWork("duely_mail_daily", ExistingPeriodicWorkPolicy.KEEP, daily);
     }
+
+    /** The baseline outline colour, its error colour, and the field's padding and minimum size (OutlinedTextFieldDefaults), in dp. */
+    private static final long OUTLINE = 0xFF79747EL << 32, ERROR = 0xFFB3261EL << 32;
+
+    /**
+     * OutlinedTextFieldDefaults.Container(enabled, isError, interactionSource, modifier, colors, shape, focusedBorderThickness,
+     * unfocusedBorderThickness): the field's outline in its shape, over the size the decoration box gives it; the red error
+     * outline while isError. The stand-in has no focus, so the unfocused thickness (default bit 7: 1dp) is drawn, with the
+     * baseline colours.
+     */
+    public void container(boolean enabled, boolean isError, Collector interactionSource, Object modifier, FieldColors colors, FieldShape shape,
+            float focusedBorderThickness, float unfocusedBorderThickness, ComposeContext composer, int changed, int defaults) {
+        float thickness = (defaults & 0x80) != 0 ? 1f : unfocusedBorderThickness;
+        Widgets.startNode(composer, BoxMeasurePolicy.EMPTY, Widgets.modifierOf(modifier).then(new BorderElement(thickness, isError ? ERROR : OUTLINE, shape)));
+        composer.end(true);
+    }
+
+    /**
+     * OutlinedTextFieldDefaults.DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource,
+     * isError, label, placeholder, colors, contentPadding, container): the container behind, sized to the field; over it, padded
+     * 16/8dp (or by contentPadding), the label, the placeholder while the value is empty, and the text field itself.
+     */
+    @SuppressWarnings("unchecked")
+    public void decorationBox(String value, Object innerTextField, boolean enabled, boolean singleLine, Object visualTransformation,
+            Object interactionSource, boolean isError, Object label, Object placeholder, Object colors, Object contentPadding, Object container,
+            ComposeContext composer, int changed) {
+        Widgets.startNode(composer, FIELD_LAYOUT, SizeElement.defaultMinSize(280f, 56f));
+        if (container instanceof Function2) ((Function2<Object, Object, Object>) container).invoke(composer, 0);
+        Widgets.startNode(composer, y30.a(h30.c, f91.X, composer, 0), contentPadding == null ? new PaddingElement(16f, 8f, 16f, 8f) : new PaddingElement(contentPadding));
+        if (label instanceof Function2) ((Function2<Object, Object, Object>) label).invoke(composer, 0);
+        if ((value == null || value.isEmpty()) && placeholder instanceof Function2) ((Function2<Object, Object, Object>) placeholder).invoke(composer, 0);
+        ((Function2<Object, Object, Object>) innerTextField).invoke(composer, 0);
+        composer.end(true);
+        composer.end(true);
+    }
+
+    /** The decoration box's layout: the content (the last child) at its own size, at least the box's minimum; the container (the first) fixed to that size behind it. */
+    private static final LayoutPolicy FIELD_LAYOUT = (scope, measurables, constraints) -> {
+        MeasuredBox content = ((Measurable) measurables.get(measurables.size() - 1)).measure(ConstraintsFactory.loose(constraints));
+        int width = Math.max(ConstraintsFactory.minWidth(constraints), content.measuredWidth);
+        int height = Math.max(ConstraintsFactory.minHeight(constraints), content.measuredHeight);
+        MeasuredBox back = measurables.size() > 1 ? ((Measurable) measurables.get(0)).measure(ConstraintsFactory.fixed(width, height)) : null;
+        return scope.layout(width, height, null, (Function1<Object, Object>) placement -> {
+            if (back != null) ((hn2) placement).place(back, 0, 0);
+            ((hn2) placement).place(content, 0, 0);
+            return UnitValue.INSTANCE;
+        });
+    };
 }
