@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class ShowState implements ActivationGate {
+public final class ShowState implements ActivationGate, ew3 {
     public final Visibility visibility;
     /** The suspended show call, resumed or cancelled when the popup goes. */
     public CancellableContinuation<?> pending;

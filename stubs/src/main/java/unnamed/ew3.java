@@ -1,4 +1,4 @@
-// Stands in for the bounds a restarted content group is given under its obfuscated name (Compose's PaddingValues-like insets); only held and handed back.
+// Stands in for material3's TooltipState under its obfuscated name (TooltipBox's state: whether the tooltip shows, and dismiss); ShowState is the one implementation.
 package unnamed;
 
-public interface ew3 {}
+public interface ew3 extends ActivationGate {}

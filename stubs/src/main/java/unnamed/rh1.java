@@ -1,4 +1,4 @@
-// Stands in for a merged holder: kotlinx's launch (T) and Bouncy Castle's Arrays.hashCode (L).
+// Stands in for a merged holder: kotlinx's launch (T), Bouncy Castle's Arrays.hashCode (L) and Material3's TooltipBox (b).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -58,6 +58,23 @@ public final class rh1 {
         rt3.f(f91.k0, composer, materialized);
         Texts.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
         composer.end(true);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * Material3's TooltipBox(positionProvider, tooltip, state, modifier, content): the anchor content in a box with the
+     * modifier and, while the state shows the tooltip, the tooltip in a popup that a tap outside dismisses. The stand-in
+     * draws no caret, so the tooltip's TooltipScope receiver is null.
+     */
+    public static void b(cw3 positionProvider, b60 tooltip, ew3 state, u12 modifier, b60 content, ComposeContext composer, int changed) {
+        composer.startRestartGroup(0x546f6f6c);
+        Widgets.startNode(composer, uw.c(f91.L, false), Widgets.modifierOf(modifier));
+        content.invoke(composer, 0);
+        composer.end(true);
+        if (state.isActive()) {
+            Popups.show(positionProvider, (kotlin.jvm.functions.Function0<Object>) () -> { state.dismiss(); return UnitValue.INSTANCE; }, null,
+                    (Function2<Object, Object, Object>) (c, ch) -> tooltip.invoke(null, c, 0), composer, 0, 0);
+        }
         composer.endRestartGroup();
     }
 
