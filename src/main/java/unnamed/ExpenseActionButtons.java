@@ -40,7 +40,7 @@ public final class ExpenseActionButtons implements ActionHandler {
                 boolean changed = composer.changedInstance(appServices) | composer.changedInstance(importRequest);
                 Object rMemoryGuest2 = composer.getRMemoryGuest2();
                 if (changed || rMemoryGuest2 == emptyState) {
-                    Object obj3 = new ContrastLambda(appServices, importRequest, mutableStateHolder, (byte) 1);
+                    Object obj3 = new ResetAction((FinanceViewModel) appServices, importRequest, (MutableValue) mutableStateHolder, (byte) 1);
                     composer.updateRememberedValue(obj3);
                     rMemoryGuest2 = obj3;
                 }
@@ -56,7 +56,7 @@ public final class ExpenseActionButtons implements ActionHandler {
                 boolean changed2 = composer2.changedInstance(appServices) | composer2.changedInstance(importRequest);
                 Object rMemoryGuest22 = composer2.getRMemoryGuest2();
                 if (changed2 || rMemoryGuest22 == emptyState) {
-                    Object obj4 = new ContrastLambda(appServices, importRequest, mutableStateHolder, (byte) 2);
+                    Object obj4 = new ResetAction((FinanceViewModel) appServices, importRequest, (MutableValue) mutableStateHolder, (byte) 2);
                     composer2.updateRememberedValue(obj4);
                     rMemoryGuest22 = obj4;
                 }
@@ -73,7 +73,7 @@ public final class ExpenseActionButtons implements ActionHandler {
                 boolean changed3 = composer3.changedInstance(appServices) | composer3.changedInstance(importRequest);
                 Object rMemoryGuest23 = composer3.getRMemoryGuest2();
                 if (changed3 || rMemoryGuest23 == emptyState) {
-                    Object obj5 = new ContrastLambda(appServices, importRequest, mutableStateHolder, (byte) 0);
+                    Object obj5 = new ResetAction((FinanceViewModel) appServices, importRequest, (MutableValue) mutableStateHolder, (byte) 0);
                     composer3.updateRememberedValue(obj5);
                     rMemoryGuest23 = obj5;
                 }
