@@ -48,7 +48,7 @@ public final class ContentLambda implements ActionHandler {
             float px = ((Scope) composer.consume(DensityLocals.DENSITY)).toPx(cornerRadius);
             Modifier2 modifier5 = AnimationHelpers.applyBrush(modifier3, brush, j, density, px);
             ((ColorScheme) composer.consume(key)).getClass();
-            TransitionState transitionState = CardDefaults.card(false, 0L, brush, 215);
+            TransitionState transitionState = CardDefaults.create(false, 0L, (ColorProducer) brush, 215);
             Modifier2 modifier6 = ModifierWrappers.wrap(TransitionHelpers.buildTransition(modifier5, textStyle, transitionState, clipToBounds, null, alignment, 24));
 
             StyleResult measurePolicy = TypographyStyles.resolveStyle(ComposeStatics.TOP_START, true);
