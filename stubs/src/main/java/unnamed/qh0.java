@@ -1,7 +1,7 @@
-// Stands in for Compose material3's DatePickerState under its obfuscated name: the picked day as UTC epoch millis (b), null when none is picked.
+// Stands in for Compose material3's DatePickerState under its obfuscated name: the picked day as UTC epoch millis (b), null when none is picked, and the display mode (0 Picker, 1 Input).
 package unnamed;
 
-public final class qh0 {
+public final class qh0 implements ButtonCounter {
     public final MutableState2 selected;
 
     public qh0(Long initialSelectedDateMillis) {
@@ -10,4 +10,12 @@ public final class qh0 {
 
     /** selectedDateMillis. */
     public Long b() { return (Long) selected.getValue(); }
+
+    public final MutableState2 displayMode = States.mutableStateOf(0);
+
+    @Override
+    public int count() { return (Integer) displayMode.getValue(); }
+
+    @Override
+    public void setDisplayMode(int mode) { displayMode.setValue(mode); }
 }
