@@ -78,13 +78,13 @@ public final class PolicyKind implements MutationPolicy {
     /**
      * OutlinedTextFieldDefaults.Container(enabled, isError, interactionSource, modifier, colors, shape, focusedBorderThickness,
      * unfocusedBorderThickness): the field's outline in its shape, over the size the decoration box gives it; the red error
-     * outline while isError. The stand-in has no focus, so the unfocused thickness (default bit 7: 1dp) is drawn, with the
+     * outline while isError, the outline at 12% while disabled. The stand-in has no focus, so the unfocused thickness (default bit 7: 1dp) is drawn, with the
      * baseline colours.
      */
     public void container(boolean enabled, boolean isError, Collector interactionSource, Object modifier, FieldColors colors, FieldShape shape,
             float focusedBorderThickness, float unfocusedBorderThickness, ComposeContext composer, int changed, int defaults) {
         float thickness = (defaults & 0x80) != 0 ? 1f : unfocusedBorderThickness;
-        Widgets.startNode(composer, BoxMeasurePolicy.EMPTY, Widgets.modifierOf(modifier).then(new BorderElement(thickness, isError ? ERROR : OUTLINE, shape)));
+        Widgets.startNode(composer, BoxMeasurePolicy.EMPTY, Widgets.modifierOf(modifier).then(new BorderElement(thickness, isError ? ERROR : enabled ? OUTLINE : ColorFormat.withAlpha(0.12f, OUTLINE), shape)));
         composer.end(true);
     }
 
