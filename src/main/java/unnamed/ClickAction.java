@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0 launches a HoldingTask for the given holding. Any other kind launches a ShareTask for the
+ * Kind 0 launches a HoldingActionCoroutine for the given holding. Any other kind launches a ShareTask for the
  * given share.
  */
 public final class ClickAction implements Fn1 {

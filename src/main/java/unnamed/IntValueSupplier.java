@@ -2,9 +2,9 @@ package unnamed;
 
 public final class IntValueSupplier implements Fn0 {
     public final byte kind;
-    public final ListPositionState source;
+    public final Scheduler source;
 
-    public IntValueSupplier(ListPositionState state, byte kind) {
+    public IntValueSupplier(Scheduler state, byte kind) {
         this.kind = kind;
         this.source = state;
     }

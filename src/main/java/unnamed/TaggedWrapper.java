@@ -176,7 +176,7 @@ public final class TaggedWrapper implements RemoteTask, SuccessListener, VectorS
     public final Object animate(FlingDecayAnimation fling, Float initialValue, Float initialVelocity, ScrollCallback cancellationSignal, SuspendContinuation viewTransitionFactory) {
         float floatValue = initialValue.floatValue();
         float floatValue2 = initialVelocity.floatValue();
-        AnimationState alphaTarget = AnimationStates.create(0.0f, floatValue2, 28);
+        AnimationEndState alphaTarget = AnimationStates.create(0.0f, floatValue2, 28);
         // The start takes its size from the initial value and its sign from the velocity; value
         // -20 with velocity 300 gives 20, and zero velocity gives 0.
         float abs = Math.abs(floatValue);

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class AnimationResult {
     public final float remainingOffset;
-    public final AnimationState currentAnimationState;
+    public final AnimationEndState currentAnimationState;
 
-    public AnimationResult(float remainingOffset, AnimationState currentAnimationState) {
+    public AnimationResult(float remainingOffset, AnimationEndState currentAnimationState) {
         this.remainingOffset = remainingOffset;
         this.currentAnimationState = currentAnimationState;
     }

@@ -1,4 +1,4 @@
-// Stands in for two Compose animation classes under one name: SeekableTransitionState as the duration observer sees it (total duration, the read block that recomputes it, the seek in flight) and a float AnimationState (value, velocity, running).
+// Stands in for Compose animation's SeekableTransitionState as the duration observer sees it: total duration, the read block that recomputes it, and the seek in flight.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -15,16 +15,6 @@ public class AnimationState {
     /** The fraction of totalDuration seeked to, and the play time it gives. */
     public float fraction;
     public long playTime;
-
-    /** The float AnimationState role: its value, velocity and whether an animation runs it. */
-    public float value, velocity;
-    public boolean isRunning;
-
-    public AnimationState(float value, float velocity) {
-        this(null, null);
-        this.value = value;
-        this.velocity = velocity;
-    }
 
     public AnimationState(Function0<?> readBlock, Function1<Object, ?> onTotalDurationChanged) {
         this.readBlock = readBlock;

@@ -8,16 +8,8 @@ public final class EffectRunner {
     static final BlockHolder DEFAULT_COLORS = new BlockHolder(0xFFFFFFFF00000000L, 0xFF00000000000000L, 0xFF00000000000000L,
             ColorFormat.withAlpha(0.38f, 0xFF00000000000000L), ColorFormat.withAlpha(0.38f, 0xFF00000000000000L));
 
-    /** run$default(modifier, colors, builder): bit 1 of defaults leaves the colours to DEFAULT_COLORS; the scope is remembered and refilled each pass. */
+    /** run$default(modifier, colors, builder): bit 1 of defaults leaves the colours to DEFAULT_COLORS; the menu body is ComposeLambdaHost's kind 5. */
     public static void run(Object modifier, Object colors, Action2 builder, ComposeContext composer, int changed, int defaults) {
-        Object scope = composer.rememberedValue();
-        if (!(scope instanceof ContentCollector)) {
-            scope = new ContentCollector();
-            composer.updateRememberedValue(scope);
-        }
-        ContentCollector collector = (ContentCollector) scope;
-        collector.items.clear();
-        builder.invoke(collector);
-        collector.render((defaults & 2) != 0 || colors == null ? DEFAULT_COLORS : colors, composer, 0);
+        new ComposeLambdaHost(builder, (defaults & 2) != 0 || colors == null ? DEFAULT_COLORS : colors, (byte) 5).renderContent(null, composer, 0);
     }
 }

@@ -7,16 +7,15 @@ public final class FlingAnimations {
     private static final long FRAME_NANOS = 16_000_000L;
 
     /** animateDecay(scope, targetOffset, offset, state, decaySpec, onAnimationStep): returns AnimationResult(targetOffset - travelled, state); it never suspends. */
-    public static Object runFling(FlingDecayAnimation scope, float targetOffset, float offset, AnimationState state, DecaySpec spec,
+    public static Object runFling(FlingDecayAnimation scope, float targetOffset, float offset, AnimationEndState state, DecaySpec spec,
             ScrollCallback onAnimationStep, Object continuation) {
-        float start = state.value, velocity = state.velocity, previous = 0f;
+        float start = ((Number) state.valueState.getValue()).floatValue(), velocity = state.velocityVector.get(0), previous = 0f;
         long duration = spec.getDurationNanos(start, velocity);
-        state.isRunning = true;
         for (long time = FRAME_NANOS; ; time += FRAME_NANOS) {
             long playTime = Math.min(time, duration);
             float value = spec.getValueFromNanos(playTime, start, velocity) - start;
-            state.value = value;
-            state.velocity = spec.getVelocityFromNanos(playTime, start, velocity);
+            state.valueState.setValue(value);
+            state.velocityVector = AnimationStates.velocity(spec.getVelocityFromNanos(playTime, start, velocity));
             boolean reached = Math.abs(value) >= Math.abs(targetOffset);
             if (reached) value = targetOffset;
             float delta = value - previous;
@@ -25,7 +24,6 @@ public final class FlingAnimations {
             previous = value;
             if (reached || Math.abs(delta - consumed) > 0.5f || playTime >= duration) break;
         }
-        state.isRunning = false;
         return new AnimationResult(targetOffset - previous, state);
     }
 }

@@ -17,8 +17,9 @@ public final class IconView {
         composer.startRestartGroup(GROUP_KEY);
         u12 base = (defaults & 0x4) != 0 || modifier == null ? r12.p : (u12) modifier;
         if ((defaults & 0x8) != 0) tint = Texts.currentContentColor(composer);
+        long filter = ColorFormat.isSpecified(tint) ? tint : icon.tintColor;
         u12 iconModifier = base.then(new SizeElement(icon.defaultWidth, icon.defaultHeight, icon.defaultWidth, icon.defaultHeight, true, false))
-                .then(new VectorIconElement(icon, tint));
+                .then(new PainterElement(new VectorImagePainter(icon, 1f), 1f, ColorFormat.isSpecified(filter) ? new TintFilter(5, filter) : null));
         if (contentDescription != null) {
             iconModifier = iconModifier.then(new SemanticsElement(false, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
                 SqliteHelperKt.setDescription((Dispatcher) receiver, contentDescription);

@@ -4,11 +4,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class InsetsAnimationHandler {
-    /** DISPATCH_MODE_STOP: descendants are not told. */
-    public static final int DISPATCH_MODE_STOP = 0;
-    /** DISPATCH_MODE_CONTINUE_ON_SUBTREE: descendants are told too. */
-    public static final int DISPATCH_MODE_CONTINUE_ON_SUBTREE = 1;
-
+    /** DISPATCH_MODE_STOP (0) or DISPATCH_MODE_CONTINUE_ON_SUBTREE (1): whether descendants are told too. */
     public final int dispatchMode;
 
     public InsetsAnimationHandler(int dispatchMode) { this.dispatchMode = dispatchMode; }

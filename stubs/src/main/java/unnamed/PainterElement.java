@@ -1,4 +1,4 @@
-// Stands in for Compose's PainterElement (Modifier.paint): draws a painter fitted into its node (the content scale the files pass is Fit), centred, with alpha and a colour filter.
+// Stands in for Compose's PainterElement (Modifier.paint; Icon's node paints its vector with it): draws a painter fitted into its node (the content scale the files pass is Fit), centred, with alpha and a colour filter.
 package unnamed;
 
 import java.util.Objects;
@@ -34,7 +34,7 @@ public final class PainterElement extends ModifierNodeElement {
 
         Node(PainterElement element) { this.element = element; }
 
-        /** A painter of unspecified size fills the node; one with an intrinsic size is scaled to fit and centred. */
+        /** A painter of unspecified size fills the node; one with an intrinsic size is scaled to fit and centred; an auto-mirrored vector flips in RTL. */
         @Override
         public void draw(NodeDrawScope scope) {
             long size = element.painter.getIntrinsicSize();
@@ -47,6 +47,8 @@ public final class PainterElement extends ModifierNodeElement {
             }
             int save = scope.canvas.save();
             scope.canvas.translate((scope.width - w) / 2f, (scope.height - h) / 2f);
+            if (element.painter instanceof VectorImagePainter && ((VectorImagePainter) element.painter).icon.autoMirror
+                    && scope.getLayoutDirection() == LayoutDirection.Rtl) scope.canvas.scale(-1f, 1f, w / 2f, 0f);
             element.painter.draw(scope.canvas, w, h, element.alpha, element.colorFilter == null ? null : element.colorFilter.toColorFilter());
             scope.canvas.restoreToCount(save);
             scope.drawContent();

@@ -1,9 +1,9 @@
-// Stands in for a scheduler of delayed work as AppUtils.nonEmptyOrDefault reads it: refresh() drops cancelled tasks, size counts those still waiting.
+// Stands in for two classes R8 merged under one name: a scheduler of delayed work as AppUtils.nonEmptyOrDefault reads it (refresh() drops cancelled tasks, size counts those still waiting) and Compose's LazyListState (first visible item, layout info, item count).
 package unnamed;
 
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-public class Scheduler extends ListPositionState {
+public class Scheduler {
     private final ScheduledThreadPoolExecutor executor;
     /** How many tasks were waiting at the last refresh. */
     public int size;
@@ -29,8 +29,15 @@ public class Scheduler extends ListPositionState {
         list.d.f.setValue(nq1.Position.nearestRange(index));
     }
 
-    @Override
+    /** As a LazyListState (IntValueSupplier's): the last layout's info (a FontHelpers: totalItemsCount) and the item count, both snapshot state. */
+    public final MutableState2 details = new MutableState2(new ListLayoutInfo(null), null);
+    public final MutableIntStateImpl itemCount = new MutableIntStateImpl(0);
+
+    /** firstVisibleItemIndex. */
     public int primaryValue() { return position(); }
+
+    /** The item count's record as the current snapshot reads it. */
+    public IntStateRecord snapshot() { return (IntStateRecord) SnapshotKt.readableRecord(itemCount.state, itemCount); }
 
     /** firstVisibleItemIndex, firstVisibleItemScrollOffset, canScrollForward and layoutInfo as a list's scroll semantics read them. */
     public int h() { return position(); }

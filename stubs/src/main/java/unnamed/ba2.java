@@ -1,8 +1,6 @@
-// Stands in for Navigation's NavDestination as a navigator's destination is built: the name of the navigator it belongs to.
+// Stands in for Navigation's NavDestination as a navigator's destination is built from its navigator; nothing reads the destination's navigator back.
 package unnamed;
 
 public class ba2 {
-    public final String navigatorName;
-
-    public ba2(RouteNavigator navigator) { this.navigatorName = navigator.name(); }
+    public ba2(RouteNavigator navigator) {}
 }

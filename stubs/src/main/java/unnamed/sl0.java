@@ -1,12 +1,6 @@
-// Stands in for Compose UI's DialogProperties (built with its defaults mask): a dialog closes on back and on a tap outside.
+// Stands in for Compose UI's DialogProperties built with its defaults mask (the files mask all three: dismissed on back and on a tap outside); the dialog stand-in reads none of it.
 package unnamed;
 
 public final class sl0 {
-    public final boolean dismissOnBackPress, dismissOnClickOutside;
-
-    /** DialogProperties(..., $default): the masked parameters take their defaults, both true. */
-    public sl0(int defaults) {
-        this.dismissOnBackPress = true;
-        this.dismissOnClickOutside = true;
-    }
+    public sl0(int defaults) {}
 }
