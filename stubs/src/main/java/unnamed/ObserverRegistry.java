@@ -30,6 +30,6 @@ public final class ObserverRegistry {
     /** RememberEventDispatcher.remembering: keeps the observer until it is forgotten (removed from handler). */
     public void register(RegisteredObserver observer) { handler.add(observer); }
 
-    /** RememberEventDispatcher.remembering(RememberObserverHolder): queues an observer with the index it comes after. */
-    public void enqueue(IndexedHandle entry) { handler.add(entry); }
+    /** register under the spelling SetSubscriptionHandler uses (an IndexedHandle is a RegisteredObserver). */
+    public void enqueue(IndexedHandle entry) { register(entry); }
 }
