@@ -18,9 +18,9 @@ public abstract class ComposeSetup {
         if (ComposeGlobals.initialized.compareAndSet(false, true)) {
             EventChannel tickChannel = ChannelFactory.create(1, 6, null);
             CoroutineBuilders.launch(CoroutineUtil.scopeOf((Resource) AppGlobals.scopeHolder.getValue()),
-                    null, null, new CoroutineBlock(tickChannel, null, (byte) 9), 3);
+                    null, null, new SnapshotApplyLoop(tickChannel, null, (byte) 9), 3);
 
-            TaggedFunction tickListener = new TaggedFunction(tickChannel, (byte) 22);
+            SnapshotWriteTick tickListener = new SnapshotWriteTick(tickChannel, (byte) 22);
             // The listener list is replaced under ComposeRegistry.lock so concurrent registrations
             // are serialized.
             synchronized (ComposeRegistry.lock) {

@@ -1,10 +1,12 @@
-// Stands in for Compose's ComposeViewContext: what the compose views of one view tree share (accessibility and focus state, configuration, window size, caches), as ViewHostCallbacks uses it.
+// Stands in for Compose's ComposeViewContext: what the compose views of one view tree share (accessibility and focus state, configuration, window size, caches and the recomposer context), as ComposeSetup and ViewHostCallbacks use it.
 package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 import java.util.HashMap;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class ViewHost {
     /** The platform services the host listens to. */
@@ -40,6 +42,10 @@ public final class ViewHost {
     public boolean layoutPending;
     /** The semantics derived from the accessibility state, dropped when it turns on. */
     public Object cachedValue;
+    /** How many compose views were set up in this context. */
+    public int composeDepth;
+    private final TaskContext effectContext = TaskContext.of(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    private final ParentContext parentContext = () -> effectContext;
 
     public ViewHost(View view) {
         systemServices = new Services(view.getContext());
@@ -49,4 +55,9 @@ public final class ViewHost {
 
     /** A configuration change: compositions read the new configuration. */
     public void configure(Configuration configuration) { state.configuration.setValue(new Configuration(configuration)); }
+
+    public void incrementComposeDepth() { composeDepth++; }
+
+    /** The recomposer context the host's compositions run their effects in. */
+    public ParentContext parentContext() { return parentContext; }
 }
