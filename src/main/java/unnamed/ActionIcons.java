@@ -1,8 +1,8 @@
-// The found item's sender buttons' fixed labels (ExpenseActionButtons): ignoring the sender (ResetAction kind 1, as RouteContentB's dismiss question names it) and applying this one item only (kind 0).
+// Stands in for the found-item menu's fixed button labels (ExpenseActionButtons): trusting the sender (ResetAction kind 1, the found card's "Trust sender") and applying this one item (kind 0, the found card's "Confirm").
 package unnamed;
 
 public final class ActionIcons {
     private ActionIcons() {}
 
-    public static final CommonUi.TextSlot PRIMARY_CONTENT = new CommonUi.TextSlot("Ignore sender"), SECONDARY_CONTENT = new CommonUi.TextSlot("Just this one");
+    public static final CommonUi.TextSlot PRIMARY_CONTENT = new CommonUi.TextSlot("Trust sender"), SECONDARY_CONTENT = new CommonUi.TextSlot("Confirm");
 }

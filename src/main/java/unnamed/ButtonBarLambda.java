@@ -25,7 +25,7 @@ public final class ButtonBarLambda implements ActionHandler {
                 // allows skipping.
                 if (confirmHost.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Kind 0 shows the current count at the end, using the callback's content.
-                    BarHelper.INSTANCE.show(this.dataSource.count(), BarModifiers.paddedModifier(EmptyModifier.INSTANCE, BarStyles.END), this.callback.content, confirmHost, 3120);
+                    BarHelper.INSTANCE.show(this.dataSource.count(), Paddings.padding(EmptyModifier.INSTANCE, BarStyles.END), this.callback.content, confirmHost, 3120);
                 } else {
                     confirmHost.skipToGroupEnd();
                 }
@@ -36,7 +36,7 @@ public final class ButtonBarLambda implements ActionHandler {
                 if (confirmHost2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Every other kind renders at the start with a click handler. The handler is
                     // rebuilt only when the counter instance changes.
-                    Modifier modifier = BarModifiers.paddedModifier(EmptyModifier.INSTANCE, BarStyles.START);
+                    Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, BarStyles.START);
                     // The count is read fresh on each run, not remembered.
                     int count = this.dataSource.count();
                     boolean changed = confirmHost2.changed(this.dataSource);

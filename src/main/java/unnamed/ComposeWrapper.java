@@ -9,10 +9,10 @@ public final class ComposeWrapper implements ComposeBlock {
    public final boolean visible;
    public final ActionHandler colors;
    public final Memo padding;
-   public final ExtraConfig extra;
-   public final TrailingContent trailing;
+   public final FieldColors extra;
+   public final FieldShape trailing;
 
-   public ComposeWrapper(String label, boolean enabled, boolean selected, StateObjectShape shape, Collector modifier, boolean visible, ActionHandler colors, Memo padding, ExtraConfig extra, TrailingContent trailing) {
+   public ComposeWrapper(String label, boolean enabled, boolean selected, StateObjectShape shape, Collector modifier, boolean visible, ActionHandler colors, Memo padding, FieldColors extra, FieldShape trailing) {
       this.label = label;
       this.enabled = enabled;
       this.selected = selected;

@@ -33,7 +33,7 @@ public final class DatePickerNavArrows implements ActionHandler {
 
    /**
     * The kind must be 0 or 1 here. Any other value reaches the arrow branch, whose casts expect
-    * Callback and UiModifier, not these slot types.
+    * Action and UiModifier, not these slot types.
     */
    public DatePickerNavArrows(boolean firstFlag,
        boolean secondFlag,

@@ -272,7 +272,7 @@ public final class DialogStepLambda implements ActionHandler {
                     int i88 = Long.hashCode(composer.compoundKey);
                     LinkLayoutKey modLayoutMeasurement = composer.currentLocals();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier modifier = ComposableSingletons$LayoutResolverKt.materialize(composer, modifierCompanion);
+                    Modifier modifier = ModifierFactory.materialize(composer, modifierCompanion);
                     ColorHolder.shared.getClass();
                     // startNode must come before the updates and children, and endGroup(true)
                     // closes it. The spinner, spacer and label are emitted in between, so they

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Three icon buttons selected by kind. Kind 0 shows the primary icon, kind 1 shows content from
- * ImportIconContent, and any other value shows the secondary icon. Each button's click handler is
- * a ContrastLambda that receives a different variant byte: 1, 2 and 0 respectively.
+ * SwitchLambda, and any other value shows the secondary icon. Each button's click handler is
+ * a ResetAction that receives a different variant byte: 1, 2 and 0 respectively.
  */
 public final class ExpenseActionButtons implements ActionHandler {
     public final byte kind;
@@ -61,7 +61,7 @@ public final class ExpenseActionButtons implements ActionHandler {
                     rMemoryGuest22 = obj4;
                 }
                 IconButtons.iconButton((ComposeFunction0) rMemoryGuest22, null, false, null, null, null,
-                        ComposableLambdas.rememberLambda(96351929, new ImportIconContent(importRequest, (byte) 5), composer2), composer2, 805306368, 510);
+                        ComposableLambdas.rememberLambda(96351929, new SwitchLambda(importRequest, (byte) 5), composer2), composer2, 805306368, 510);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;

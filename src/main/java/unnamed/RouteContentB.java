@@ -190,14 +190,14 @@ final class RouteContentB {
         composer.startReplaceGroup(dropped == null ? 0x52431200 : 0x52431201);
         if (dropped != null) {
             confirm(null, new SenderTrustAction(dropped, (byte) 2), "Dismiss", () -> decide(viewModel, dropped, true, null),
-                    "Ignore sender", () -> new ResetAction(viewModel, dropped, dismissing, (byte) 1).invoke(), dismissing, composer);
+                    "Ignore sender", () -> new ResetAction(viewModel, dropped, dismissing, (byte) 2).invoke(), dismissing, composer);
         }
         composer.endGroup(false);
         ImportRequest trusted = (ImportRequest) trusting.getValue();
         composer.startReplaceGroup(trusted == null ? 0x52431202 : 0x52431203);
         if (trusted != null) {
             confirm(new SenderTrustAction(trusted, (byte) 0), new SenderTrustAction(trusted, (byte) 1), "Trust",
-                    () -> new ResetAction(viewModel, trusted, trusting, (byte) 2).invoke(), "Cancel", null, trusting, composer);
+                    () -> new ResetAction(viewModel, trusted, trusting, (byte) 1).invoke(), "Cancel", null, trusting, composer);
         }
         composer.endGroup(false);
         RouteContent.endPage(composer);

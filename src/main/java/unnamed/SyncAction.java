@@ -1,5 +1,5 @@
-// The found-item menu's vendor choices (ResetAction kinds 1 and 2): kind 1 ignores the item's vendor (a vendor rule, and the item dismissed),
-// kind 2 trusts it (a rule that confirms its items, and the item made into a bill).
+// The found-item menu's vendor choices (ResetAction kinds 1 and 2): kind 1 trusts the item's vendor (a rule that confirms its items, and the item made into a bill),
+// kind 2 ignores it (a vendor rule, and the item dismissed; ExpenseActionButtons labels it "Ignore" and the item, SwitchLambda kind 5).
 package unnamed;
 
 import java.util.Collections;
@@ -28,7 +28,7 @@ public final class SyncAction extends hk3 implements x61 {
         switch (label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                boolean ignore = kind == 1;
+                boolean ignore = kind == 2;
                 BillRepository repository = store.database;
                 String name = item.vendorName != null && !item.vendorName.isEmpty() ? item.vendorName : item.label;
                 repository.getDatabase().roundDao().insertAll(Collections.singletonList(new VendorRule(item.vendorKey, name, ignore, !ignore)));

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class ButtonClickLambda implements Action2 {
     public final ButtonCounter state;
-    public final byte kind;
 
     public ButtonClickLambda(ButtonCounter state, byte kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

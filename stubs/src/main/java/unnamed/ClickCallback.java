@@ -2,7 +2,5 @@
 package unnamed;
 
 public class ClickCallback {
-    public final long content;
-
-    public ClickCallback(long titleContentColor) { this.content = titleContentColor; }
+    public long content;
 }

@@ -16,5 +16,5 @@ public class ContentScope extends CanvasScope implements ModifierScope, DrawEnv 
         super(canvas, coordinator, nodes, layer);
     }
 
-    private ContentScope() {}
+    ContentScope() {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.math.BigInteger;
 
-public class EncodedInteger extends EncodedPrimitive {
+public class EncodedInteger extends i0 {
     public final BigInteger value;
 
     public EncodedInteger(BigInteger value) {

@@ -72,19 +72,16 @@ public final class PolicyKind implements MutationPolicy {
         WorkManager.getInstance(context).enqueueUniquePeriodicWork("duely_mail_daily", ExistingPeriodicWorkPolicy.KEEP, daily);
     }
 
-    /** The baseline outline colour, its error colour, and the field's padding and minimum size (OutlinedTextFieldDefaults), in dp. */
-    private static final long OUTLINE = 0xFF79747EL << 32, ERROR = 0xFFB3261EL << 32;
-
     /**
      * OutlinedTextFieldDefaults.Container(enabled, isError, interactionSource, modifier, colors, shape, focusedBorderThickness,
      * unfocusedBorderThickness): the field's outline in its shape, over the size the decoration box gives it; the red error
      * outline while isError, the outline at 12% while disabled. The stand-in has no focus, so the unfocused thickness (default bit 7: 1dp) is drawn, with the
-     * baseline colours.
+     * baseline colours (TextInputs').
      */
     public void container(boolean enabled, boolean isError, Collector interactionSource, Object modifier, FieldColors colors, FieldShape shape,
             float focusedBorderThickness, float unfocusedBorderThickness, ComposeContext composer, int changed, int defaults) {
         float thickness = (defaults & 0x80) != 0 ? 1f : unfocusedBorderThickness;
-        Widgets.startNode(composer, BoxMeasurePolicy.EMPTY, Widgets.modifierOf(modifier).then(new BorderElement(thickness, isError ? ERROR : enabled ? OUTLINE : ColorFormat.withAlpha(0.12f, OUTLINE), shape)));
+        Widgets.startNode(composer, BoxMeasurePolicy.EMPTY, Widgets.modifierOf(modifier).then(new BorderElement(thickness, isError ? TextInputs.ERROR : enabled ? TextInputs.OUTLINE : ColorFormat.withAlpha(0.12f, TextInputs.OUTLINE), shape)));
         composer.end(true);
     }
 
@@ -97,9 +94,9 @@ public final class PolicyKind implements MutationPolicy {
     public void decorationBox(String value, Object innerTextField, boolean enabled, boolean singleLine, Object visualTransformation,
             Object interactionSource, boolean isError, Object label, Object placeholder, Object colors, Object contentPadding, Object container,
             ComposeContext composer, int changed) {
-        Widgets.startNode(composer, FIELD_LAYOUT, SizeElement.defaultMinSize(280f, 56f));
+        Widgets.startNode(composer, FIELD_LAYOUT, SizeElement.defaultMinSize(TextInputs.MIN_WIDTH, TextInputs.MIN_HEIGHT));
         if (container instanceof Function2) ((Function2<Object, Object, Object>) container).invoke(composer, 0);
-        Widgets.startNode(composer, y30.a(h30.c, f91.X, composer, 0), contentPadding == null ? new PaddingElement(16f, 8f, 16f, 8f) : new PaddingElement(contentPadding));
+        Widgets.startNode(composer, y30.a(h30.c, f91.X, composer, 0), contentPadding == null ? new PaddingElement(TextInputs.PADDING_HORIZONTAL, TextInputs.PADDING_VERTICAL, TextInputs.PADDING_HORIZONTAL, TextInputs.PADDING_VERTICAL) : new PaddingElement(contentPadding));
         if (label instanceof Function2) ((Function2<Object, Object, Object>) label).invoke(composer, 0);
         if ((value == null || value.isEmpty()) && placeholder instanceof Function2) ((Function2<Object, Object, Object>) placeholder).invoke(composer, 0);
         ((Function2<Object, Object, Object>) innerTextField).invoke(composer, 0);

@@ -17,8 +17,8 @@ public final class TextButtons {
     /** IconButton's state layer size, in dp. */
     private static final float ICON_BUTTON_SIZE = 40f;
 
-    /** The RowScope the content runs in (RowScopeInstance); its members have no callers yet. */
-    public static final class ButtonRowScope implements ModifierScope, nz2 {
+    /** The RowScope the content runs in (RowScopeInstance), also the layouts' content receiver (ContentScope) that content lambdas null-check. */
+    public static final class ButtonRowScope extends ContentScope implements nz2 {
         public static final ButtonRowScope INSTANCE = new ButtonRowScope();
 
         private ButtonRowScope() {}

@@ -9,8 +9,8 @@ public final class TextInputs {
 
     private static final int GROUP_KEY = 0x54784664;
     /** OutlinedTextFieldDefaults / TextFieldDefaults sizes in dp, and the baseline colours (outline, container, label). */
-    private static final float MIN_WIDTH = 280f, MIN_HEIGHT = 56f, PADDING_HORIZONTAL = 16f, PADDING_VERTICAL = 8f, CORNER = 4f;
-    private static final long OUTLINE = 0xFF79747EL << 32, CONTAINER = 0xFFE6E0E9L << 32, ERROR = 0xFFB3261EL << 32;
+    static final float MIN_WIDTH = 280f, MIN_HEIGHT = 56f, PADDING_HORIZONTAL = 16f, PADDING_VERTICAL = 8f, CORNER = 4f;
+    static final long OUTLINE = 0xFF79747EL << 32, CONTAINER = 0xFFE6E0E9L << 32, ERROR = 0xFFB3261EL << 32;
 
     /**
      * TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, isError, visualTransformation,

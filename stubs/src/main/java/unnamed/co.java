@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 public final class co implements s, cf1 {
     public final int tagClass;
@@ -17,13 +16,4 @@ public final class co implements s, cf1 {
 
     @Override
     public s d() throws IOException { return parser.readTaggedObject(tagClass, tagNo); }
-
-    @Override
-    public s b() {
-        try {
-            return d();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
 }

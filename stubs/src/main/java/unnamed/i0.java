@@ -28,13 +28,14 @@ public abstract class i0 extends EncodedPrimitive implements s {
         return new l0(elements);
     }
 
-    public abstract boolean g(i0 other);
+    /** The files' hooks; a subclass overrides them (OctetStringValue, l0) or EncodedPrimitive's own (EncodedInteger, under z), each serving the other. */
+    public boolean g(i0 other) { return isSameValue(other); }
 
-    public abstract void h(bz2 out, boolean withTag);
+    public void h(bz2 out, boolean withTag) { writeTo(out.out, withTag); }
 
-    public abstract int k(boolean withTag);
+    public int k(boolean withTag) { return encodedLength(withTag); }
 
-    public abstract boolean i();
+    public boolean i() { return isConstructed(); }
 
     @Override public boolean isConstructed() { return i(); }
     @Override public int encodedLength(boolean withTag) { return k(withTag); }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 public final class re0 implements s, cf1 {
     public final xj0 stream;
@@ -16,14 +15,5 @@ public final class re0 implements s, cf1 {
             throw new v("invalid pad bits detected");
         }
         return bo.primitive(3, contents);
-    }
-
-    @Override
-    public s b() {
-        try {
-            return d();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

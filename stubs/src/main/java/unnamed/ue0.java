@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 public final class ue0 implements s, cf1 {
     public final int tagClass;
@@ -23,14 +22,5 @@ public final class ue0 implements s, cf1 {
         if (!constructed) return new bo(4, tagClass, tagNo, bo.primitive(tagNo, ((xj0) parser.source).toByteArray()), (byte) 0);
         t vector = parser.readSequence();
         return vector.b == 1 ? new bo(3, tagClass, tagNo, vector.b(0), (byte) 0) : new bo(4, tagClass, tagNo, new yn(vector), (byte) 0);
-    }
-
-    @Override
-    public s b() {
-        try {
-            return d();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

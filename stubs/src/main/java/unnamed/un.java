@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 public final class un implements s, cf1 {
     public final WordCursor parser;
@@ -11,13 +10,4 @@ public final class un implements s, cf1 {
 
     @Override
     public s d() throws IOException { return bo.primitive(3, xn.load(parser)); }
-
-    @Override
-    public s b() {
-        try {
-            return d();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 public final class xn implements s, cf1 {
     /** The nested WordCursor of a BER string, or the xj0 content stream of a DER one. */
@@ -26,14 +25,5 @@ public final class xn implements s, cf1 {
             if (part != null) out.write(part);
         }
         return out.toByteArray();
-    }
-
-    @Override
-    public s b() {
-        try {
-            return d();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

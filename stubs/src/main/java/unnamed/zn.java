@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 public final class zn implements s, cf1 {
     public final byte kind;
@@ -18,13 +17,4 @@ public final class zn implements s, cf1 {
     /** The elements read in, in their stream order (a set as parsed, an EXTERNAL as its element sequence). */
     @Override
     public s d() throws IOException { return new yn(q.readSequence()); }
-
-    @Override
-    public s b() {
-        try {
-            return d();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
 }
