@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class EncodedOctets extends EncodedPrimitive {
+public class EncodedOctets extends i0 {
     public final byte[] octets;
 
     public EncodedOctets(byte[] octets) {

@@ -28,7 +28,7 @@ public abstract class i0 extends EncodedPrimitive implements s {
         return new l0(elements);
     }
 
-    /** The files' hooks; a subclass overrides them (OctetStringValue, l0) or EncodedPrimitive's own (EncodedInteger, under z), each serving the other. */
+    /** The files' hooks; a subclass overrides them (OctetStringValue, l0) or EncodedPrimitive's own (EncodedInteger and EncodedOctets, under z and f0), each serving the other. */
     public boolean g(i0 other) { return isSameValue(other); }
 
     public void h(bz2 out, boolean withTag) { writeTo(out.out, withTag); }
