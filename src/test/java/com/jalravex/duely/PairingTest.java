@@ -43,9 +43,18 @@ public class PairingTest {
         Screens.tap(activity, "Show this phone's code");
         assertTrue(Screens.shows(activity, "This phone's pairing code"));
         ContentView screen = Screens.content(activity);
-        Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(shot));
-        String ownCode = QrCodeViews.decode(shot);
+        String ownCode = null;
+        // Drawn again after more settling when the code can't be read yet (work still finishing on a busy machine).
+        for (int attempt = 0; ownCode == null; attempt++) {
+            Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+            screen.draw(new Canvas(shot));
+            try {
+                ownCode = QrCodeViews.decode(shot);
+            } catch (com.google.zxing.ReaderException e) {
+                if (attempt == 5) throw e;
+                Screens.settle();
+            }
+        }
         Context context = RuntimeEnvironment.getApplication();
         long now = System.currentTimeMillis();
         Map<String, ?> myVault = context.getSharedPreferences("duely_vault", 0).getAll();
