@@ -126,6 +126,12 @@ public final class QrCodeViews {
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
         BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
-        return new QRCodeReader().decode(bitmap, hints).getText();
+        try {
+            return new QRCodeReader().decode(bitmap, hints).getText();
+        } catch (com.google.zxing.ReaderException e) {
+            // ZXing's finder-pattern search misses some clean codes; a picture of the code alone is read as such.
+            hints.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
+            return new QRCodeReader().decode(bitmap, hints).getText();
+        }
     }
 }

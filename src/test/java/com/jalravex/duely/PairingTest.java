@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import com.jalravex.duely.ui.MainActivity;
 import java.util.Map;
 import org.junit.Test;
@@ -43,18 +44,10 @@ public class PairingTest {
         Screens.tap(activity, "Show this phone's code");
         assertTrue(Screens.shows(activity, "This phone's pairing code"));
         ContentView screen = Screens.content(activity);
-        String ownCode = null;
-        // Drawn again after more settling when the code can't be read yet (work still finishing on a busy machine).
-        for (int attempt = 0; ownCode == null; attempt++) {
-            Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-            screen.draw(new Canvas(shot));
-            try {
-                ownCode = QrCodeViews.decode(shot);
-            } catch (com.google.zxing.ReaderException e) {
-                if (attempt == 5) throw e;
-                Screens.settle();
-            }
-        }
+        Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(shot));
+        Rect code = screen.findEntry("This phone's pairing code").bounds;
+        String ownCode = QrCodeViews.decode(Bitmap.createBitmap(shot, code.left, code.top, code.width(), code.height()));
         Context context = RuntimeEnvironment.getApplication();
         long now = System.currentTimeMillis();
         Map<String, ?> myVault = context.getSharedPreferences("duely_vault", 0).getAll();
