@@ -1817,7 +1817,7 @@ public abstract class AppUtils {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16)
                 | (composer.changedInstance(onOpenBill) ? 256 : 128);
         ScopeUpdate scope;
-        WarningsRestart restart;
+        DateRangeLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             DuelyColors duelyColors = (DuelyColors) composer.consume(ThemeLocals.COLORS);
             StateValue bills = StateJson.collectAsState(viewModel.bills, composer, 3);
@@ -1855,7 +1855,7 @@ public abstract class AppUtils {
             if (trials.isEmpty() && priceChanges.isEmpty() && lateBills.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new WarningsRestart(viewModel, today, onOpenBill, changed, (byte) 0);
+                    restart = new DateRangeLambda(viewModel, today, onOpenBill, changed, (byte) 0);
                     scope.block = restart;
                     return;
                 }
@@ -2009,7 +2009,7 @@ public abstract class AppUtils {
         if (scope == null) {
             return;
         }
-        restart = new WarningsRestart(viewModel, today, onOpenBill, changed, (byte) 1);
+        restart = new DateRangeLambda(viewModel, today, onOpenBill, changed, (byte) 1);
         scope.block = restart;
     }
 
