@@ -151,7 +151,7 @@ public final class WordCursor {
                 // An attached view gets the change posted to its own queue; a detached one is
                 // updated directly.
                 if (textView.isAttachedToWindow()) {
-                    textView.post(new oi(textView, typeface, textHelper.j));
+                    textView.post(new DeferredTypefaceApplier(textView, typeface, textHelper.j));
                 } else {
                     textView.setTypeface(typeface, textHelper.j);
                 }

@@ -16,11 +16,11 @@ public final class pc implements yr3 {
 
    // Pushes the new text state to the input method, or restarts input when asked.
    @Override
-   public final void a(jo3 oldValue, jo3 newValue, boolean restart) {
-      long oldSelection = oldValue.M;
-      ct3 oldComposition = oldValue.N;
-      long newSelection = newValue.M;
-      ct3 newComposition = newValue.N;
+   public final void a(TextFieldValue oldValue, TextFieldValue newValue, boolean restart) {
+      long oldSelection = oldValue.selection;
+      ct3 oldComposition = oldValue.composition;
+      long newSelection = newValue.selection;
+      ct3 newComposition = newValue.composition;
       xg1 service = this.a;
       if(restart) {
          service.X().restartInput((View)service.q);

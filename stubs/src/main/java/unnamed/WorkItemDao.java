@@ -91,7 +91,7 @@ public final class WorkItemDao extends a84 {
     public List<WorkEntryBase> c(String tag) {
         List<WorkEntryBase> infos = new ArrayList<>();
         for (WorkItem spec : query("SELECT * FROM workspec WHERE id IN (SELECT work_spec_id FROM worktag WHERE tag=?)", tag)) {
-            infos.add(new WorkEntryBase(UUID.fromString(spec.id), spec.state, db.x().tagsFor(spec.id)));
+            infos.add(new WorkInfoEntry(UUID.fromString(spec.id), spec.state, db.x().tagsFor(spec.id)));
         }
         return infos;
     }

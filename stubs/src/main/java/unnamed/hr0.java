@@ -35,15 +35,15 @@ public final class hr0 {
     }
 
     /** TextFieldValue.toExtractedText: the whole text, its selection, and single-line unless it holds a line break. */
-    public static android.view.inputmethod.ExtractedText N0(jo3 value) {
+    public static android.view.inputmethod.ExtractedText N0(TextFieldValue value) {
         android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
-        String text = value.L.content;
+        String text = value.text.content;
         extracted.text = text;
         extracted.startOffset = 0;
         extracted.partialEndOffset = text.length();
         extracted.partialStartOffset = -1;
-        extracted.selectionStart = ct3.g(value.M);
-        extracted.selectionEnd = ct3.f(value.M);
+        extracted.selectionStart = ct3.g(value.selection);
+        extracted.selectionEnd = ct3.f(value.selection);
         extracted.flags = text.indexOf('\n') >= 0 ? 0 : android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE;
         return extracted;
     }

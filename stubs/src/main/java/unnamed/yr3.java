@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface yr3 {
-    void a(jo3 oldValue, jo3 newValue, boolean restart);
+    void a(TextFieldValue oldValue, TextFieldValue newValue, boolean restart);
 }
