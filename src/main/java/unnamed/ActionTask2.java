@@ -301,7 +301,7 @@ public final class ActionTask2 implements Fn0 {
                     return VoidResult.INSTANCE;
                 }
             case 28:
-                ((Action2) this.first).invoke(((BillEntry) this.second).bill.id);
+                ((Action2) this.first).invoke(((LateRisk) this.second).bill.id);
                 return VoidResult.INSTANCE;
             default:
                 ((Action2) this.first).invoke(((PriceChange) this.second).bill.id);

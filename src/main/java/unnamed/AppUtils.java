@@ -1903,7 +1903,7 @@ public abstract class AppUtils {
                 Texts.Text("Late fee risk", null, -4294967296L, TextUnits.sp(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597446, 0, 262058);
                 composer.endReplaceableGroup(true);
-                for (LateBill lateBill : (List<LateBill>) lateBills) {
+                for (LateRisk lateBill : (List<LateRisk>) lateBills) {
                     // (dirty & 0x380) == 256 means onOpenBill's slot reported changed.
                     boolean itemChanged = (dirty & 0x380) == 256 | composer.changedInstance(lateBill);
                     Object onClick = composer.rememberedValue();

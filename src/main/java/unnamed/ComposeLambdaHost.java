@@ -153,7 +153,7 @@ public final class ComposeLambdaHost implements TriFunction {
     }
 
     private final Object payByNoteSection(Object receiver, Object innerFrame, Object staticChanged) {
-        LateFeeRisk risk = (LateFeeRisk) this.first;
+        LateRisk risk = (LateRisk) this.first;
         LocalDate today = (LocalDate) this.second;
         ScopeReceiver scope = (ScopeReceiver) receiver;
         UiComposer composer = (UiComposer) innerFrame;
@@ -162,7 +162,7 @@ public final class ComposeLambdaHost implements TriFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Dialogs.show(risk.bill.name, null, -4294967296L, 0L, FontWeightSpec.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             DateTimeFormatter dateStyle = DateFormats.DEFAULT_FORMAT;
-            String human = DateFormats.formatRelative(risk.dueDate, today);
+            String human = DateFormats.formatRelative(risk.lateDate, today);
             String money = MoneyFormat.format(risk.bill.lateFeeCents);
             long daysLeft = risk.daysLeft;
             // Examples: 0 gives " (that's today)", 1 gives " (1 day left)" and 3 gives " (3 days

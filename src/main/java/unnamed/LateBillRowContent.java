@@ -4,12 +4,12 @@ package unnamed;
 import java.time.LocalDate;
 
 public final class LateBillRowContent implements ComposeBlock {
-    private final LateBill late;
+    private final LateRisk late;
     private final DuelyColors colors;
     private final LocalDate today;
     private final byte kind;
 
-    public LateBillRowContent(LateBill late, DuelyColors colors, LocalDate today, byte kind) {
+    public LateBillRowContent(LateRisk late, DuelyColors colors, LocalDate today, byte kind) {
         this.late = late;
         this.colors = colors;
         this.today = today;
@@ -24,8 +24,8 @@ public final class LateBillRowContent implements ComposeBlock {
         CommonUi.text(MoneyUi.formatCents(late.bill.amountCents), null, ColorFormat.UNSPECIFIED, TextUnits.sp(15), null, composer);
         composer.end(true);
         String fee = late.bill.lateFeeCents > 0L ? "a " + MoneyUi.formatCents(late.bill.lateFeeCents) + " late fee" : "a late fee";
-        String line = late.daysLeft < 0L ? "Grace period ended " + DateFormats.relative(late.dueDate, today) + ": " + fee + " may apply"
-                : "Pay by " + DateFormats.relative(late.dueDate, today) + " to avoid " + fee;
+        String line = late.daysLeft < 0L ? "Grace period ended " + DateFormats.relative(late.lateDate, today) + ": " + fee + " may apply"
+                : "Pay by " + DateFormats.relative(late.lateDate, today) + " to avoid " + fee;
         CommonUi.text(line, null, colors.colorFor(ColorRole.BAD), TextUnits.sp(13), null, composer);
         return UnitValue.INSTANCE;
     }

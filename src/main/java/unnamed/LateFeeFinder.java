@@ -25,9 +25,9 @@ public final class LateFeeFinder {
             if (bill.lateFeeCents <= 0L || due == null || (status != PaymentStatus.ACTIVE && status != PaymentStatus.PROBLEM)) continue;
             LocalDate lastDay = due.plusDays(bill.graceDays);
             long daysLeft = DateMath.daysBetween(today, lastDay);
-            if (daysLeft >= 0L && daysLeft <= WINDOW_DAYS) risks.add(new LateFeeRisk(bill, lastDay, daysLeft));
+            if (daysLeft >= 0L && daysLeft <= WINDOW_DAYS) risks.add(new LateRisk(bill, lastDay, daysLeft));
         }
-        risks.sort((a, b) -> Long.compare(((LateBill) a).daysLeft, ((LateBill) b).daysLeft));
+        risks.sort((a, b) -> Long.compare(((LateRisk) a).daysLeft, ((LateRisk) b).daysLeft));
         return risks;
     }
 }

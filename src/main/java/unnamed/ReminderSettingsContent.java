@@ -228,7 +228,7 @@ public final class ReminderSettingsContent implements ComposeFunction3 {
         prefsChanged1 = c.changed(prefsHolder) | c.changed(ctx);
         Object hourUpdater;
         if ((hourUpdater = c.rememberedValue()) == empty || prefsChanged1) {
-            hourUpdater = new RemindTimeAction(prefsHolder, ctx, scheduler, (byte)3);
+            hourUpdater = new WidgetToggleAction(prefsHolder, ctx, scheduler, (byte)3);
             c.updateRememberedValue(hourUpdater);
         }
 

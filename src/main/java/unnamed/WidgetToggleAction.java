@@ -1,4 +1,4 @@
-// The settings switches that change how dates and the widget read: kind 0 weekend/holiday warnings, 1 other countries' holidays, 2 bill names on the widget, 4 the reminder hour. Each stores the choice and refreshes what depends on it.
+// The settings switches that change how dates and the widget read: kind 0 weekend/holiday warnings, 1 other countries' holidays, 2 bill names on the widget, 3 and 4 the reminder hour (the reminder settings' picker and the settings screen's). Each stores the choice and refreshes what depends on it.
 package unnamed;
 
 import android.content.Context;
