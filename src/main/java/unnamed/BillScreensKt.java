@@ -538,7 +538,7 @@ public abstract class BillScreensKt {
             // Never below 1, even when both inputs are zero or their sum is negative.
             long jMax2 = Math.max(j2 + j, 1L);
             FieldElement.card(null, new PaddingSpec(18.0F, 18.0F, 18.0F, 16.0F), 8.0F, null, null, null,
-                    CloseableKt.lambda(355136839, new SummaryCardContent(palette, j, j2, jD, jMax, jMax2), composer), composer,
+                    CloseableKt.lambda(355136839, new BudgetSummaryContent(palette, j, j2, jD, jMax, jMax2), composer), composer,
                     1573248, 57);
         } else {
             composer.skipToGroupEnd();

@@ -262,7 +262,7 @@ public final class PairingScreen implements y61 {
                             xy1.H(1238018927, new ScreenContentLambda((DuelyColors) colors, settings, context, nameInput, ownCode,
                                     step, message), composer), composer, 3072, 7);
                     ComposeHelpers.SettingsCard(null, false, null,
-                            xy1.H(270057998, new ActionsCardContent(colors, scope, context, scanState, message, step,
+                            xy1.H(270057998, new SectionComposables((DuelyColors) colors, scope, context, scanState, message, step,
                                     safetyCode, controller), composer), composer, 3072, 7);
                     composer.p(false);
                 } else {
@@ -279,7 +279,7 @@ public final class PairingScreen implements y61 {
                             xy1.H(1679258950, new ScreenContentLambda((DuelyColors) colors, settings, householdInfo, deviceInfo,
                                     device, syncInfo, (byte) 3), composer), composer, 3072, 7);
                     ComposeHelpers.SettingsCard(null, false, null,
-                            xy1.H(1508419493, new ActionsCardContent(colors, sharingOptions, context, settings,
+                            xy1.H(1508419493, new SectionComposables((DuelyColors) colors, (FinanceViewModel) sharingOptions, context, settings,
                                     optionState, controller, optionResult), composer), composer, 3072, 7);
                     // The members card appears only with at least one entry, and only this card
                     // gets onListCardClick. members must hold a non-null List, or isEmpty throws.
@@ -293,7 +293,7 @@ public final class PairingScreen implements y61 {
                         composer.p(false);
                     }
                     ComposeHelpers.SettingsCard(null, false, null,
-                            xy1.H(1337580036, new ActionsCardContent(colors, scope, context, settings, resetState,
+                            xy1.H(1337580036, new SectionComposables((DuelyColors) colors, scope, context, settings, resetState,
                                     message, controller), composer), composer, 3072, 7);
                     // The devices card appears only when the list is non-empty. Both branches
                     // still open and close a group.

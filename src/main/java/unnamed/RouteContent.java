@@ -967,7 +967,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         for (Object item : categories) {
             if (((CategoryRecord) item).parentId == null && !((CategoryRecord) item).hidden) topLevel.add(item);
         }
-        CommonUi.text("Budget for which category?", null, ColorFormat.UNSPECIFIED, TextUnits.sp(15), FontWeights.SEMI_BOLD, composer);
+        new DialogStepLambda((byte) 20).invoke(composer, 0);
         CommonUi.ChoiceRow("Category", category.getValue(), topLevel, (Function1<Object, Object>) option ->
                 option == null ? "Choose" : ((CategoryRecord) option).name, (Function1<Object, Object>) option -> {
                     category.setValue(option);
@@ -976,7 +976,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         FormFields.textField((String) amount.getValue(), (Function1<Object, Object>) text -> {
             amount.setValue(String.valueOf(text));
             return UnitValue.INSTANCE;
-        }, SizeModifiers.fillMaxWidth(r12.p, 1f), true, null, label("Each month ($)"), null, false, null, null, null, true, 1, 1, null, null,
+        }, SizeModifiers.fillMaxWidth(r12.p, 1f), true, null, new DialogStepLambda((byte) 21), null, false, null, null, null, true, 1, 1, null, null,
                 composer, 0, 0, 0);
         CommonUi.switchRow("Rollover", null, Boolean.TRUE.equals(rollover.getValue()), (Function1<Object, Object>) on -> {
             rollover.setValue(on);
