@@ -170,5 +170,8 @@ public class MailSweepTest {
         Screens.tap(activity, "Manage or cancel \u2197");
         assertEquals("https://streamflix.example/account/manage",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        // The trial's card (the first "StreamFlix") opens its bill.
+        Screens.tap(activity, "StreamFlix");
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Mark paid"));
     }
 }

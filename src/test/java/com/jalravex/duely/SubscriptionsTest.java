@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 22: a bill marked as a subscription shows in Plan's Subscriptions with what it costs a month and a year. */
+/** Job 22: a bill marked as a subscription shows in Plan's Subscriptions, which totals what they cost per month and per year. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionsTest {
 
@@ -26,9 +26,15 @@ public class SubscriptionsTest {
         Screens.tap(activity, "Bills");
         Screens.tap(activity, "Plan");
         Screens.tap(activity, "1 subscription");
-        assertTrue(Screens.shows(activity, "$15.99 a month"));
-        assertTrue(Screens.shows(activity, "$191.88 a year"));
+        assertTrue(Screens.shows(activity, "Per month"));
+        assertTrue(Screens.shows(activity, "$15.99"));
+        assertTrue(Screens.shows(activity, "Per year"));
+        assertTrue(Screens.shows(activity, "$191.88"));
+        assertTrue(Screens.shows(activity, "Your subscriptions"));
         assertTrue(Screens.shows(activity, "Netflix"));
+        // The subscription's card opens its bill.
+        Screens.tap(activity, "Netflix");
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Mark paid"));
     }
 
     /** Charges paid in two months with no bill behind them (a bill paid, then deleted) are found; "Add as a subscription" makes them a bill again. */
