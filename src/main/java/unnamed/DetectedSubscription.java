@@ -1,7 +1,7 @@
-// A subscription found from repeat charges: the vendor's name and key, the amount charged each time and a note on what was found; "Add as a subscription" makes it a bill.
+// A subscription found from repeat charges: the vendor's name and key, the amount charged each time and a note on what was found; "Add as a subscription" makes it a bill (SubscriptionRecord is the card's view of it).
 package unnamed;
 
-public final class DetectedSubscription {
+public class DetectedSubscription {
     public final String name;
     public final long amountCents;
     public final Vendor vendor;

@@ -1,4 +1,4 @@
-// Actions over two values, by kind: 4 removes a category rule, 10 opens an account, 26 adds a found subscription as a bill,
+// Actions over two values, by kind: 4 removes a category rule, 10 opens an account, 26 adds a found subscription as a bill (createSubscriptionBill),
 // 27 opens a subscription's manage page in the browser.
 package unnamed;
 
@@ -37,7 +37,7 @@ public final class PairAction implements Fn0 {
                 ((Function1<Object, Object>) first).invoke(second);
                 return UnitValue.INSTANCE;
             case 26: {
-                // (subscription, view model): a monthly or yearly bill marked as a subscription, due one period after its last charge.
+                // (subscription, view model): the first commit's createSubscriptionBill makes it a bill in Subscriptions, due one period after its last charge.
                 SubscriptionRecord subscription = (SubscriptionRecord) first;
                 FinanceViewModel viewModel = (FinanceViewModel) second;
                 // The period's label names the cycle ("Monthly", "Yearly", ...).
@@ -45,11 +45,8 @@ public final class PairAction implements Fn0 {
                 java.time.LocalDate next = subscription.lastCharged == null ? null
                         : cycle.equals("yearly") ? subscription.lastCharged.plusYears(1) : cycle.equals("weekly") ? subscription.lastCharged.plusWeeks(1)
                         : subscription.lastCharged.plusMonths(1);
-                Bill bill = new Bill(0L, subscription.name, subscription.amount, cycle, next == null ? null : next.toEpochDay(), next == null ? 0 : next.getDayOfMonth(),
-                        null, null, null, null, 0L, 0L, null, null, null, null, null, false, true, null,
-                        subscription.manageUrl == null ? "" : subscription.manageUrl, 0, 0L, 0, 0L, null, false, null, null,
-                        1 | 64 | 128 | 256 | 512 | 1024 | 2048 | 4096 | 8192 | 16384 | 32768 | 65536 | 2097152 | 4194304 | 8388608 | 16777216 | 33554432 | 67108864 | 134217728 | 536870912);
-                viewModel.runAction(new SubscriptionActionCoroutine(viewModel, bill, (Function1<Object, Object>) id -> UnitValue.INSTANCE, null, (byte) 0));
+                viewModel.runAction((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        SubscriptionActionCoroutineKt.createSubscriptionBill(viewModel, subscription, next, (kotlin.coroutines.Continuation) continuation));
                 return UnitValue.INSTANCE;
             }
             case 27: {

@@ -1,8 +1,8 @@
-// The view model's bill and category actions as one suspend task, by kind: 0 inserts a bill and hands its id to a callback, 1 decides a found item, 4 renames a spend category, 8 adds a bill category from the form's text.
+// The view model's bill and category actions as one suspend task, by kind: 0 inserts a bill and hands its id to a callback (addBillFromState), 1 decides a found item (processImportRequest), 4 renames a spend category (checkCategoryDuplicate), 8 adds a bill category from the form's text (addCategoryFromState).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function1;
 
 public final class SubscriptionActionCoroutine extends hk3 implements x61, Fn1 {
     public final byte kind;
@@ -36,33 +36,24 @@ public final class SubscriptionActionCoroutine extends hk3 implements x61, Fn1 {
         return invoke(null, completion);
     }
 
+    /** Runs the first commit's suspend function of the kind (SubscriptionActionCoroutine.kt), with this as its continuation. */
     @Override
-    @SuppressWarnings("unchecked")
     public Object t(Object result) {
-        BillRepository bills = viewModel.database;
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
             switch (kind) {
                 case 0:
-                    result = bills.insertBill((Bill) first, this);
+                    result = SubscriptionActionCoroutineKt.addBillFromState(viewModel, (Bill) first, (Action2) second, this);
                     break;
                 case 1:
-                    result = bills.processIncomingBill((ImportRequest) first, (FoundEdits) second, false, this);
+                    result = SubscriptionActionCoroutineKt.processImportRequest(viewModel, (ImportRequest) first, (FoundEdits) second, this);
                     break;
-                case 4: {
-                    CategoryRecord category = (CategoryRecord) first;
-                    String name = ((String) second).trim();
-                    // A blank name, or one a sibling already has, leaves the category as it is.
-                    result = bills.write(c -> name.isEmpty() || BillRepository.queryLong(c,
-                            "SELECT COUNT(*) FROM spend_categories WHERE name = ? COLLATE NOCASE AND parent_id IS ? AND id != ?",
-                            name, category.parentId, category.id) > 0 ? Boolean.FALSE
-                            : BillRepository.exec(c, "UPDATE spend_categories SET name = ?, updated_at = ? WHERE id = ?",
-                                    name, System.currentTimeMillis(), category.id) > 0, this);
+                case 4:
+                    result = SubscriptionActionCoroutineKt.checkCategoryDuplicate(viewModel, (CategoryRecord) first, (String) second, this);
                     break;
-                }
                 case 8:
-                    result = bills.addCategory((String) ((d82) first).getValue(), this);
+                    result = SubscriptionActionCoroutineKt.addCategoryFromState(viewModel, (MutableState) first, (MutableState) second, this);
                     break;
                 default:
                     throw new IllegalArgumentException("No subscription action of kind " + kind);
@@ -74,18 +65,6 @@ public final class SubscriptionActionCoroutine extends hk3 implements x61, Fn1 {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         label = 2;
-        switch (kind) {
-            case 0:
-                ((Function1<Object, Object>) second).invoke(result);
-                break;
-            case 8:
-                // The name is cleared only when it was added; otherwise it stays for the user to edit.
-                if (Boolean.TRUE.equals(result)) ((d82) first).setValue("");
-                else ((d82) second).setValue("Give it a new name that isn't already used.");
-                break;
-            default:
-                break;
-        }
         return UnitValue.INSTANCE;
     }
 }

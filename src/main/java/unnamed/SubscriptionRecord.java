@@ -1,10 +1,11 @@
-// A subscription as its card shows it: name, amount per period, the period's labels, last charge, yearly cost and where to manage it.
+// A subscription as its card shows it: name, amount per period, the period's labels, last charge, yearly cost and where to manage it;
+// as the DetectedSubscription "Add as a subscription" makes a bill of, its vendor key is the payee name as charges are grouped by it.
 package unnamed;
 
 import java.time.LocalDate;
+import java.util.Locale;
 
-public class SubscriptionRecord {
-    public final String name;
+public class SubscriptionRecord extends DetectedSubscription {
     public final long amount;
     public final Period period;
     public final LocalDate lastCharged;
@@ -12,7 +13,7 @@ public class SubscriptionRecord {
     public final String manageUrl;
 
     public SubscriptionRecord(String name, long amount, Period period, LocalDate lastCharged, long yearlyCost, String manageUrl) {
-        this.name = name;
+        super(name, amount, new Vendor(name.trim().toLowerCase(Locale.ROOT), name), "");
         this.amount = amount;
         this.period = period;
         this.lastCharged = lastCharged;
