@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableIntStateImpl extends AtomicFlags implements Parcelable, StateObject, RangeSource, MutableState, oj2, IntState, SettingsScope {
+public final class MutableIntStateImpl extends AtomicFlags implements Parcelable, StateObject, RangeSource, MutableState, oj2, androidx.compose.runtime.MutableIntState, SettingsScope {
     public static final Creator<MutableIntStateImpl> CREATOR = new ParcelCreator((byte) 12);
     public IntStateRecord state;
 

@@ -296,23 +296,12 @@ final class RouteContentB {
         boolean stopping = Boolean.TRUE.equals(stop.getValue());
         composer.startReplaceGroup(stopping ? 0x52430501 : 0x52430500);
         if (stopping) {
+            // The first commit's shareSync (mode 1): resets the household, says "Sharing stopped." and bumps the refresh counter.
             confirm(new MessageDialogAction((byte) 17), new MessageDialogAction((byte) 18), "Stop sharing", () -> viewModel.handleAction(new Fn1() {
                 @Override
-                @SuppressWarnings("unchecked")
                 public Object invoke(Object continuation) {
-                    kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
-                    Object result = HouseholdResetJobKt.resetHousehold(context, new kotlin.coroutines.Continuation<Object>() {
-                        @Override
-                        public kotlin.coroutines.CoroutineContext getContext() { return outer.getContext(); }
-
-                        @Override
-                        public void resumeWith(Object value) {
-                            refresh.h(refresh.g() + 1);
-                            outer.resumeWith(value);
-                        }
-                    });
-                    if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) refresh.h(refresh.g() + 1);
-                    return result;
+                    return ShareSyncActionKt.shareSync(1, context, (androidx.compose.runtime.MutableState) message, (androidx.compose.runtime.MutableState) syncing,
+                            refresh, (kotlin.coroutines.Continuation) continuation);
                 }
             }), "Cancel", null, stop, composer);
         }
