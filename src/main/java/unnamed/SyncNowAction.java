@@ -1,11 +1,13 @@
-// The household "Sync now" button (kind 0): marks the sync as running, runs one household sync and shows its first problem, then refreshes the section.
+// The household "Sync now" button (SectionComposables builds kind 0): launches the first commit's shareSync in that mode, which marks the sync as running, shows its summary or first problem and bumps the section's counter.
 package unnamed;
 
 import android.content.Context;
-import java.util.List;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Deferred;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SyncNowAction implements Fn0 {
     public final pb0 scope;
@@ -26,20 +28,8 @@ public final class SyncNowAction implements Fn0 {
 
     @Override
     public Object invoke() {
-        if ((Boolean) syncing.getValue()) return UnitValue.INSTANCE;
-        syncing.setValue(Boolean.TRUE);
-        status.setValue(null);
-        Deferred run = BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (s, c) -> HouseholdSync2.INSTANCE.withLock(context, (Continuation) c));
-        run.invokeOnCompletion(failure -> {
-            ApplyResult result = failure == null ? (ApplyResult) run.getCompleted() : null;
-            List problems = result == null ? null : result.problems;
-            status.setValue(failure != null ? "Sync failed (" + failure.getClass().getSimpleName() + ")."
-                    : problems != null && !problems.isEmpty() ? (String) problems.get(0) : null);
-            syncing.setValue(Boolean.FALSE);
-            refresh.h(refresh.g() + 1);
-            return kotlin.Unit.INSTANCE;
-        });
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> ShareSyncActionKt.shareSync(kind, context,
+                (MutableState<String>) (Object) status, (MutableState<Boolean>) (Object) syncing, (MutableIntState) refresh, (Continuation<? super kotlin.Unit>) c));
         return UnitValue.INSTANCE;
     }
 }

@@ -105,7 +105,9 @@ public class HouseholdTest {
         assertTrue(Screens.prefs().getLong("hh_last_sync", 0L) > 0L);
 
         Screens.tap(activity, "Sync now");
-        assertTrue(Screens.content(activity).dumpSemantics().contains("Last synced"));
+        String afterSync = Screens.content(activity).dumpSemantics();
+        assertTrue(afterSync.contains("Last synced"));
+        assertTrue(afterSync, afterSync.contains("Synced: 0 change(s) from other phones."));
     }
 
     @Test
