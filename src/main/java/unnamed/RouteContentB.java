@@ -275,7 +275,14 @@ final class RouteContentB {
         dy1 folder = RouteContentA.rememberLauncher(composer, "hh_folder", (byte) 5, uri -> {
             keep(context, uri, true);
             settings.setHhFolder(uri.toString());
-            synced(context, refresh);
+            // The first commit's shareSync (any mode past 1): syncs with the folder just set, then says "Shared folder set. Synced."
+            viewModel.handleAction(new Fn1() {
+                @Override
+                public Object invoke(Object continuation) {
+                    return ShareSyncActionKt.shareSync(2, context, (androidx.compose.runtime.MutableState) message, (androidx.compose.runtime.MutableState) syncing,
+                            refresh, (kotlin.coroutines.Continuation) continuation);
+                }
+            });
         });
         dy1 ownFile = RouteContentA.rememberLauncher(composer, "hh_own_file", (byte) 6, uri -> {
             keep(context, uri, true);

@@ -118,7 +118,8 @@ public class HouseholdTest {
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(FolderDocumentsProvider.tree()));
-        idle(Duration.ofSeconds(25));
+        idle(Duration.ofSeconds(1));
+        assertTrue(Screens.content(activity).dumpSemantics().contains("Shared folder set. Synced."));
         String file = "duely-" + Screens.prefs().getString("hh_id", "") + "-" + Screens.prefs().getString("hh_device", "") + ".dhh";
         assertTrue(new File(folder.folder(), file).length() > 0);
         assertEquals("", Screens.prefs().getString("hh_sync_problem", null));
