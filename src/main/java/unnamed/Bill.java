@@ -77,7 +77,7 @@ public final class Bill extends BillRecord {
     public final String changedBy;
     /** Spend category id, or null. */
     public final Long spendCategoryId;
-    /** What is still to be found for this bill: the amount less what is set aside, never below zero. */
+    /** The amount set aside for this bill (setAsideCents), under the name BillScreensKt.SummaryCard reads for its "set aside" part. */
     public final long remaining;
     /** The row's second line: the category and, when known, the next due date. */
     public final String subtitle;
@@ -385,7 +385,7 @@ public final class Bill extends BillRecord {
         this.whoPays = whoPays;
         this.changedBy = changedBy;
         this.spendCategoryId = spendCategoryId;
-        this.remaining = Math.max(amountCents - setAsideCents, 0L);
+        this.remaining = setAsideCents;
         this.subtitle = nextDue == null ? category : category + " \u00b7 Due " + DateFormats.formatShort(LocalDate.ofEpochDay(nextDue));
     }
 }

@@ -1,4 +1,5 @@
-// The back-stack entry's content inside ProvideThemeLocals: the screen kept in the entry's saveable state (3 arguments), or the restart that reruns ProvideThemeLocals (4 arguments).
+// The back-stack entry's content inside ProvideThemeLocals: the screen kept in the entry's saveable state under its view model's key
+// (AppUtils.obtainViewModel; 3 arguments), or the restart that reruns ProvideThemeLocals (4 arguments).
 package unnamed;
 
 public final class EntryContentLambda implements ActionHandler {
@@ -30,7 +31,7 @@ public final class EntryContentLambda implements ActionHandler {
         if (restart) {
             AppUtils.ProvideThemeLocals(entry, holder, content, host, changed | 1);
         } else if (host.shouldExecute(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
-            holder.provideState(entry, content, host, 0);
+            AppUtils.obtainViewModel(holder, content, host, 0);
         } else {
             host.skipToGroupEnd();
         }

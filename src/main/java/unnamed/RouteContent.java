@@ -211,6 +211,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 // (which Home shows too) to one bill id.
                 MutableState2 summaryState = FieldElement.collectState(viewModel.dashboardState, composer, 3);
                 MutableState2 paymentsState = FieldElement.collectState(viewModel.payments, composer, 3);
+                MutableState2 billsState = FieldElement.collectState(viewModel.bills, composer, 3);
                 // 0 bills, 1 paid, 2 plan.
                 MutableState2 tab = AuxRoute.remember(composer, 0);
                 LocalDate today = (LocalDate) viewModel.selectedDate.getValue();
@@ -241,6 +242,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 } else if (summary == null) {
                     card(0x52430019, new BillsScreenContent(CommonUi.palette(composer), (byte) 6), composer);
                 } else {
+                    // The dashboard's 30-day totals on top: the first commit's "DUE NEXT 30 DAYS" card.
+                    BillScreensKt.SummaryCard(summary.totals.dueNext30, summary.totals.paidThisMonth, (List) billsState.getValue(), today, composer, 0);
                     boolean any = false;
                     for (BillGroup group : new BillGroup[] {summary.problemGroup, summary.overdueGroup, summary.checkGroup, summary.dueSoonGroup}) {
                         any |= billGroup(group.title, group.bills, query, today, composer);

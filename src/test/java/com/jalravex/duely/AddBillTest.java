@@ -26,6 +26,9 @@ public class AddBillTest {
         assertTrue(Screens.shows(activity, "$42.50"));
         Screens.tap(activity, "Bills");
         assertTrue(Screens.shows(activity, "Due in the next 7 days"));
+        // The 30-day card (BillScreensKt.SummaryCard): due, and its paid / set aside / left legend.
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "DUE NEXT 30 DAYS"));
+        assertTrue(Screens.shows(activity, "$0.00 paid this month \u00b7 $0.00 set aside \u00b7 $42.50 left"));
         assertTrue(Screens.shows(activity, "Electricity"));
     }
 

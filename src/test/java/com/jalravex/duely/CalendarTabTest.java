@@ -26,6 +26,9 @@ public class CalendarTabTest {
         Screens.tap(activity, "Calendar");
         LocalDate today = LocalDate.now();
         assertTrue(Screens.shows(activity, today.getMonth().getDisplayName(TextStyle.FULL, Locale.US) + " " + today.getYear()));
+        // The legend's entries (BillScreensKt.StatusLabel).
+        assertTrue(Screens.shows(activity, "Due soon"));
+        assertTrue(Screens.shows(activity, "Overdue"));
         // Today is selected: its card lists the bill due today.
         assertTrue(Screens.shows(activity, "Phone"));
 

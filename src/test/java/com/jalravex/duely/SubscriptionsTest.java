@@ -26,9 +26,9 @@ public class SubscriptionsTest {
         Screens.tap(activity, "Bills");
         Screens.tap(activity, "Plan");
         Screens.tap(activity, "1 subscription");
-        assertTrue(Screens.shows(activity, "Per month"));
+        assertTrue(Screens.shows(activity, "PER MONTH"));
         assertTrue(Screens.shows(activity, "$15.99"));
-        assertTrue(Screens.shows(activity, "Per year"));
+        assertTrue(Screens.shows(activity, "PER YEAR"));
         assertTrue(Screens.shows(activity, "$191.88"));
         assertTrue(Screens.shows(activity, "Your subscriptions"));
         assertTrue(Screens.shows(activity, "Netflix"));
