@@ -529,8 +529,8 @@ public abstract class BillScreensKt {
             long jD = 0L;
             for (Object obj3 : arrayList2) {
                 Bill bill2 = (Bill) obj3;
-                // Each bill adds what is still owed, capped at its amount. An amount of 100 with
-                // 40 remaining adds 40, and a remaining above the amount adds only the amount.
+                // Each bill adds what is set aside for it, capped at its amount. An amount of 100
+                // with 40 set aside adds 40, and more set aside than the amount adds only the amount.
                 jD += Math.min(bill2.remaining, bill2.amountCents);
             }
             // Floored at zero. With j = 500 and a due total of 650 the result is 0, not -150.
