@@ -41,9 +41,9 @@ public final class ActionTask implements Fn0 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                // (add form's parent, category menu, category, new name): the form opens under the category with an empty name.
-                ((MutableState) first).setValue(third);
-                ((MutableState) fourth).setValue("");
+                // (add form shown, category menu, category, add form's parent): the form opens under the category; the menu closes.
+                ((MutableState) first).setValue(Boolean.TRUE);
+                ((MutableState) fourth).setValue(third);
                 ((MutableState) second).setValue(null);
                 return UnitValue.INSTANCE;
             }

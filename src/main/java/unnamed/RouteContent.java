@@ -65,8 +65,10 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             }
             case 3: {
                 // Spending categories: the category tree (a tap selects a category), the selected category's menu (ComposableLambda2
-                // kind 3: Rename, Add a sub-category, Hide it, Delete) and the "Payee name contains" rules. The menu's rename/add/delete
-                // dialogs are not drawn yet.
+                // kind 3: Rename, Add a sub-category, Hide it, Delete) and the "Payee name contains" rules. The menu's dialogs: Rename
+                // asks for the new name (DispatchLambda kind 5: checkCategoryDuplicate); Add a sub-category asks for its name under the
+                // parent addParent holds (DuelyRepository.insertCategory); Delete asks "Delete this?" and deletes the category with its
+                // sub-categories, their spending left without a category (syncCategory).
                 DuelyColors colors = CommonUi.palette(composer);
                 MutableState2 categories = StateJson.collectAsState(viewModel.spendCategories, composer, 3);
                 MutableState2 rules = StateJson.collectAsState(viewModel.payeeRules, composer, 3);
@@ -85,6 +87,37 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 }
                 composer.endGroup(false);
                 card(0x52430203, new BillScreens(rules, viewModel, colors, categories), composer);
+                boolean renaming = chosen != null && (Boolean) rename.getValue();
+                composer.startReplaceGroup(renaming ? 0x52430403 : 0x52430404);
+                if (renaming) {
+                    MutableState2 newName = AuxRoute.remember(composer, ((CategoryRecord) chosen).name);
+                    DispatchLambda renamed = new DispatchLambda(viewModel, chosen, selected, rename, (byte) 5);
+                    dialog(rename, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                        field(newName, new DialogStepLambda((byte) 22), (ComposeContext) c);
+                        return UnitValue.INSTANCE;
+                    }, "Rename", () -> renamed.invoke(((String) newName.getValue()).trim()), composer);
+                }
+                composer.endGroup(false);
+                CategoryRecord parent = (CategoryRecord) addParent.getValue();
+                boolean adding = parent != null && (Boolean) addSub.getValue();
+                composer.startReplaceGroup(adding ? 0x52430503 : 0x52430504);
+                if (adding) {
+                    MutableState2 subName = AuxRoute.remember(composer, "");
+                    dialog(addSub, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                        field(subName, new DialogStepLambda((byte) 22), (ComposeContext) c);
+                        return UnitValue.INSTANCE;
+                    }, "Add", () -> viewModel.handleAction(new Fn1() {
+                        @Override
+                        public Object invoke(Object continuation) {
+                            return viewModel.budget.insertCategory((String) subName.getValue(), parent.id, (kotlin.coroutines.Continuation) continuation);
+                        }
+                    }), composer);
+                }
+                composer.endGroup(false);
+                dialog(delete, new DialogStepLambda((byte) 16), null, "Delete", () -> {
+                    if (chosen != null) viewModel.handleAction(new SubscriptionActionCoroutine(viewModel, chosen, null, null, (byte) 5));
+                    selected.setValue(null);
+                }, composer);
                 endPage(composer);
                 return UnitValue.INSTANCE;
             }

@@ -1,0 +1,47 @@
+package com.jalravex.duely;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.jalravex.duely.ui.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 36: the spending category menu's Rename, Add a sub-category and Delete dialogs, driven from Settings. */
+@RunWith(RobolectricTestRunner.class)
+public class CategoriesTest {
+
+    @Test
+    public void job36ASpendingCategoryIsRenamedGivenASubCategoryAndDeleted() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Spending categories and rules");
+
+        Screens.tap(activity, "Pets");
+        Screens.tap(activity, "Rename");
+        Screens.type(activity, "Name", "Animals");
+        Screens.tap(activity, "Rename");
+        assertTrue(Screens.shows(activity, "Animals"));
+        assertFalse(Screens.shows(activity, "Pets"));
+        assertEquals("Animals", MoneyTest.query(activity, "SELECT name FROM spend_categories WHERE name IN ('Pets', 'Animals')"));
+
+        Screens.tap(activity, "Animals");
+        Screens.tap(activity, "Add a sub-category");
+        Screens.type(activity, "Name", "Vet");
+        Screens.tap(activity, "Add");
+        assertTrue(Screens.shows(activity, "    Vet"));
+        assertEquals("Vet", MoneyTest.query(activity,
+                "SELECT child.name FROM spend_categories child JOIN spend_categories parent ON child.parent_id = parent.id WHERE parent.name = 'Animals'"));
+
+        Screens.tap(activity, "Animals");
+        Screens.tap(activity, "Delete");
+        assertTrue(Screens.shows(activity, "Delete this?"));
+        Screens.tap(activity, "Delete");
+        assertFalse(Screens.shows(activity, "Animals"));
+        assertFalse(Screens.shows(activity, "    Vet"));
+        assertEquals("", MoneyTest.query(activity, "SELECT name FROM spend_categories WHERE name IN ('Animals', 'Vet')"));
+        assertTrue(Screens.shows(activity, "Groceries"));
+    }
+}
