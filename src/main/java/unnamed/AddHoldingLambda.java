@@ -1,4 +1,4 @@
-// "Add a holding": opens the holding editor on a new, empty holding of the account (id 0, which the repository inserts).
+// "Add a holding": opens the holding editor on a new, empty holding of the account (id 0, which the repository inserts; a fresh uid).
 package unnamed;
 
 public final class AddHoldingLambda implements Fn0 {
@@ -12,7 +12,7 @@ public final class AddHoldingLambda implements Fn0 {
 
     @Override
     public Object invoke() {
-        StateSetterLambda.setState(editor, new HoldingRecord(0L, "", accountId, "", null, 0L, null, 0L, System.currentTimeMillis()));
+        StateSetterLambda.setState(editor, new HoldingRecord(0L, DuelyUtils.newRandomId(), accountId, "", null, 0L, null, 0L, System.currentTimeMillis()));
         return UnitValue.INSTANCE;
     }
 }

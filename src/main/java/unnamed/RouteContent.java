@@ -444,7 +444,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             }
             case 4: {
                 // An account: its header, balance history, holdings or the linked debt's note, contributions and the
-                // Update balance / Rename / Delete buttons (their dialogs' states are kept here; the dialogs are not drawn yet).
+                // Update balance / Rename / Delete buttons; the dialogs those buttons open are drawn from their states below.
                 long id = RouteContentA.id(entry);
                 MutableState2 accounts = FieldElement.collectState(viewModel.moneyAccounts, composer, 3);
                 MutableState2 points = FieldElement.collectState(viewModel.balancePoints, composer, 3);
@@ -471,6 +471,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     new AccountDetailScreen(RouteContentA.balanceHistory((List<?>) points.getValue(), id), debt, CommonUi.palette(composer),
                             openDebts, account, account, holdings, id, holdingEditor, logContribution, contributions, viewModel, updateBalance,
                             rename, delete).invoke(RouteContentA.NO_PADDING, composer, 0);
+                    accountDialogs(account, holdingEditor, logContribution, updateBalance, rename, delete, composer);
                 }
                 composer.endGroup(false);
                 endPage(composer);
@@ -1047,6 +1048,125 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 }
             });
         }, composer);
+    }
+
+    /**
+     * The account screen's dialogs, each shown while its state says so: Update the balance (today's balance, through
+     * recordDebtPaymentToday), Rename (resolveDebtWithName saves a copy under the new name), Delete account (deleteAccount, then back),
+     * Log a contribution (recordContribution) and the holding editor (ComposeContentLambda kind 2 draws the form, kind 1 its Save
+     * button, whose FormSubmitTask hands the checked holding to insertHoldingRecord; "Delete this holding" asks first, then ClickAction
+     * kind 0 removes it). The fields start from the account or holding each time a dialog opens (their states live in a group keyed
+     * by it).
+     */
+    private void accountDialogs(AccountEntity account, MutableState2 holdingEditor, MutableState2 logContribution, MutableState2 updateBalance,
+            MutableState2 rename, MutableState2 delete, ConfirmHost composer) {
+        boolean updating = (Boolean) updateBalance.getValue();
+        composer.startReplaceGroup(updating ? 0x52430411 : 0x52430410);
+        if (updating) {
+            MutableState2 amount = AuxRoute.remember(composer, java.math.BigDecimal.valueOf(account.balanceCents, 2).toPlainString());
+            dialog(updateBalance, label("Update the balance"), (Function2<Object, Object, Object>) (c, ch) -> {
+                field(amount, new DialogStepLambda((byte) 5), (ComposeContext) c);
+                return UnitValue.INSTANCE;
+            }, "Save", () -> {
+                Long cents = BitOps.parseAmount((String) amount.getValue());
+                if (cents != null) runSuspend(continuation -> SubscriptionActionCoroutineKt.recordDebtPaymentToday(viewModel, account, cents, continuation));
+            }, composer);
+        }
+        composer.endGroup(false);
+        boolean renaming = (Boolean) rename.getValue();
+        composer.startReplaceGroup(renaming ? 0x52430421 : 0x52430420);
+        if (renaming) {
+            MutableState2 name = AuxRoute.remember(composer, account.name);
+            dialog(rename, label("Rename"), (Function2<Object, Object, Object>) (c, ch) -> {
+                field(name, new DialogStepLambda((byte) 4), (ComposeContext) c);
+                return UnitValue.INSTANCE;
+            }, "Save", () -> {
+                String typed = ((String) name.getValue()).trim();
+                if (!typed.isEmpty()) runSuspend(continuation -> SubscriptionActionCoroutineKt.resolveDebtWithName(viewModel, account, typed, continuation));
+            }, composer);
+        }
+        composer.endGroup(false);
+        dialog(delete, new DialogStepLambda((byte) 16), null, "Delete", () -> {
+            runSuspend(continuation -> viewModel.budget.deleteAccount(account, continuation));
+            navigation.popBackStack();
+        }, composer);
+        boolean logging = (Boolean) logContribution.getValue();
+        composer.startReplaceGroup(logging ? 0x52430431 : 0x52430430);
+        if (logging) {
+            MutableState2 amount = AuxRoute.remember(composer, "");
+            MutableState2 note = AuxRoute.remember(composer, "");
+            dialog(logContribution, new DialogStepLambda((byte) 6), (Function2<Object, Object, Object>) (c, ch) -> {
+                field(amount, new DialogStepLambda((byte) 7), (ComposeContext) c);
+                field(note, new DialogStepLambda((byte) 8), (ComposeContext) c);
+                return UnitValue.INSTANCE;
+            }, "Save", () -> {
+                Long cents = BitOps.parseAmount((String) amount.getValue());
+                if (cents == null || cents <= 0) return;
+                ContributionRecord contribution = new ContributionRecord(0L, account.id, null, LocalDate.now().toEpochDay(), cents,
+                        ((String) note.getValue()).trim());
+                runSuspend(continuation -> viewModel.budget.recordContribution(contribution, continuation));
+            }, composer);
+        }
+        composer.endGroup(false);
+        holdingDialogs(holdingEditor, composer);
+    }
+
+    /** The holding editor (while holdingEditor holds a holding) and the "Delete this?" question its Delete this holding button asks. */
+    private void holdingDialogs(MutableState2 holdingEditor, ConfirmHost composer) {
+        HoldingRecord holding = (HoldingRecord) holdingEditor.getValue();
+        MutableState2 deleteAsked = AuxRoute.remember(composer, false);
+        boolean editing = holding != null && !(Boolean) deleteAsked.getValue();
+        composer.startReplaceGroup(editing ? 0x52430441 ^ Long.hashCode(holding.id) : 0x52430440);
+        if (editing) {
+            boolean byShares = holding.priceCents != null;
+            MutableState2 name = AuxRoute.remember(composer, holding.name);
+            MutableState2 error = AuxRoute.remember(composer, null);
+            MutableState2 ticker = AuxRoute.remember(composer, holding.ticker == null ? "" : holding.ticker);
+            MutableState2 trackByShares = AuxRoute.remember(composer, byShares);
+            MutableState2 shares = AuxRoute.remember(composer, byShares ? java.math.BigDecimal.valueOf(holding.sharesE6, 6).stripTrailingZeros().toPlainString() : "");
+            MutableState2 price = AuxRoute.remember(composer, byShares ? java.math.BigDecimal.valueOf(holding.priceCents, 2).toPlainString() : "");
+            MutableState2 value = AuxRoute.remember(composer, !byShares && holding.id != 0L ? java.math.BigDecimal.valueOf(holding.valueCents, 2).toPlainString() : "");
+            Fn1 save = new Fn1() {
+                @Override
+                public Object invoke(Object checked) {
+                    holdingEditor.setValue(null);
+                    runSuspend(continuation -> viewModel.budget.insertHoldingRecord((HoldingRecord) checked, continuation));
+                    return UnitValue.INSTANCE;
+                }
+            };
+            Fn0 askDelete = new Fn0() {
+                @Override
+                public Object invoke() {
+                    deleteAsked.setValue(true);
+                    return UnitValue.INSTANCE;
+                }
+            };
+            // Kind 1's FormSubmitTask reads its states in this order (shares, price, value, name, error, track by shares, ticker);
+            // kind 2 draws them in the form's order.
+            MoneyUi.showDialog(() -> {
+                holdingEditor.setValue(null);
+                return UnitValue.INSTANCE;
+            }, new ComposeContentLambda(save, holding, shares, price, value, name, error, trackByShares, ticker, (byte) 1), null,
+                    (Function2<Object, Object, Object>) (c, ch) -> {
+                        button("Cancel", () -> holdingEditor.setValue(null), (ComposeContext) c);
+                        return UnitValue.INSTANCE;
+                    }, label(holding.id == 0L ? "Add a holding" : holding.name),
+                    new ComposeContentLambda(holding, askDelete, name, error, ticker, trackByShares, shares, price, value, (byte) 2),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endGroup(false);
+        dialog(deleteAsked, new DialogStepLambda((byte) 16), null, "Delete", () -> new ClickAction(viewModel, holdingEditor, (byte) 0).invoke(holding), composer);
+    }
+
+    /** Runs a Kotlin suspend function (called with the continuation it is given) in the view model's action coroutine. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private void runSuspend(java.util.function.Function<kotlin.coroutines.Continuation, Object> call) {
+        viewModel.handleAction(new Fn1() {
+            @Override
+            public Object invoke(Object continuation) {
+                return call.apply((kotlin.coroutines.Continuation) continuation);
+            }
+        });
     }
 
     /** Runs one statement on the bills database in the view model's action coroutine. */

@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -73,7 +74,9 @@ public class ContentView extends d8 {
         setMeasuredDimension(root.outer.measuredWidth, root.outer.measuredHeight);
         int viewWidth = root.outer.measuredWidth, viewHeight = root.outer.measuredHeight;
         float density = getResources().getDisplayMetrics().density;
-        for (Overlay overlay : overlays.values()) {
+        // Measuring an overlay's content adds the overlays inside it (a menu in a dialog) after it; they are measured in turn.
+        for (int index = 0; index < overlays.size(); index++) {
+            Overlay overlay = new ArrayList<>(overlays.values()).get(index);
             // A dialog keeps 24dp from the sides and is at most 560dp wide, as Material's dialogs are.
             int maxWidth = overlay.dialog ? Math.min(viewWidth - (int) (48 * density), (int) (560 * density)) : viewWidth;
             long constraints = ConstraintsFactory.create(0, Math.max(0, maxWidth), 0, viewHeight);

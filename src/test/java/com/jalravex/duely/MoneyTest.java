@@ -122,6 +122,91 @@ public class MoneyTest {
         assertEquals(String.valueOf(LocalDate.now().toEpochDay()), query(activity, "SELECT date FROM balance_points"));
     }
 
+    /** Runs one statement on duely.db beside the app (the app reads it again on its next write to the same table). */
+    static void write(MainActivity activity, String sql) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("duely.db").getPath(), null, 0);
+        try {
+            db.execSQL(sql);
+        } finally {
+            db.close();
+        }
+    }
+
+    @Test
+    public void job38AnAccountsBalanceNameHoldingsAndContributionsChangeOnItsScreen() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Money");
+        Screens.tap(activity, "Accounts");
+        Screens.tap(activity, "Add");
+        Screens.type(activity, "Name", "Brokerage");
+        Screens.tap(activity, "Save");
+        // The Accounts tab adds plain accounts; this one becomes an investment account, which the next account added brings in.
+        write(activity, "UPDATE money_accounts SET kind = 'investment' WHERE name = 'Brokerage'");
+        Screens.tap(activity, "Add");
+        Screens.type(activity, "Name", "Checking");
+        Screens.tap(activity, "Save");
+
+        Screens.tap(activity, "Checking");
+        Screens.tap(activity, "Update the balance");
+        Screens.type(activity, "Amount ($)", "1250.50");
+        Screens.tap(activity, "Save");
+        assertTrue(Screens.shows(activity, "$1,250.50"));
+        assertEquals("125050", query(activity, "SELECT balance_cents FROM money_accounts WHERE name = 'Checking'"));
+        // One balance point a day: today's opening point gives way to the new balance.
+        assertEquals("125050 " + LocalDate.now().toEpochDay(), query(activity, "SELECT balance_cents || ' ' || date FROM balance_points WHERE account_id = "
+                + "(SELECT id FROM money_accounts WHERE name = 'Checking')"));
+
+        Screens.tap(activity, "Rename");
+        Screens.type(activity, "Name", "Everyday");
+        Screens.tap(activity, "Save");
+        assertTrue(Screens.shows(activity, "Everyday"));
+        assertEquals("Brokerage|Everyday", query(activity, "SELECT name FROM money_accounts ORDER BY id"));
+
+        activity.onBackPressed();
+        Screens.settle();
+        Screens.tap(activity, "Brokerage");
+        assertTrue(Screens.shows(activity, "Add what's in this account. Type its value, or the number of shares and the price per share."));
+        Screens.tap(activity, "Add a holding");
+        Screens.type(activity, "Name (like \"Total market index fund\")", "Index fund");
+        Screens.type(activity, "Ticker (optional)", "VTI");
+        Screens.type(activity, "Value today ($)", "2500");
+        Screens.tap(activity, "Save");
+        assertTrue(Screens.shows(activity, "Index fund (VTI)"));
+        assertEquals("Index fund 250000 36", query(activity, "SELECT name || ' ' || value_cents || ' ' || length(uid) FROM holdings"));
+        assertEquals("250000", query(activity, "SELECT balance_cents FROM money_accounts WHERE name = 'Brokerage'"));
+
+        Screens.tap(activity, "Log a contribution");
+        Screens.type(activity, "Amount ($)", "200");
+        Screens.type(activity, "Note (optional)", "June");
+        Screens.tap(activity, "Save");
+        assertTrue(Screens.shows(activity, "Contributions"));
+        assertTrue(Screens.shows(activity, "$200.00"));
+        assertEquals("20000 June " + LocalDate.now().toEpochDay(), query(activity, "SELECT amount_cents || ' ' || note || ' ' || date FROM contributions"));
+
+        // A holding's card opens it in the same form: tracked by shares, its value is shares times price.
+        Screens.tap(activity, "Index fund (VTI)");
+        Screens.tap(activity, "Track it by");
+        Screens.tap(activity, "Units and price");
+        Screens.type(activity, "Shares", "10");
+        Screens.type(activity, "Price per share today ($)", "250.50");
+        Screens.tap(activity, "Save");
+        assertTrue(Screens.shows(activity, "10 shares at $250.50"));
+        assertEquals("10000000 25050 250500", query(activity, "SELECT shares_e6 || ' ' || price_cents || ' ' || value_cents FROM holdings"));
+
+        // Delete this holding asks first.
+        Screens.tap(activity, "Index fund (VTI)");
+        Screens.tap(activity, "Delete this holding");
+        assertTrue(Screens.shows(activity, "Delete this?"));
+        Screens.tap(activity, "Delete");
+        assertEquals("", query(activity, "SELECT name FROM holdings"));
+        assertEquals("0", query(activity, "SELECT balance_cents FROM money_accounts WHERE name = 'Brokerage'"));
+
+        Screens.tap(activity, "Delete account");
+        Screens.tap(activity, "Delete");
+        assertEquals("Everyday", query(activity, "SELECT name FROM money_accounts"));
+        assertEquals("", query(activity, "SELECT note FROM contributions"));
+    }
+
     @Test
     public void job37ABudgetIsSetForThisMonth() {
         MainActivity activity = Screens.launch();
