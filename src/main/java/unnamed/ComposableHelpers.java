@@ -1,13 +1,13 @@
-// The debt form's fixed slot contents: the field labels (name, balance, APR, minimum and planned payment) and the delete button's text.
+// The debt form's fixed slot contents: the field labels (name, balance and APR are MessageDialogAction's kinds 26, 28 and 29; minimum and planned payment) and the delete button's text.
 package unnamed;
 
 public final class ComposableHelpers {
     private ComposableHelpers() {}
 
-    public static final CommonUi.TextSlot TEXT_FIELD_LABEL = new CommonUi.TextSlot("Name"),
-            FIRST_NUMBER_LABEL = new CommonUi.TextSlot("Balance"),
-            SECOND_NUMBER_LABEL = new CommonUi.TextSlot("APR %"),
+    public static final ActionHandler TEXT_FIELD_LABEL = new MessageDialogAction((byte) 26),
+            FIRST_NUMBER_LABEL = new MessageDialogAction((byte) 28),
+            SECOND_NUMBER_LABEL = new MessageDialogAction((byte) 29),
             THIRD_NUMBER_LABEL = new CommonUi.TextSlot("Minimum payment"),
-            FOURTH_NUMBER_LABEL = new CommonUi.TextSlot("Planned payment"),
-            ROW_BUTTON_LABEL = new CommonUi.TextSlot("Delete");
+            FOURTH_NUMBER_LABEL = new CommonUi.TextSlot("Planned payment");
+    public static final CommonUi.TextSlot ROW_BUTTON_LABEL = new CommonUi.TextSlot("Delete");
 }

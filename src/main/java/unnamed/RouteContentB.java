@@ -284,11 +284,10 @@ final class RouteContentB {
                 }
             });
         });
-        dy1 ownFile = RouteContentA.rememberLauncher(composer, "hh_own_file", (byte) 6, uri -> {
-            keep(context, uri, true);
-            settings.setHhOwnFile(uri.toString());
-            synced(context, refresh);
-        });
+        // The first commit's choice of this phone's file (DispatchLambda kind 11): keeps access, clears the folder, stores the file,
+        // schedules the six-hour sync and syncs at once (ImportCoroutine).
+        DispatchLambda ownFileChosen = new DispatchLambda(settings, context, scope, refresh, (byte) 11);
+        dy1 ownFile = RouteContentA.rememberLauncher(composer, "hh_own_file", (byte) 6, ownFileChosen::invoke);
         dy1 otherFile = RouteContentA.rememberLauncher(composer, "hh_other_file", (byte) 7, uri -> {
             keep(context, uri, false);
             java.util.Set<String> files = new java.util.LinkedHashSet<>(settings.prefs.getStringSet("hh_other_files", java.util.Collections.emptySet()));

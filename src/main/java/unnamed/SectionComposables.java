@@ -1027,7 +1027,7 @@ public final class SectionComposables implements y61 {
                     boolean zChangedState11 = composer17.h(settings) | composer17.h(viewModel) | composer17.h(context);
                     Object objRememberedValue9 = composer17.L();
                     if (zChangedState11 || objRememberedValue9 == l70.a) {
-                        objRememberedValue9 = new ShareToggleAction(settings, viewModel, context, hostState, (byte) 12);
+                        objRememberedValue9 = new DispatchLambda(settings, viewModel, context, hostState, (byte) 12);
                         composer17.f0(objRememberedValue9);
                     }
                     FormRows.toggleRow("Share budgets and categories", "Both phones use the same categories, budgets and rules", shareBudgets, (t61) objRememberedValue9,
@@ -1039,7 +1039,7 @@ public final class SectionComposables implements y61 {
                         // This toggle is built with the tag byte first and captures the spending
                         // state, unlike the budgets toggle above. It is rebuilt only when the
                         // settings or the context changes.
-                        ShareToggleAction spendingToggle = new ShareToggleAction((byte) 13, spendingState, hostState, settings, context);
+                        DispatchLambda spendingToggle = new DispatchLambda((byte) 13, spendingState, (MutableState) hostState, settings, context);
                         composer17.f0(spendingToggle);
                         objRememberedValue10 = spendingToggle;
                     }

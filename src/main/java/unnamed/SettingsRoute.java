@@ -73,10 +73,13 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
         RouteContent.card(0x53520009, new BillContentLambda(settings, calendarPermission, calendarPending, viewScope, activity, (byte) 7), composer);
         backup(settings, colors, composer);
         RouteContent.card(0x53520006, new ScreenLambda(new RouteContent.Open(navigation, (byte) 6), colors, settings, (byte) 14), composer);
-        // Delete all my data: the question, then the wipe; the erased app closes and starts afresh next time.
+        // Delete all my data: the question, Continue, the last warning, then the wipe; the erased app closes and starts afresh next time.
         MutableState2 deleting = AuxRoute.remember(composer, Boolean.FALSE);
+        MutableState2 lastWarning = AuxRoute.remember(composer, Boolean.FALSE);
         RouteContent.card(0x5352000B, new ComposeLambdaHost(colors, deleting, (byte) 14), composer);
-        RouteContent.dialog(deleting, new MessageDialogAction((byte) 3), new MessageDialogAction((byte) 4), "Delete everything",
+        RouteContent.dialog(deleting, new MessageDialogAction((byte) 3), new MessageDialogAction((byte) 4), "Continue",
+                () -> lastWarning.setValue(Boolean.TRUE), (ConfirmHost) composer);
+        RouteContent.dialog(lastWarning, new MessageDialogAction((byte) 5), new MessageDialogAction((byte) 6), "Delete everything",
                 () -> viewModel.handleAction(new Fn1() {
                     @Override
                     public Object invoke(Object continuation) {

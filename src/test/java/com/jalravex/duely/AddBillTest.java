@@ -19,6 +19,9 @@ public class AddBillTest {
         Screens.tap(activity, "Add bill");
         Screens.type(activity, "Name", "Electricity");
         Screens.type(activity, "Amount", "42.50");
+        // The editor's notes and late fee fields carry the first commit's labels (ScreenContentLambda2 kinds 12, 13).
+        assertTrue(Screens.shows(activity, "Notes (optional)"));
+        assertTrue(Screens.shows(activity, "Late fee ($, optional)"));
         Screens.tap(activity, "Save");
 
         // Due today: Home lists it under "Needs attention", Bills under the next 7 days.

@@ -25,7 +25,7 @@ public class BillDetailTest {
         Screens.tap(activity, "Add bill");
         Screens.type(activity, "Name", "Electricity");
         Screens.type(activity, "Amount", "42.50");
-        Screens.type(activity, "Payment link (optional)", "https://pay.example.com/bill");
+        Screens.type(activity, "Pay website (optional)", "https://pay.example.com/bill");
         Screens.tap(activity, "Save");
         Screens.tap(activity, "Electricity");
 

@@ -30,8 +30,8 @@ public class DebtPayoffTest {
     public void anAddedLoanShowsItsPayoffMonth() {
         MainActivity activity = openLoanForm();
         Screens.type(activity, "Name", "Car loan");
-        Screens.type(activity, "Balance", "4200");
-        Screens.type(activity, "APR %", "6");
+        Screens.type(activity, "Balance owed now ($)", "4200");
+        Screens.type(activity, "Interest rate (APR %)", "6");
         Screens.type(activity, "Minimum payment", "150");
         Screens.tap(activity, "Save");
 
@@ -62,9 +62,9 @@ public class DebtPayoffTest {
         String[][] steps = {
                 {null, null, "Give it a name."},
                 {"Name", "Card", "The balance should be a number, like 4200.00."},
-                {"Balance", "900", "The rate should be a percent, like 19.99."},
-                {"APR %", "120", "The rate should be a percent, like 19.99."},
-                {"APR %", "19.99%", "The minimum payment should be a number above zero."},
+                {"Balance owed now ($)", "900", "The rate should be a percent, like 19.99."},
+                {"Interest rate (APR %)", "120", "The rate should be a percent, like 19.99."},
+                {"Interest rate (APR %)", "19.99%", "The minimum payment should be a number above zero."},
                 {"Minimum payment", "0", "The minimum payment should be a number above zero."},
                 {"Minimum payment", "25", null},
                 {"Planned payment", "x", "The planned payment should be a number."},

@@ -20,6 +20,10 @@ public class DeleteAllDataTest {
         Screens.tap(activity, "Settings");
         Screens.tap(activity, "Delete all my data");
         assertTrue(Screens.shows(activity, "Delete all your Duely data?"));
+        assertTrue(Screens.shows(activity, "Every bill, payment, category and setting on this phone will be erased. Consider making a backup first."));
+        Screens.tap(activity, "Continue");
+        assertTrue(Screens.shows(activity, "This can't be undone"));
+        assertTrue(Screens.shows(activity, "Tap Delete everything to erase it all now."));
         Screens.tap(activity, "Delete everything");
 
         assertTrue(Screens.prefs().getAll().isEmpty());

@@ -88,6 +88,8 @@ public class HouseholdTest {
         Screens.tap(activity, "Make this phone's file");
         answerPicker(activity, mine);
         assertTrue(Screens.shows(activity, "Using files: this phone's file + 0 other phone file(s)"));
+        // The first commit's choice of the file (DispatchLambda kind 11) clears the folder setting.
+        assertEquals("", Screens.prefs().getString("hh_folder", null));
 
         // duely_household_soon runs the household worker 20 s after the file is chosen: the signed, encrypted file is written.
         assertTrue(pending("duely_household_soon"));
@@ -221,6 +223,7 @@ public class HouseholdTest {
         assertTrue(pending("duely_household_soon") && pending("duely_household_periodic"));
         Screens.tap(activity, "Back");
         Screens.tap(activity, "Delete all my data");
+        Screens.tap(activity, "Continue");
         Screens.tap(activity, "Delete everything");
         assertFalse(pending("duely_household_soon"));
         assertFalse(pending("duely_household_periodic"));
