@@ -1470,7 +1470,7 @@ public abstract class AppUtils {
             MutableStateValue errorState = (MutableStateValue) rememberedError;
             MoneyUi.showDialog(onDismiss, ScopeHelpers.rememberLambda(1361898559, new ConfirmButtonContent(onSave, schedule, amountState,
                     intervalState, offsetState, labelState, errorState, frequencyState, startState, (byte) 4), composer), null,
-                    ScopeHelpers.rememberLambda(38719613, new ClickContent(onDismiss, (byte) 21), composer),
+                    ScopeHelpers.rememberLambda(38719613, new SettingsContentLambda(onDismiss, (byte) 21), composer),
                     ScopeHelpers.rememberLambda(-1284459333, new TitleContent(schedule, (byte) 0), composer),
                     ScopeHelpers.rememberLambda(-1946048806, new ScheduleFormContent(onDelete, labelState, frequencyState, intervalState,
                             offsetState, startState, amountState, errorState), composer), null, 0L, 0L, 0L, 0L, null, composer,
@@ -2100,7 +2100,7 @@ public abstract class AppUtils {
                     visible.add(next);
                 }
             }
-            Scaffolds.Screen(null, ScopeHelpers.rememberLambda(-1533461346, new ClickContent(onBack, (byte) 22), composer), null, null, null,
+            Scaffolds.Screen(null, ScopeHelpers.rememberLambda(-1533461346, new SettingsContentLambda(onBack, (byte) 22), composer), null, null, null,
                     0, 0L, 0L, null, ScopeHelpers.rememberLambda(275873139, new OverviewContent(trials, visible, duelyColors, subscriptions,
                             onOpenBill, todayState, context, viewModel), composer), composer, 805306416);
         } else {

@@ -20,7 +20,7 @@ public final class AuxRoute implements Function4<Object, Object, Object, Object,
         ComposeContext composer = (ComposeContext) composerArg;
         RouteContent.Back back = new RouteContent.Back(navigation);
         if (kind == 0) {
-            RouteContent.startPage(composer, back, "Bill notifications");
+            RouteContent.startPage(composer, back, (byte) 18);
             // The watched-apps hint starts from the stored choice; "Step 2" shows while access is still to be granted.
             android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             android.content.SharedPreferences prefs = context.getSharedPreferences("duely_settings", 0);

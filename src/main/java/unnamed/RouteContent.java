@@ -56,7 +56,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 MutableState2 categories = FieldElement.collectState(viewModel.spendCategories, composer, 3);
                 dy1 picker = RouteContentA.rememberLauncher(composer, "RouteContent#import", (byte) 7,
                         uri -> RouteContentA.loadStatement(viewModel, context, (android.net.Uri) uri, importScope, staged, states));
-                startScaffoldPage(composer, new Back(navigation), "Import a statement");
+                startScaffoldPage(composer, new Back(navigation), (byte) 11);
                 new ImportStatementScreen(CommonUi.palette(composer), picker, importScope, viewModel, staged, states[0], states[1], states[2], states[3],
                         states[4], states[5], states[6], states[7], accounts, updateBalance, categories, remember(composer, new Back(navigation)))
                         .invoke(NoPadding.INSTANCE, composer, 0);
@@ -77,7 +77,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 MutableState2 addSub = AuxRoute.remember(composer, false);
                 MutableState2 addParent = AuxRoute.remember(composer, null);
                 MutableState2 delete = AuxRoute.remember(composer, false);
-                startPage(composer, new Back(navigation), "Categories");
+                startPage(composer, new Back(navigation), (byte) 10);
                 card(0x52430003, new ScreenLambda(categories, colors, (Object) selected, (byte) 10), composer);
                 Object chosen = selected.getValue();
                 composer.startReplaceGroup(chosen != null ? 0x52430303 : 0x52430304);
@@ -131,7 +131,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 }
                 MutableState2 conflictsState = FieldElement.collectState((FlowSource) conflicts, EmptyCoroutineContext.INSTANCE, composer, 0);
                 Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-                startScaffoldPage(composer, new Back(navigation), "Needs a look");
+                startScaffoldPage(composer, new Back(navigation), (byte) 17);
                 new BillScreens(CommonUi.palette(composer), viewModel, conflictsState, context).invoke(NoPadding.INSTANCE, composer, 0);
                 endPage(composer);
                 return UnitValue.INSTANCE;
@@ -229,7 +229,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     composer.updateRememberedValue(senders);
                 }
                 MutableState2 rules = FieldElement.collectState((FlowSource) senders, EmptyCoroutineContext.INSTANCE, composer, 0);
-                startScaffoldPage(composer, new Back(navigation), "Senders");
+                startScaffoldPage(composer, new Back(navigation), (byte) 4);
                 new ScreenLambda(rules, CommonUi.palette(composer), viewModel, (byte) 0).c(NoPadding.INSTANCE, composer, 0);
                 endPage(composer);
                 return UnitValue.INSTANCE;
@@ -473,7 +473,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 for (Object row : (List<?>) owed.getValue()) {
                     if (((SplitOwed) row).settledAt == null) open.add(row);
                 }
-                startScaffoldPage(composer, new Back(navigation), "Split bills");
+                startScaffoldPage(composer, new Back(navigation), (byte) 25);
                 new BillSplitContent(CommonUi.palette(composer), open, viewModel, owed).invoke(NoPadding.INSTANCE, composer, 0);
                 endPage(composer);
                 return UnitValue.INSTANCE;
@@ -537,7 +537,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 List<?> spending = (List<?>) spendingState.getValue();
                 List<Object> yearPayments = RouteContentA.yearPayments(payments, shown);
                 xf3 categories = new xf3(RouteContentA.categoryTotals(yearPayments, spending, (List<?>) categoriesState.getValue(), shown));
-                startScaffoldPage(composer, new Back(navigation), "Yearly summary");
+                startScaffoldPage(composer, new Back(navigation), (byte) 23);
                 new YearSummaryContent(RouteContentA.years(payments, spending, ((LocalDate) viewModel.selectedDate.getValue()).getYear()),
                         new YearSummary(yearPayments, RouteContentA.total(yearPayments)), CommonUi.palette(composer), categories.a, categories,
                         RouteContentA.payees(spending, shown), year, subtitle, save, share, context, yearPayments, csvText, csvName, status)
@@ -678,7 +678,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 MutableState2 message = AuxRoute.remember(composer, null);
                 MutableState2 selected = AuxRoute.remember(composer, null);
                 MutableState2 newName = AuxRoute.remember(composer, "");
-                startPage(composer, new Back(navigation), "Categories");
+                startPage(composer, new Back(navigation), (byte) 14);
                 for (Object item : categories) {
                     String category = ((Category) item).name;
                     composer.startReplaceGroup(category.hashCode());
@@ -742,7 +742,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 MutableState2 editing = AuxRoute.remember(composer, null);
                 MutableState2 details = AuxRoute.remember(composer, null);
                 Open openBill = remember(composer, new Open(navigation, (byte) 3));
-                startScaffoldPage(composer, new Back(navigation), "Debt payoff");
+                startScaffoldPage(composer, new Back(navigation), (byte) 24);
                 new SectionComposables(CommonUi.palette(composer), loans, java.time.YearMonth.from((LocalDate) viewModel.selectedDate.getValue()),
                         points, editing, details, openBill).c(NoPadding.INSTANCE, composer, 0);
                 DebtRow debt = (DebtRow) editing.getValue();
@@ -842,6 +842,18 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         CommonUi.column(composer, 0f, SizeModifiers.fillMaxSize(r12.p, 1f));
         ScreenHeaderKt.ScreenHeader(onBack, composer, 0);
         CommonUi.text(title, new PaddingElement(16f, 4f, 16f, 0f), ColorFormat.UNSPECIFIED, TextUnits.sp(22), FontWeights.SEMI_BOLD, composer);
+    }
+
+    /** startPage under the first commit's top bar of that kind (SettingsContentLambda: the Back row and the screen's title). */
+    static void startPage(ComposeContext composer, Action onBack, byte topBar) {
+        new SettingsContentLambda(onBack, topBar).invoke(composer, 0);
+        startPage(composer, null, null);
+    }
+
+    /** startScaffoldPage under the first commit's top bar of that kind. */
+    static void startScaffoldPage(ComposeContext composer, Action onBack, byte topBar) {
+        CommonUi.column(composer, 0f, SizeModifiers.fillMaxSize(r12.p, 1f));
+        new SettingsContentLambda(onBack, topBar).invoke(composer, 0);
     }
 
     static void endPage(ComposeContext composer) {

@@ -102,7 +102,7 @@ final class RouteContentB {
         MutableState2 message = AuxRoute.remember(composer, null);
         MutableState2 removing = AuxRoute.remember(composer, null);
         MutableState2 checking = AuxRoute.remember(composer, false);
-        RouteContent.startScaffoldPage(composer, new RouteContent.Back(navigation), "Email");
+        RouteContent.startScaffoldPage(composer, new RouteContent.Back(navigation), (byte) 5);
         new EmailSettingsContent(CommonUi.palette(composer), onFound, onSenders, message, pending, accounts, removing, onConnect,
                 ViewModelScopes.getViewModelScope(viewModel), context, checking).invoke(RouteContent.NoPadding.INSTANCE, composer, 0);
         EmailAccount account = (EmailAccount) removing.getValue();
@@ -146,7 +146,7 @@ final class RouteContentB {
         MutableState2 dismissing = AuxRoute.remember(composer, null);
         MutableState2 trusting = AuxRoute.remember(composer, null);
         DuelyColors colors = CommonUi.palette(composer);
-        RouteContent.startPage(composer, new RouteContent.Back(navigation), "Found bills");
+        RouteContent.startPage(composer, new RouteContent.Back(navigation), (byte) 6);
         List<?> found = (List<?>) items.getValue();
         if (found.isEmpty()) CommonUi.text("Nothing new to review.", null, colors.muted, TextUnits.UNSPECIFIED, null, composer);
         for (Object element : found) {

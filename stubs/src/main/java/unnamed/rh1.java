@@ -1,4 +1,4 @@
-// Stands in for a merged holder: kotlinx's launch (T), Bouncy Castle's Arrays.hashCode (L), clone (v) and areEqual (A), and Material3's TooltipBox (b).
+// Stands in for a merged holder: kotlinx's launch (T), Bouncy Castle's Arrays.hashCode (L), clone (v) and areEqual (A), Material3's TooltipBox (b) and the app's sub-screen top bar (a).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -44,25 +44,14 @@ public final class rh1 {
     }
 
     /**
-     * A menu / link row (Material's DropdownMenuItem(text = { Text(title) }, onClick, modifier)): a full-width row of at least
-     * 48dp, 12dp side padding, clickable with onClick, its title vertically centred.
+     * A sub-screen's top bar (SettingsContentLambda's titled kinds): the "Back" row that runs onBack (ScreenHeader), and under
+     * it the screen's title.
      */
-    public static void a(String title, Action onClick, Object modifier, ComposeContext composer, int changed) {
+    public static void a(String title, Action onBack, Object modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(0x4d6e7549);
-        u12 base = modifier == null ? r12.p : (u12) modifier;
-        u12 row = SizeModifiers.fillWidth(base.then(new ClickableElement(true, null, -1, onClick)), 1.0f)
-                .then(SizeElement.defaultMinSize(112f, 48f)).then(new PaddingElement(12f, 0f, 12f, 0f));
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        Object locals = composer.currentCompositionLocalMap();
-        u12 materialized = ModifierFactory.materialize(composer, row);
-        composer.startReusableNode();
-        if (composer.inserting) composer.createNode(LayoutNode.CONSTRUCTOR); else composer.useNode();
-        rt3.f(f91.m0, composer, lz2.a(PlainArrangement.Start, f91.V, composer, 0));
-        rt3.f(f91.l0, composer, locals);
-        yg2.p(keyHash, composer, f91.n0, composer);
-        rt3.d(composer);
-        rt3.f(f91.k0, composer, materialized);
-        Texts.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+        CommonUi.column(composer, 0f, SizeModifiers.fillMaxWidth(modifier == null ? r12.p : (u12) modifier, 1f));
+        ScreenHeaderKt.ScreenHeader(onBack, composer, 0);
+        CommonUi.text(title, new PaddingElement(16f, 4f, 16f, 0f), ColorFormat.UNSPECIFIED, TextUnits.sp(22), FontWeights.SEMI_BOLD, composer);
         composer.end(true);
         composer.endRestartGroup();
     }

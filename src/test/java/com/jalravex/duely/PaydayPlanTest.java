@@ -24,6 +24,8 @@ public class PaydayPlanTest {
         assertTrue(Screens.shows(activity, "Set aside this week"));
         Screens.tap(activity, "Add a pay schedule");
         Screens.type(activity, "Amount per paycheck (optional)", "1000");
+        // The dialog's dismiss button is the first commit's (SettingsContentLambda kind 21).
+        assertTrue(Screens.shows(activity, "Dismiss"));
         Screens.tap(activity, "Save");
 
         // Paid every 2 weeks from today; the bill is due today: half of it a week, and the paycheck keeps the rest.
@@ -31,5 +33,11 @@ public class PaydayPlanTest {
         assertTrue(Screens.shows(activity, "Payday today"));
         assertTrue(Screens.shows(activity, "$957.50 left"));
         assertTrue(Screens.shows(activity, "My pay"));
+
+        // Job 34: Money's overview leads with what is left to spend until the next payday (SpendingSummaryContent kind 0).
+        Screens.tap(activity, "Money");
+        String money = Screens.content(activity).dumpSemantics();
+        assertTrue(money, money.contains("LEFT TO SPEND UNTIL "));
+        assertTrue(money, money.contains("Paycheck $1,000.00 \u2212 bills "));
     }
 }

@@ -26,6 +26,9 @@ public class SubscriptionsTest {
         Screens.tap(activity, "Bills");
         Screens.tap(activity, "Plan");
         Screens.tap(activity, "1 subscription");
+        // The first commit's top bar (SettingsContentLambda kind 22): the Back row and the title.
+        assertTrue(Screens.shows(activity, "Subscriptions"));
+        assertTrue(Screens.shows(activity, "Back"));
         assertTrue(Screens.shows(activity, "PER MONTH"));
         assertTrue(Screens.shows(activity, "$15.99"));
         assertTrue(Screens.shows(activity, "PER YEAR"));
