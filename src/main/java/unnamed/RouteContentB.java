@@ -189,15 +189,17 @@ final class RouteContentB {
         ImportRequest dropped = (ImportRequest) dismissing.getValue();
         composer.startReplaceGroup(dropped == null ? 0x52431200 : 0x52431201);
         if (dropped != null) {
+            // The other button is the first commit's "Ignore <sender>" (ExpenseActionButtons kind 1, ResetAction kind 2).
             confirm(null, new SenderTrustAction(dropped, (byte) 2), "Dismiss", () -> decide(viewModel, dropped, true, null),
-                    "Ignore sender", () -> new ResetAction(viewModel, dropped, dismissing, (byte) 2).invoke(), dismissing, composer);
+                    new ExpenseActionButtons(viewModel, dropped, dismissing, (byte) 1), null, dismissing, composer);
         }
         composer.endGroup(false);
         ImportRequest trusted = (ImportRequest) trusting.getValue();
         composer.startReplaceGroup(trusted == null ? 0x52431202 : 0x52431203);
         if (trusted != null) {
-            confirm(new SenderTrustAction(trusted, (byte) 0), new SenderTrustAction(trusted, (byte) 1), "Trust",
-                    () -> new ResetAction(viewModel, trusted, trusting, (byte) 1).invoke(), "Cancel", null, trusting, composer);
+            // Trusting is the first commit's button (ExpenseActionButtons kind 0, ResetAction kind 1).
+            confirm(new SenderTrustAction(trusted, (byte) 0), new SenderTrustAction(trusted, (byte) 1),
+                    new ExpenseActionButtons(viewModel, trusted, trusting, (byte) 0), null, "Cancel", null, trusting, composer);
         }
         composer.endGroup(false);
         RouteContent.endPage(composer);
@@ -347,24 +349,25 @@ final class RouteContentB {
      * A dialog with a title and a text (a string or a composable block; null leaves it out), the confirm button that runs onConfirm and
      * the other button (which runs onOther when given); either button, or dismissing, clears shown.
      */
-    static void confirm(Object title, Object text, String confirm, Runnable onConfirm, String other, Runnable onOther, MutableState2 shown,
+    /** confirm and other are a button's label (its click runs onConfirm / onOther, then closes) or a first-commit button slot. */
+    static void confirm(Object title, Object text, Object confirm, Runnable onConfirm, Object other, Runnable onOther, MutableState2 shown,
             ConfirmHost composer) {
         MoneyUi.showDialog(() -> {
             shown.setValue(null);
             return UnitValue.INSTANCE;
-        }, (Function2<Object, Object, Object>) (c, ch) -> {
-            textButton(confirm, () -> {
+        }, confirm instanceof String ? (Function2<Object, Object, Object>) (c, ch) -> {
+            textButton((String) confirm, () -> {
                 onConfirm.run();
                 shown.setValue(null);
             }, (ComposeContext) c);
             return UnitValue.INSTANCE;
-        }, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            textButton(other, () -> {
+        } : confirm, null, other instanceof String ? (Function2<Object, Object, Object>) (c, ch) -> {
+            textButton((String) other, () -> {
                 if (onOther != null) onOther.run();
                 shown.setValue(null);
             }, (ComposeContext) c);
             return UnitValue.INSTANCE;
-        }, block(title, FontWeights.SEMI_BOLD), block(text, null), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        } : other, block(title, FontWeights.SEMI_BOLD), block(text, null), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     private static Object block(Object content, Object weight) {

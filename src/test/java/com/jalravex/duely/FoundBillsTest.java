@@ -1,5 +1,6 @@
 package com.jalravex.duely;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -35,5 +36,27 @@ public class FoundBillsTest {
         Screens.tap(activity, "Back");
         Screens.tap(activity, "Bills");
         assertTrue(Screens.shows(activity, "City Water"));
+    }
+
+    /** Dismissing a found item offers the first commit's "Ignore <sender>" button (ExpenseActionButtons kind 1): it stores an ignore rule. */
+    @Test
+    public void aDismissedFoundItemsSenderCanBeIgnored() {
+        Screens.launch();
+        long now = System.currentTimeMillis();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("duely.db").getPath(), null, 0);
+        db.execSQL("INSERT INTO found_items (source_kind, source_ref, received_at, sender, subject, kind, vendor_name, vendor_key, amount_cents, due_date,"
+                + " confidence, excerpt, state, created_at) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                new Object[] {"email", "m2", now, "offers@shop.example", "Deals", "bill", "Shop", "shop", 999,
+                        LocalDate.now().plusDays(10).toEpochDay(), 40, "Pay $9.99", "new", now});
+        db.close();
+        MainActivity activity = Screens.launchAsIs();
+
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Found bills");
+        Screens.tap(activity, "Dismiss");
+        String dialog = Screens.content(activity).dumpSemantics();
+        assertTrue(dialog, dialog.contains("Ignore "));
+        Screens.tap(activity, "Ignore Shop");
+        assertEquals("shop 1", MoneyTest.query(activity, "SELECT vendor_key || ' ' || ignored FROM vendor_rules"));
     }
 }
