@@ -334,6 +334,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 if (bill != null) {
                     Bill shown = bill;
                     card(0x52430020, new BillContentLambda(bill, colors, new Open(navigation, (byte) 2), todayState, showMarkPaid, showSetAside), composer);
+                    // Its rows: due date, repeats, autopay, where it was found, reminder, status, category, account, subscription, trial, late fee.
+                    card(0x52430120, new ComposeLambdaHost(bill, viewModel, (byte) 2), composer);
                     composer.startReplaceGroup(bill.payUrl == null || bill.payUrl.isEmpty() ? 0x52432006 : 0x52432007);
                     if (bill.payUrl != null && !bill.payUrl.isEmpty()) {
                         CommonUi.RowCard(null, false, new PairAction(bill.payUrl, composer.consume(AndroidLocals.LOCAL_CONTEXT), (byte) 27),
@@ -356,18 +358,19 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     // History: a tap on a payment opens it to edit or remove.
                     composer.startReplaceGroup(history.isEmpty() ? 0x52432004 : 0x52432005);
                     if (!history.isEmpty()) {
-                        CommonUi.SectionTitle("History", null, null, composer, 0, 6);
-                        for (Object item : history) {
+                        Function1<Object, Object> openPayment = item -> {
                             Payment payment = (Payment) item;
-                            CommonUi.linkRow(DateFormats.format(LocalDate.ofEpochDay(payment.paidOn)), Money.format(payment.amountCents)
-                                    + (payment.note == null || payment.note.isEmpty() ? "" : " \u00b7 " + payment.note), () -> {
-                                editedPayment.setValue(payment);
-                                paymentAmount.setValue(java.math.BigDecimal.valueOf(payment.amountCents, 2).toPlainString());
-                                paymentNote.setValue(payment.note == null ? "" : payment.note);
-                                showPayment.setValue(true);
-                                return UnitValue.INSTANCE;
-                            }, composer, 0);
-                        }
+                            editedPayment.setValue(payment);
+                            paymentAmount.setValue(java.math.BigDecimal.valueOf(payment.amountCents, 2).toPlainString());
+                            paymentNote.setValue(payment.note == null ? "" : payment.note);
+                            showPayment.setValue(true);
+                            return UnitValue.INSTANCE;
+                        };
+                        ProvidedValues.provide(new ProvidedValue[] {CoroutineUtil.LOCAL_OPEN_ENTRY.provides(openPayment)},
+                                (Function2<Object, Object, Object>) (c, ch) -> {
+                                    card(0x52430320, new SwitchLambda((HistorySource) null, history), (ComposeContext) c);
+                                    return UnitValue.INSTANCE;
+                                }, composer, 0);
                     }
                     composer.endGroup(false);
                     CommonUi.ActionButton("Log payment", false, false, true, () -> {
@@ -596,7 +599,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                         return UnitValue.INSTANCE;
                     }
                 });
-                startScaffoldPage(composer, new Back(navigation), id == 0 ? "Add spending" : "Edit spending");
+                startScaffoldPage(composer, new ComposeLambda(id == 0 ? null : id, close, (byte) 26));
                 new ExpenseEditContent(shown, formScope, viewModel, categories, accounts, privateAllowed, CommonUi.palette(composer), form[0],
                         form[1], form[2], form[3], form[4], form[5], form[6], form[7], form[8], form[9], form[10], form[11], context, camera,
                         gallery, explainCamera, close, form[12], saving, deleteAsked).invoke(NoPadding.INSTANCE, composer, 0);
@@ -842,6 +845,12 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         CommonUi.column(composer, 0f, SizeModifiers.fillMaxSize(r12.p, 1f));
         ScreenHeaderKt.ScreenHeader(onBack, composer, 0);
         CommonUi.text(title, new PaddingElement(16f, 4f, 16f, 0f), ColorFormat.UNSPECIFIED, TextUnits.sp(22), FontWeights.SEMI_BOLD, composer);
+    }
+
+    /** The same page, its back arrow and title drawn by the first commit's header block (ComposeLambda kinds 3 and 26). */
+    static void startScaffoldPage(ComposeContext composer, ActionHandler header) {
+        CommonUi.column(composer, 0f, SizeModifiers.fillMaxSize(r12.p, 1f));
+        header.invoke(composer, 0);
     }
 
     static void endPage(ComposeContext composer) {

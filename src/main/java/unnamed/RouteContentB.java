@@ -45,7 +45,14 @@ final class RouteContentB {
             if (((Bill) candidate).id == id) bill = (Bill) candidate;
         }
         boolean ready = id == 0 || bill != null;
-        RouteContent.startScaffoldPage(composer, new RouteContent.Back(navigation), id == 0 ? "Add bill" : "Edit bill");
+        Action2 done = (Action2) once(composer, () -> new Fn1() {
+            @Override
+            public Object invoke(Object result) {
+                navigation.popBackStack();
+                return UnitValue.INSTANCE;
+            }
+        });
+        RouteContent.startScaffoldPage(composer, new ComposeLambda(id == 0 ? null : id, done, (byte) 3));
         composer.startReplaceGroup(ready ? 0x52432101 : 0x52432100);
         if (ready) {
             Bill b = bill;
@@ -67,13 +74,6 @@ final class RouteContentB {
             MutableState2 lateFee = AuxRoute.remember(composer, b == null || b.lateFeeCents == 0 ? "" : BigDecimal.valueOf(b.lateFeeCents, 2).toPlainString());
             MutableState2 graceDays = AuxRoute.remember(composer, b == null ? 0 : b.graceDays);
             MutableState2 billState = AuxRoute.remember(composer, b);
-            Action2 done = (Action2) once(composer, () -> new Fn1() {
-                @Override
-                public Object invoke(Object result) {
-                    navigation.popBackStack();
-                    return UnitValue.INSTANCE;
-                }
-            });
             new BillEditorContent(id == 0 ? null : id, viewModel, onPair, name, category, payWebsite, notes, autopay, checkDays, subscription,
                     trialEnd, manageLink, CommonUi.palette(composer), error, amount, repeat, dueDate, status, categories, lateFee, graceDays,
                     done, billState).invoke(RouteContent.NoPadding.INSTANCE, composer, 0);
@@ -304,13 +304,13 @@ final class RouteContentB {
         composer.startReplaceGroup(stopping ? 0x52430501 : 0x52430500);
         if (stopping) {
             // The first commit's shareSync (mode 1): resets the household, says "Sharing stopped." and bumps the refresh counter.
-            confirm(new MessageDialogAction((byte) 17), new MessageDialogAction((byte) 18), "Stop sharing", () -> viewModel.handleAction(new Fn1() {
+            confirm(new MessageDialogAction((byte) 17), new MessageDialogAction((byte) 18), new ButtonActionHandler((byte) 9), () -> viewModel.handleAction(new Fn1() {
                 @Override
                 public Object invoke(Object continuation) {
                     return ShareSyncActionKt.shareSync(1, context, (androidx.compose.runtime.MutableState) message, (androidx.compose.runtime.MutableState) syncing,
                             refresh, (kotlin.coroutines.Continuation) continuation);
                 }
-            }), "Cancel", null, stop, composer);
+            }), new ButtonActionHandler((byte) 10), null, stop, composer);
         }
         composer.endGroup(false);
         RouteContent.endPage(composer);
@@ -342,12 +342,11 @@ final class RouteContentB {
         });
     }
 
-    /** A dialog with a title, a text, Cancel and the confirm button that runs onConfirm; either button (or dismissing) clears shown. */
     /**
      * A dialog with a title and a text (a string or a composable block; null leaves it out), the confirm button that runs onConfirm and
-     * the other button (which runs onOther when given); either button, or dismissing, clears shown.
+     * the other button (which runs onOther when given), each labelled by a string or a label block; either button, or dismissing, clears shown.
      */
-    static void confirm(Object title, Object text, String confirm, Runnable onConfirm, String other, Runnable onOther, MutableState2 shown,
+    static void confirm(Object title, Object text, Object confirm, Runnable onConfirm, Object other, Runnable onOther, MutableState2 shown,
             ConfirmHost composer) {
         MoneyUi.showDialog(() -> {
             shown.setValue(null);
@@ -375,14 +374,15 @@ final class RouteContentB {
         };
     }
 
-    static void textButton(String label, Runnable onClick, ComposeContext composer) {
+    /** A text button whose label is a string or the first commit's label block (ButtonActionHandler). */
+    static void textButton(Object label, Runnable onClick, ComposeContext composer) {
         CommonUi.textButton(() -> {
             onClick.run();
             return UnitValue.INSTANCE;
-        }, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            CommonUi.text(label, null, ColorFormat.UNSPECIFIED, TextUnits.UNSPECIFIED, null, (ComposeContext) c);
+        }, null, true, null, null, null, label instanceof String ? (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            CommonUi.text((String) label, null, ColorFormat.UNSPECIFIED, TextUnits.UNSPECIFIED, null, (ComposeContext) c);
             return UnitValue.INSTANCE;
-        }, composer, 0, 0b111010);
+        } : (Function3<Object, Object, Object, Object>) label, composer, 0, 0b111010);
     }
 
     /** A callback under the files' i61 name that runs its Runnable. */

@@ -137,11 +137,22 @@ public final class CoroutineUtil {
         CommonUi.text("Amount", null, ColorFormat.UNSPECIFIED, TextUnits.UNSPECIFIED, null, (ComposeContext) composer);
         return UnitValue.INSTANCE;
     };
-    /** A bill's payment history (entries, newest as given): one row per payment, its day and amount. */
+    /** Where a tapped history row goes (a one-argument callback given the payment); where nothing provides one the rows are plain. */
+    public static final LocalKey.Owner LOCAL_OPEN_ENTRY = LocalKey.withDefault(null);
+
+    /** A bill's payment history (entries, newest as given): one row per payment, its day and amount (and note), opened on a tap. */
     public static void showEntries(java.util.List<?> entries, ComposeContext composer, int changed) {
+        Function1<Object, Object> open = (Function1<Object, Object>) composer.consume(LOCAL_OPEN_ENTRY);
         for (Object entry : entries) {
             BillOccurrence payment = (BillOccurrence) entry;
-            ComposeHelpers.labeledValue(DateFormats.format(payment.getDate()), null, Money.format(payment.amountCents), composer, 0, 2);
+            String day = DateFormats.format(payment.getDate());
+            if (open == null) {
+                ComposeHelpers.labeledValue(day, null, Money.format(payment.amountCents), composer, 0, 2);
+                continue;
+            }
+            String note = payment instanceof HistoryEntry ? ((HistoryEntry) payment).note : null;
+            CommonUi.linkRow(day, Money.format(payment.amountCents) + (note == null || note.isEmpty() ? "" : " \u00b7 " + note),
+                    () -> open.invoke(payment), composer, 0);
         }
     }
 }

@@ -33,6 +33,9 @@ public class BillDetailTest {
         assertTrue(Screens.shows(activity, "$42.50"));
         assertTrue(Screens.shows(activity, "Mark paid"));
         assertTrue(Screens.shows(activity, "Not shared. Add people who pay part of this bill."));
+        // The detail rows (ComposeLambdaHost kind 2): where it came from and the reminder from the settings.
+        assertTrue(Screens.shows(activity, "Added by hand \u00b7 " + LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.US))));
+        assertTrue(Screens.shows(activity, "3 days before and on the day"));
         // The pay website opens in the browser.
         Screens.tap(activity, "Pay website");
         android.content.Intent browser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
@@ -67,6 +70,8 @@ public class BillDetailTest {
         MainActivity activity = Screens.launch();
         Screens.addBillAndOpen(activity, "Electricity", "42.50");
         Screens.tap(activity, "Edit");
+        // The editor's title (ComposeLambda kind 3).
+        assertTrue(Screens.shows(activity, "Edit bill"));
         Screens.type(activity, "Name", "Power");
         Screens.tap(activity, "Save");
         assertEquals(Collections.singletonList("Power"), Screens.column(activity, "SELECT name FROM bills"));

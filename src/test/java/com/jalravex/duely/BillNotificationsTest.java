@@ -38,6 +38,8 @@ public class BillNotificationsTest {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Settings");
         Screens.tap(activity, "Bill notifications");
+        // Access not yet granted: the apps heading reads "Step 2" (ComposeLambdaHost kind 15).
+        assertTrue(Screens.shows(activity, "Step 2: pick the apps to watch"));
         Screens.tap(activity, "My Bank");
         assertTrue(Screens.prefs().getStringSet("watched_packages", null).contains("com.example.bank"));
 

@@ -18,6 +18,9 @@ public class DeleteAllDataTest {
         Screens.addBillAndOpen(activity, "Power", "30");
         Screens.tap(activity, "Back");
         Screens.tap(activity, "Settings");
+        // The card's text and button are the first commit's section (ComposeLambdaHost kind 14).
+        assertTrue(Screens.shows(activity, "Erases every bill, payment, category and setting on this phone and destroys the encryption key."
+                + " This can't be undone. Backup files you saved elsewhere are not touched."));
         Screens.tap(activity, "Delete all my data");
         assertTrue(Screens.shows(activity, "Delete all your Duely data?"));
         Screens.tap(activity, "Delete everything");

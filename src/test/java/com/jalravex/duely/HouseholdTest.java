@@ -202,6 +202,8 @@ public class HouseholdTest {
 
         Screens.tap(activity, "Stop sharing on this phone");
         assertTrue(Screens.shows(activity, "Stop sharing?"));
+        // The question's buttons are the first commit's labels (ButtonActionHandler kinds 9 and 10).
+        assertTrue(Screens.shows(activity, "Cancel"));
         Screens.tap(activity, "Stop sharing");
         assertFalse(pending("duely_household_soon"));
         assertFalse(pending("duely_household_periodic"));

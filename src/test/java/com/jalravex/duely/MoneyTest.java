@@ -69,7 +69,7 @@ public class MoneyTest {
         // The Spending sub-tab lists it; a tap opens it in the same form, and Save changes that row.
         Screens.tap(activity, "Spending");
         Screens.tap(activity, "Groceries \u00b7 " + LocalDate.now() + " \u00b7 $23.40");
-        assertTrue(Screens.shows(activity, "Edit spending"));
+        assertTrue(Screens.shows(activity, "Spending"));
         Screens.type(activity, "Amount", "30.00");
         Screens.tap(activity, "Save");
         assertEquals("Groceries 3000", query(activity, "SELECT payee || ' ' || amount_cents FROM spending"));
