@@ -2,11 +2,8 @@
 package unnamed;
 
 import android.content.Context;
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -35,17 +32,22 @@ public final class PairingFlow {
 
     /**
      * The phone that scanned a pairing code adds that phone to its household (starting one when it has none) and returns
-     * {answer code to show, safety code both phones show}.
+     * {answer code to show, safety code both phones show}: the first commit's CompleteOnboardingAction does the household work
+     * (name, new household, householdEnvelope, save) into the states the pairing screen reads.
      */
-    public static String[] answer(Context context, String scanned, long now) throws Exception {
+    public static String[] answer(Context context, String scanned) throws Exception {
         JSONObject json = read(scanned, CODE_PREFIX, "That isn't a Duely pairing code.");
         PairingCode code = new PairingCode(json.getString("id"), json.getString("n"), json.getString("x"), json.getString("e"), json.getLong("t"));
-        DeviceInfo own = HouseholdSync2.INSTANCE.loadIdentity(context);
-        RemoteState local = (RemoteState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> HouseholdSync2.INSTANCE.loadHousehold(context, c));
-        if (local == null) local = newHousehold(own);
-        PairingRequest request = AppUtils.buildPairingRequest(own, local, code, now);
-        save(context, request.state);
-        return new String[] {answerCode(request.payload), request.fingerprint};
+        AppSettings settings = new AppSettings(context);
+        MutableState name = Values.mutableStateOf(settings.prefs.getString("hh_name", "")), answerCode = Values.mutableStateOf(null),
+                safetyCode = Values.mutableStateOf(null), step = Values.mutableStateOf(PairingStep.OVERVIEW), error = Values.mutableStateOf(null);
+        MutableIntStateImpl answered = new MutableIntStateImpl(0);
+        CompleteOnboardingAction onboarding = new CompleteOnboardingAction(settings, context, code, name, answerCode, safetyCode, step, error, answered);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> onboarding.invoke(c));
+        if (answered.getIntValue() == 0) throw new PairingException((String) error.getValue());
+        HouseholdSync2.schedulePeriodicSync(context);
+        HouseholdSync2.scheduleSoonSync(context);
+        return new String[] {(String) answerCode.getValue(), (String) safetyCode.getValue()};
     }
 
     /** The answer code carrying the payload (household, epoch, sender, wrapped key, members; SyncCodec), kept as the one to show. */
@@ -105,20 +107,6 @@ public final class PairingFlow {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> HouseholdSync2.INSTANCE.saveHousehold(context, state, c));
         HouseholdSync2.schedulePeriodicSync(context);
         HouseholdSync2.scheduleSoonSync(context);
-    }
-
-    /** A household of this phone alone: a random 16-hex id and a first key for epoch 1. */
-    private static RemoteState newHousehold(DeviceInfo own) {
-        SecureRandom random = new SecureRandom();
-        byte[] id = new byte[8], key = new byte[32];
-        random.nextBytes(id);
-        random.nextBytes(key);
-        StringBuilder hex = new StringBuilder();
-        for (byte b : id) hex.append(String.format("%02x", b));
-        List<DeviceEntry> members = new ArrayList<>();
-        members.add(new DeviceEntry(own.deviceId, own.name, CodecDefaults.ENCODER.encodeToString(own.keys.agreementPublic),
-                CodecDefaults.ENCODER.encodeToString(own.keys.signingPublic), own.deviceId, false));
-        return new RemoteState(hex.toString(), 1, Collections.singletonMap(1, key), members);
     }
 
     private static JSONObject read(String scanned, String prefix, String wrong) throws JSONException, PairingException {

@@ -43,7 +43,7 @@ public class ScanAction implements Fn1 {
                 refresh.h(refresh.g() + 1);
             }, failed);
         } else {
-            PairingFlow.launch(scope, () -> PairingFlow.answer(context, text, System.currentTimeMillis()), answer -> {
+            PairingFlow.launch(scope, () -> PairingFlow.answer(context, text), answer -> {
                 busy.setValue(Boolean.FALSE);
                 safetyCode.setValue(((String[]) answer)[1]);
                 step.setValue(PairingStep.ANSWER);

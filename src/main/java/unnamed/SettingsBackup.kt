@@ -27,7 +27,7 @@ suspend fun openBackupFile(viewModel: FinanceViewModel, context: Context, uri: U
     if (backup.value != null) asking.value = true
 }
 
-/** Replaces the bills database's rows (DuelyDatabase.clearAllRows) and the money data with the backup's. */
+/** Replaces the bills database's rows (DuelyDatabase.clearAllRows) and the money data (BackupImporter) with the backup's. */
 @Suppress("UNCHECKED_CAST")
 suspend fun restoreBackup(viewModel: FinanceViewModel, data: BackupData, message: MutableState<Any?>) {
     val db = viewModel.database.database
@@ -37,6 +37,11 @@ suspend fun restoreBackup(viewModel: FinanceViewModel, data: BackupData, message
             data.vendorRules as List<VendorRule>, data.paySchedules as List<PaySchedule>, ArrayList(data.debts as List<DebtRow>),
             ArrayList(data.debtPoints as List<DebtPointRow>), ArrayList(data.shares as List<BillShare>), ArrayList(data.owed as List<SplitOwed>))
     }
-    data.moneyJson?.let { DuelyRepository(viewModel.database.context).importBackup(JSONObject(it)) }
+    data.moneyJson?.let {
+        // The money object is what BackupExporter wrote (DuelyRepository.exportBackup): BackupImporter clears the money tables and
+        // brings back categories, budgets, spending, payee rules, presets, accounts, balance points, holdings and contributions.
+        BackupImporter(viewModel.budget, JSONObject(it)).importBackup()
+        viewModel.budget.notifyDataChanged()
+    }
     message.value = "Backup restored."
 }

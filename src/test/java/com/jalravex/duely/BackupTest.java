@@ -25,6 +25,13 @@ public class BackupTest {
         MainActivity activity = Screens.launch();
         Screens.addBillAndOpen(activity, "Power", "30");
         Screens.tap(activity, "Back");
+        Screens.tap(activity, "Money");
+        Screens.tap(activity, "Add spending");
+        Screens.type(activity, "What was it?", "Groceries");
+        Screens.type(activity, "Amount", "23.40");
+        Screens.tap(activity, "Save");
+        java.util.List<String> categories = Screens.column(activity, "SELECT id || ' ' || name FROM spend_categories ORDER BY id");
+        assertTrue(!categories.isEmpty());
         Screens.tap(activity, "Settings");
         Screens.tap(activity, "Make a backup");
         Screens.type(activity, "Password", "short");
@@ -46,6 +53,8 @@ public class BackupTest {
         Screens.tap(activity, "Delete");
         Screens.tap(activity, "Delete");
         assertTrue(Screens.column(activity, "SELECT id FROM bills").isEmpty());
+        execute(activity, "DELETE FROM spending");
+        execute(activity, "DELETE FROM spend_categories");
 
         Screens.tap(activity, "Settings");
         Screens.tap(activity, "Restore from backup");
@@ -62,6 +71,17 @@ public class BackupTest {
         Screens.tap(activity, "Replace everything");
         await(activity, "Backup restored.");
         assertEquals(Collections.singletonList("Power"), Screens.column(activity, "SELECT name FROM bills"));
+        // The money data comes back too (BackupImporter): the spending entry and the categories with their ids.
+        assertEquals(Collections.singletonList("Groceries 2340"), Screens.column(activity, "SELECT payee || ' ' || amount_cents FROM spending"));
+        assertEquals(categories, Screens.column(activity, "SELECT id || ' ' || name FROM spend_categories ORDER BY id"));
+    }
+
+    /** Runs a statement on duely.db, as another writer would. */
+    private static void execute(Activity activity, String sql) {
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                activity.getDatabasePath("duely.db").getPath(), null, 0)) {
+            db.execSQL(sql);
+        }
     }
 
     /** Answers the document picker the app started with the file; returns the picker's intent. */

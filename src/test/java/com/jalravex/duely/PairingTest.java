@@ -49,14 +49,16 @@ public class PairingTest {
         Rect code = screen.findEntry("This phone's pairing code").bounds;
         String ownCode = QrCodeViews.decode(Bitmap.createBitmap(shot, code.left, code.top, code.width(), code.height()));
         Context context = RuntimeEnvironment.getApplication();
-        long now = System.currentTimeMillis();
         Map<String, ?> myVault = context.getSharedPreferences("duely_vault", 0).getAll();
         String myId = Screens.prefs().getString("hh_device", "");
 
         // The partner's phone scans my code and answers it.
         becomePhone(context, null, null);
-        String[] answer = PairingFlow.answer(context, ownCode, now);
+        Screens.prefs().edit().remove("hh_name").commit();
+        String[] answer = PairingFlow.answer(context, ownCode);
         assertTrue(answer[0].startsWith("DUELY1W:"));
+        // CompleteOnboardingAction stores the household name first (this phone's default name when none was typed).
+        assertTrue(!Screens.prefs().getString("hh_name", "").isEmpty());
 
         Bitmap qr = QrCodeViews.encode(answer[0], 480);
         String scanned = QrCodeViews.decode(qr);
