@@ -1,4 +1,4 @@
-// The money tab's edit actions as one suspend task, by kind: 9 hides or shows a spend category again, 11 deletes a debt with its balance history.
+// The money tab's edit actions as one suspend task, by kind: 9 hides or shows a spend category again (the first commit's DuelyRepository.updateCategory), 11 deletes a debt with its balance history.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -36,12 +36,12 @@ public final class FinanceEditCoroutine extends hk3 implements x61, Fn1 {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            BillRepository.ConnectionBlock block;
+            BillRepository.ConnectionBlock block = null;
             switch (kind) {
                 case 9: {
+                    // The first commit's DuelyRepository.updateCategory.
                     CategoryRecord category = (CategoryRecord) target;
-                    block = c -> BillRepository.exec(c, "UPDATE spend_categories SET hidden = ?, updated_at = ? WHERE id = ?",
-                            !category.hidden, System.currentTimeMillis(), category.id);
+                    result = viewModel.budget.updateCategory(category, !category.hidden, this);
                     break;
                 }
                 case 11: {
@@ -55,7 +55,7 @@ public final class FinanceEditCoroutine extends hk3 implements x61, Fn1 {
                 default:
                     throw new IllegalArgumentException("No finance edit of kind " + kind);
             }
-            result = viewModel.database.write(block, this);
+            if (block != null) result = viewModel.database.write(block, this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         } else if (label == 1) {
             ResultKt.throwOnFailure(result);
