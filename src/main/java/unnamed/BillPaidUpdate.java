@@ -60,30 +60,39 @@ public final class BillPaidUpdate extends hk3 implements x61 {
     /** The payment row, the next due date, the linked debt's point and the split parts, in the caller's transaction; gives the payment id. */
     static long markPaid(androidx.sqlite.SQLiteConnection c, Bill bill, long paidOn) {
         long now = System.currentTimeMillis();
-        BillRepository.exec(c, "INSERT INTO payments (bill_id, bill_name, amount_cents, paid_on, for_due, category, note, created_at, source, found_item_id, uid, changed_by)"
-                + " VALUES (?, ?, ?, ?, ?, ?, '', ?, 'manual', NULL, ?, '')",
-                bill.id, bill.name, bill.amountCents, paidOn, bill.nextDue, bill.category, now, DuelyUtils.newRandomId());
-        long paymentId = BillRepository.queryLong(c, "SELECT last_insert_rowid()");
+        long paymentId = RowWriter.insertAndReturnId(c, new TableInsertAdapter2((byte) 0), new Payment(0L, bill.id, bill.name, bill.amountCents,
+                paidOn, bill.nextDue, bill.category, "", now, "manual", null, DuelyUtils.newRandomId(), ""));
         java.time.LocalDate due = bill.getNextDueDate();
         // A one-off bill has nothing due after it is paid.
         Long next = due == null || bill.getCycle() == Cycle.ONCE ? null : DateMath.nextOccurrence(due, bill.getCycle(), bill.resolveAnchorDay()).toEpochDay();
         BillRepository.exec(c, "UPDATE bills SET next_due = ?, updated_at = ? WHERE id = ?", next, now, bill.id);
-        BillRepository.exec(c, "UPDATE debts SET balance_cents = MAX(0, balance_cents - ?), updated_at = ? WHERE bill_id = ?", bill.amountCents, now, bill.id);
-        BillRepository.exec(c, "INSERT INTO debt_points (debt_id, date, balance_cents, payment_id, change_cents) SELECT id, ?, balance_cents, ?, ? FROM debts WHERE bill_id = ?",
-                paidOn, paymentId, -bill.amountCents, bill.id);
-        // Percent shares are in hundredths of a percent.
-        BillRepository.exec(c, "INSERT INTO split_owed (payment_id, bill_id, bill_name, person, amount_cents, date, settled_at)"
-                + " SELECT ?, bill_id, ?, person, CASE WHEN is_percent = 1 THEN (? * value + 5000) / 10000 ELSE value END, ?, NULL FROM bill_shares WHERE bill_id = ?",
-                paymentId, bill.name, bill.amountCents, paidOn, bill.id);
+        // The bill's debt (SqlOperation kind 10) comes down by the amount, with a point that remembers this payment.
+        DebtRow debt = (DebtRow) new SqlOperation(bill.id, (byte) 10).execute(c);
+        if (debt != null) {
+            long balance = Math.max(0L, debt.balanceCents - bill.amountCents);
+            RowWriter.insert(c, new TableInsertAdapter((byte) 6), withBalance(debt, balance, now));
+            RowWriter.insert(c, new TableInsertAdapter((byte) 7), new DebtPointRow(0L, debt.id, paidOn, balance, paymentId, -bill.amountCents));
+        }
+        // Each share of the bill (DatabaseQueryTask kind 9) owes its part; percent shares are in hundredths of a percent.
+        TableInsertAdapter2 owedAdapter = new TableInsertAdapter2((byte) 4);
+        for (Object row : (java.util.List<?>) new DatabaseQueryTask(bill.id, (byte) 9).invoke(c)) {
+            BillShare share = (BillShare) row;
+            long part = share.isPercent ? (bill.amountCents * share.value + 5000) / 10000 : share.value;
+            RowWriter.insert(c, owedAdapter, new SplitOwed(0L, paymentId, share.billId, bill.name, share.person, part, paidOn, null));
+        }
         return paymentId;
     }
 
     /** Removes a payment and what marking it paid did: the split parts, the debt's point, and the due date it moved on. */
     static Object removePayment(androidx.sqlite.SQLiteConnection c, Payment payment) {
-        BillRepository.exec(c, "DELETE FROM split_owed WHERE payment_id = ?", payment.id);
-        BillRepository.exec(c, "UPDATE debts SET balance_cents = balance_cents - (SELECT COALESCE(SUM(change_cents), 0) FROM debt_points"
-                + " WHERE debt_points.debt_id = debts.id AND payment_id = ?) WHERE id IN (SELECT debt_id FROM debt_points WHERE payment_id = ?)", payment.id, payment.id);
-        BillRepository.exec(c, "DELETE FROM debt_points WHERE payment_id = ?", payment.id);
+        new DatabaseQueryTask(payment.id, (byte) 10).invoke(c);
+        // Each debt point the payment left (SqlOperation kind 12) gives its change back to its debt (kind 14), then goes (kind 13).
+        for (Object row : (java.util.List<?>) new SqlOperation(payment.id, (byte) 12).execute(c)) {
+            DebtPointRow point = (DebtPointRow) row;
+            DebtRow debt = (DebtRow) new SqlOperation(point.debtId, (byte) 14).execute(c);
+            if (debt != null) RowWriter.insert(c, new TableInsertAdapter((byte) 6), withBalance(debt, debt.balanceCents - point.changeCents, debt.updatedAt));
+            new SqlOperation(point.id, (byte) 13).execute(c);
+        }
         BillRepository.exec(c, "DELETE FROM payments WHERE id = ?", payment.id);
         if (payment.billId != null && payment.forDue != null) {
             BillRepository.exec(c, "UPDATE bills SET next_due = ?, updated_at = ? WHERE id = ? AND (next_due IS NULL OR next_due > ?)"
@@ -91,5 +100,10 @@ public final class BillPaidUpdate extends hk3 implements x61 {
                     payment.forDue, System.currentTimeMillis(), payment.billId, payment.forDue, payment.billId, payment.forDue);
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** The debt with another balance, written over its row by the debts' replacing insert adapter. */
+    private static DebtRow withBalance(DebtRow debt, long balanceCents, long updatedAt) {
+        return new DebtRow(debt.id, debt.billId, debt.name, debt.kind, balanceCents, debt.aprBp, debt.minPaymentCents, debt.plannedPaymentCents, updatedAt);
     }
 }

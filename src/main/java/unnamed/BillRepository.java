@@ -206,9 +206,9 @@ public class BillRepository {
                     } else if (spending) {
                         long day = found.dueDate != null ? found.dueDate
                                 : java.time.Instant.ofEpochMilli(found.receivedAt).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toEpochDay();
-                        exec(connection, "INSERT INTO spending (uid, date, amount_cents, payee, note, source, found_item_id, is_transfer, shared, changed_by,"
-                                + " created_at, updated_at) VALUES (?, ?, ?, ?, '', 'email', ?, 0, 0, '', ?, ?)", DuelyUtils.newRandomId(), day,
-                                found.amountCents != null ? found.amountCents : 0L, found.vendorName, found.id, now, now);
+                        RowWriter.insert(connection, new TableInsertAdapter((byte) 25), new SpendingEntry(0L, DuelyUtils.newRandomId(), day,
+                                found.amountCents != null ? found.amountCents : 0L, found.vendorName, null, "", null, "email", null, null, found.id,
+                                false, false, "", now, now));
                     }
                     RowWriter.insert(connection, new TableInsertAdapter((byte) 12),
                             decided(found, bill == null && !spending ? "dismissed" : "added", target == null ? null : target.id, billId, now));
@@ -288,11 +288,9 @@ public class BillRepository {
         Object run(SQLiteConnection connection);
     }
 
+    /** The bill with this id, or null (the first commit's SqlOperation kind 1). */
     static Bill findBill(SQLiteConnection connection, long id) {
-        @SuppressWarnings("unchecked")
-        List<Bill> bills = (List<Bill>) new DispatchFunction((byte) 25).invoke(connection);
-        for (Bill bill : bills) if (bill.id == id) return bill;
-        return null;
+        return (Bill) new SqlOperation(id, (byte) 1).execute(connection);
     }
 
     /** Runs one statement with its arguments bound (Long/Integer/Boolean as integers, String, null); gives the rows changed. */

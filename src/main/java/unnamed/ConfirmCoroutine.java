@@ -27,15 +27,8 @@ public final class ConfirmCoroutine extends hk3 implements x61 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                long id = account.id;
-                result = viewModel.database.write(c -> {
-                    // Dependent rows first; spending stays, without its account.
-                    BillRepository.exec(c, "DELETE FROM balance_points WHERE account_id = ?", id);
-                    BillRepository.exec(c, "DELETE FROM contributions WHERE account_id = ?", id);
-                    BillRepository.exec(c, "DELETE FROM holdings WHERE account_id = ?", id);
-                    BillRepository.exec(c, "UPDATE spending SET account_id = NULL WHERE account_id = ?", id);
-                    return BillRepository.exec(c, "DELETE FROM money_accounts WHERE id = ?", id);
-                }, this);
+                // The first commit's account delete: its points, contributions and holdings, the account, then its spending unlinked.
+                result = viewModel.budget.deleteAccount(account, this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
                 break;
             case 1:

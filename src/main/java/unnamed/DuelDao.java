@@ -23,4 +23,9 @@ public final class DuelDao {
     public List<Payment> snapshot() {
         return (List<Payment>) RoomExecutor.runQuery(db, true, false, new TaskDispatcher((byte) 25));
     }
+
+    /** The bill's payments, newest first, again whenever payments change (its history). */
+    public FlowSource observeForBill(long billId) {
+        return FieldElement.observeTables(db, new String[] {"payments"}, new DatabaseQueryTask(billId, (byte) 7));
+    }
 }

@@ -36,26 +36,25 @@ public final class FinanceEditCoroutine extends hk3 implements x61, Fn1 {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            BillRepository.ConnectionBlock block;
             switch (kind) {
                 case 9: {
+                    // The first commit's visibility toggle (DuelyRepository.updateCategory).
                     CategoryRecord category = (CategoryRecord) target;
-                    block = c -> BillRepository.exec(c, "UPDATE spend_categories SET hidden = ?, updated_at = ? WHERE id = ?",
-                            !category.hidden, System.currentTimeMillis(), category.id);
+                    result = viewModel.budget.updateCategory(category, !category.hidden, this);
                     break;
                 }
                 case 11: {
-                    DebtRow debt = (DebtRow) target;
-                    block = c -> {
-                        BillRepository.exec(c, "DELETE FROM debt_points WHERE debt_id = ?", debt.id);
-                        return BillRepository.exec(c, "DELETE FROM debts WHERE id = ?", debt.id);
-                    };
+                    // The debt's balance history (SqlOperation kind 15), then the debt (kind 9).
+                    long debtId = ((DebtRow) target).id;
+                    result = viewModel.database.write(c -> {
+                        new SqlOperation(debtId, (byte) 15).execute(c);
+                        return new SqlOperation(debtId, (byte) 9).execute(c);
+                    }, this);
                     break;
                 }
                 default:
                     throw new IllegalArgumentException("No finance edit of kind " + kind);
             }
-            result = viewModel.database.write(block, this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         } else if (label == 1) {
             ResultKt.throwOnFailure(result);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 import java.util.List;
 
 /** The found items DAO (found_items). Each call blocks until the database connection has run it. */
@@ -28,14 +26,6 @@ public final class HistoryDao {
 
     /** Whether a found item with this source key (for mail, the sweep's hash of address and Message-ID) is stored. */
     public boolean hasSourceRef(String sourceRef) {
-        return (Boolean) RoomExecutor.runQuery(db, true, false, connection -> {
-            SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT 1 FROM found_items WHERE source_ref = ? LIMIT 1");
-            try {
-                statement.bindText(1, sourceRef);
-                return statement.step();
-            } finally {
-                statement.close();
-            }
-        });
+        return (Integer) RoomExecutor.runQuery(db, true, false, new DbOperation(sourceRef, (byte) 13)) > 0;
     }
 }

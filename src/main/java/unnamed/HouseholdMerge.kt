@@ -238,8 +238,8 @@ fun SuspendDataAccess.insertActivity(a: ActivityEntity) = write { c ->
     BillRepository.exec(c, "INSERT INTO sync_log (at, text, item_uid) VALUES (?, ?, COALESCE((SELECT uid FROM bills WHERE id = ?), ''))", a.at, a.text, a.billId)
 }
 
-/** Drops activity lines older than the cutoff. */
-fun SuspendDataAccess.pruneBefore(cutoff: Long) = write { c -> BillRepository.exec(c, "DELETE FROM sync_log WHERE at < ?", cutoff) }
+/** Drops activity lines older than the cutoff (the first commit's DatabaseQueryTask kind 13). */
+fun SuspendDataAccess.pruneBefore(cutoff: Long) = write { c -> DatabaseQueryTask(cutoff, 13.toByte()).invoke(c) }
 
 // ---- Answering a conflict (ImportPaydayAction): the sync_conflicts row under the names it reads, its remote version as a
 // shared item, that item's hash (what sync_state keeps) and writing it into the bills table ----

@@ -37,7 +37,7 @@ public final class IncomeActionCoroutine extends hk3 implements x61, Fn1 {
             ResultKt.throwOnFailure(result);
             label = 1;
             long id = income.id;
-            result = viewModel.database.write(c -> BillRepository.exec(c, "DELETE FROM pay_schedules WHERE id = ?", id), this);
+            result = viewModel.database.write(c -> new DatabaseQueryTask(id, (byte) 5).invoke(c), this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         } else if (label == 1) {
             ResultKt.throwOnFailure(result);

@@ -113,11 +113,6 @@ fun DbSession.clearPortfolioContributions() = clear(14)
 
 /** SqlQueryTask's default kind: the presets, last used first. */
 fun DbSession.getPresets(): List<ImportPresetEntity> = list(29)
-/** Inserts the preset, or replaces the stored one with its id (id 0 takes a new id). */
-fun DbSession.upsertPreset(preset: ImportPresetEntity) {
-    write {
-        BillRepository.exec(it, "INSERT OR REPLACE INTO import_presets (id, name, header_sig, mapping, account_id, used_at) VALUES (nullif(?, 0), ?, ?, ?, ?, ?)",
-            preset.id, preset.name, preset.headerSig, preset.mapping, preset.accountId, preset.usedAt)
-    }
-}
+/** Inserts the preset, or replaces the stored one with its id (id 0 takes a new id): the insert adapter's default kind. */
+fun DbSession.upsertPreset(preset: ImportPresetEntity) { write { RowWriter.insert(it, TableInsertAdapter(29.toByte()), preset) } }
 fun DbSession.upsert(preset: ImportPresetEntity) = upsertPreset(preset)

@@ -28,9 +28,9 @@ public final class PlayerDao {
         RowWriter.insertAll(db, owedAdapter, owed);
     }
 
-    /** Every bill_shares row in id order, again whenever the table changes (the split cards' people). */
-    public FlowSource observeShares() {
-        return FieldElement.observeTables(db, new String[] {"bill_shares"}, new DbQueryFunction((byte) 20));
+    /** The bill's bill_shares rows in id order, again whenever the table changes (its split card's people). */
+    public FlowSource observeSharesForBill(long billId) {
+        return FieldElement.observeTables(db, new String[] {"bill_shares"}, new DatabaseQueryTask(billId, (byte) 9));
     }
 
     /** Every split_owed row, newest first, again whenever the table changes (who owes you, open and settled). */

@@ -297,7 +297,6 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 long id = idArgument instanceof Long ? (Long) idArgument : idArgument == null ? 0L : Long.parseLong(idArgument.toString());
                 DuelyColors colors = CommonUi.palette(composer);
                 MutableState2 billsState = FieldElement.collectState(viewModel.bills, composer, 3);
-                MutableState2 paymentsState = FieldElement.collectState(viewModel.payments, composer, 3);
                 MutableState2 todayState = AuxRoute.remember(composer, viewModel.selectedDate.getValue());
                 MutableState2 showMarkPaid = AuxRoute.remember(composer, false);
                 MutableState2 showSetAside = AuxRoute.remember(composer, false);
@@ -312,12 +311,21 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 MutableState2 sharePerson = AuxRoute.remember(composer, "");
                 MutableState2 sharePercent = AuxRoute.remember(composer, true);
                 MutableState2 shareValue = AuxRoute.remember(composer, "");
+                // The bill's payments and shares, read by its id (the first commit's DatabaseQueryTask kinds 7 and 9); a group per bill.
+                composer.startReplaceGroup(0x52430030 ^ Long.hashCode(id));
+                Object historyFlow = composer.rememberedValue();
+                if (historyFlow == ComposerEmpty.EMPTY) {
+                    historyFlow = viewModel.database.getDatabase().paymentsDao().observeForBill(id);
+                    composer.updateRememberedValue(historyFlow);
+                }
+                MutableState2 historyState = FieldElement.collectState((FlowSource) historyFlow, EmptyCoroutineContext.INSTANCE, composer, 0);
                 Object sharesFlow = composer.rememberedValue();
                 if (sharesFlow == ComposerEmpty.EMPTY) {
-                    sharesFlow = viewModel.database.getDatabase().playerDao().observeShares();
+                    sharesFlow = viewModel.database.getDatabase().playerDao().observeSharesForBill(id);
                     composer.updateRememberedValue(sharesFlow);
                 }
                 MutableState2 sharesState = FieldElement.collectState((FlowSource) sharesFlow, EmptyCoroutineContext.INSTANCE, composer, 0);
+                composer.endGroup(false);
                 Object membersFlow = composer.rememberedValue();
                 if (membersFlow == ComposerEmpty.EMPTY) {
                     membersFlow = viewModel.database.getDatabase().matchDao().observe();
@@ -349,10 +357,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                                 colors, members), composer);
                     }
                     composer.endGroup(false);
-                    List<Object> history = new ArrayList<>();
-                    for (Object payment : (List<?>) paymentsState.getValue()) {
-                        if (((Payment) payment).billId != null && ((Payment) payment).billId == id) history.add(payment);
-                    }
+                    List<?> history = historyState.getValue() == null ? java.util.Collections.emptyList() : (List<?>) historyState.getValue();
                     // History: a tap on a payment opens it to edit or remove.
                     composer.startReplaceGroup(history.isEmpty() ? 0x52432004 : 0x52432005);
                     if (!history.isEmpty()) {
@@ -379,10 +384,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     }, composer, 0, 0);
                     CommonUi.ActionButton("Edit", false, false, true, new Go(navigation, "edit/" + id, false), composer, 0, 0);
                     // Who shares the bill: each share's part is owed when the bill is marked paid.
-                    ArrayList<Object> shares = new ArrayList<>();
-                    for (Object share : (List<?>) sharesState.getValue()) {
-                        if (((BillShare) share).billId == id) shares.add(share);
-                    }
+                    ArrayList<Object> shares = sharesState.getValue() == null ? new ArrayList<>() : new ArrayList<>((List<?>) sharesState.getValue());
                     card(0x52430520, new BillSplitContent(shares, colors, viewModel, showShare), composer);
                     CommonUi.ActionButton("Delete", false, true, true, () -> {
                         showDelete.setValue(true);
@@ -419,10 +421,9 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                         if (edited != null) {
                             write("UPDATE payments SET amount_cents = ?, note = ? WHERE id = ?", cents, note, edited.id);
                         } else {
-                            write("INSERT INTO payments (bill_id, bill_name, amount_cents, paid_on, for_due, category, note, created_at, source, found_item_id, uid, changed_by)"
-                                    + " VALUES (?, ?, ?, ?, NULL, ?, ?, ?, 'manual', NULL, ?, '')", id, shown.name, cents,
-                                    ((LocalDate) todayState.getValue()).toEpochDay(), shown.category, note,
-                                    System.currentTimeMillis(), DuelyUtils.newRandomId());
+                            Payment logged = new Payment(0L, id, shown.name, cents, ((LocalDate) todayState.getValue()).toEpochDay(), null,
+                                    shown.category, note, System.currentTimeMillis(), "manual", null, DuelyUtils.newRandomId(), "");
+                            writeWith(c -> RowWriter.insertAndReturnId(c, new TableInsertAdapter2((byte) 0), logged));
                         }
                     }, composer);
                     dialog(showRemove, new ScreenContentLambda2((byte) 19), null, "Remove", () -> {
@@ -448,11 +449,15 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                         shareValue.setValue("");
                     }, composer);
                     dialog(showDelete, new BillAction(bill, (byte) 0), new ScreenContentLambda2((byte) 18), "Delete", () -> {
+                        // The first commit's statements for a bill's rows: payments, debts, charges and found items keep theirs
+                        // unlinked, its shares go; then Room's delete adapter for the bill.
                         writeWith(c -> {
-                            BillRepository.exec(c, "UPDATE payments SET bill_id = NULL WHERE bill_id = ?", id);
-                            BillRepository.exec(c, "DELETE FROM bill_shares WHERE bill_id = ?", id);
-                            BillRepository.exec(c, "UPDATE debts SET bill_id = NULL WHERE bill_id = ?", id);
-                            return BillRepository.exec(c, "DELETE FROM bills WHERE id = ?", id);
+                            new DatabaseQueryTask(id, (byte) 6).invoke(c);
+                            new DatabaseQueryTask(id, (byte) 8).invoke(c);
+                            new SqlOperation(id, (byte) 11).execute(c);
+                            new SqlOperation(id, (byte) 6).execute(c);
+                            new SqlOperation(id, (byte) 19).execute(c);
+                            return new vs((byte) 0).handle(c, shown);
                         });
                         navigation.popBackStack();
                     }, composer);

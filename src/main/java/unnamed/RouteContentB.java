@@ -109,8 +109,10 @@ final class RouteContentB {
         composer.startReplaceGroup(account == null ? 0x52430900 : 0x52430901);
         if (account != null) {
             confirm("Remove " + account.email + "?", "Its bills stay; found items not yet reviewed are dropped.", "Remove", () -> {
-                write(viewModel, "DELETE FROM found_items WHERE account_id = ? AND state = 'new'", account.id);
-                write(viewModel, "DELETE FROM email_accounts WHERE id = ?", account.id);
+                write(viewModel, c -> {
+                    new SqlOperation(account.id, (byte) 17).execute(c);
+                    return new SqlOperation(account.id, (byte) 16).execute(c);
+                });
             }, "Cancel", null, removing, composer);
         }
         composer.endGroup(false);
@@ -332,12 +334,12 @@ final class RouteContentB {
         refresh.h(refresh.g() + 1);
     }
 
-    /** Runs one statement on the bills database in the view model's action coroutine (values as parameters). */
-    static void write(FinanceViewModel viewModel, String sql, Object... args) {
+    /** Runs block on the bills database in one write transaction, in the view model's action coroutine. */
+    static void write(FinanceViewModel viewModel, BillRepository.ConnectionBlock block) {
         viewModel.handleAction(new Fn1() {
             @Override
             public Object invoke(Object continuation) {
-                return viewModel.database.write(connection -> BillRepository.exec(connection, sql, args), (kotlin.coroutines.Continuation) continuation);
+                return viewModel.database.write(block, (kotlin.coroutines.Continuation) continuation);
             }
         });
     }

@@ -4,7 +4,6 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
-import androidx.sqlite.SQLiteStatement;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
@@ -80,7 +79,7 @@ public final class ScanCoroutine extends hk3 implements x61 {
     /**
      * Kind 3 (view model, the file's rows, name state, column layout state, account state): stores the layout under the
      * header's key (its cells trimmed, lower-cased, joined by "|"); a preset for the same header is replaced, keeping its
-     * name when none is typed ("My bank" for a first one). The layout is written as in DuelyRepository.saveBankAccount.
+     * name when none is typed ("My bank" for a first one), by the first commit's DuelyRepository.saveBankAccount.
      */
     private Object savePreset(Object result) {
         if (label == 1) {
@@ -100,26 +99,7 @@ public final class ScanCoroutine extends hk3 implements x61 {
         String typedName = (String) ((MutableValue) third).getValue();
         ImportOptions o = (ImportOptions) ((MutableValue) fourth).getValue();
         Long accountId = (Long) ((MutableValue) fifth).getValue();
-        String mapping = "h=" + (o.firstRowHeader ? 1 : 0) + ";d=" + o.dateColumn + ";p=" + o.descriptionColumn + ";a=" + o.amountColumn
-                + ";db=" + o.debitColumn + ";cr=" + o.creditColumn + ";m=" + o.memoColumn + ";neg=" + (o.spendingNegative ? 1 : 0)
-                + ";f=" + (o.dateFormat == null ? "" : o.dateFormat);
-        Object done = ((FinanceViewModel) first).database.write(c -> {
-            long id = 0L;
-            String name = null;
-            SQLiteStatement find = c.prepare("SELECT id, name FROM import_presets WHERE header_sig = ?");
-            try {
-                find.bindText(1, headerSig);
-                if (find.step()) {
-                    id = find.getLong(0);
-                    name = find.getText(1);
-                }
-            } finally {
-                find.close();
-            }
-            if (typedName != null && !typedName.trim().isEmpty()) name = typedName.trim();
-            return BillRepository.exec(c, "INSERT OR REPLACE INTO import_presets (id, name, header_sig, mapping, account_id, used_at) VALUES (nullif(?, 0), ?, ?, ?, ?, ?)",
-                    id, name != null ? name : "My bank", headerSig, mapping, accountId, System.currentTimeMillis());
-        }, this);
+        Object done = ((FinanceViewModel) first).budget.saveBankAccount(typedName == null ? "" : typedName.trim(), headerSig, o, accountId, this);
         return done == CoroutineSingletons.COROUTINE_SUSPENDED ? done : UnitValue.INSTANCE;
     }
 }

@@ -44,11 +44,17 @@ public class BillDetailTest {
     public void job12MarkingPaidRecordsThePaymentAndMovesTheDueDateAndRemovingItUndoes() {
         MainActivity activity = Screens.launch();
         Screens.addBillAndOpen(activity, "Electricity", "42.50");
+        // A loan paid by this bill: each payment brings its balance down, with a point for the payment.
+        MoneyTest.write(activity, "INSERT INTO debts (bill_id, name, kind, balance_cents, apr_bp, min_payment_cents, planned_payment_cents, updated_at)"
+                + " SELECT id, 'Meter loan', 'loan', 100000, 0, 4250, 0, 0 FROM bills");
         Screens.tap(activity, "Mark paid");
         assertTrue(Screens.shows(activity, "Mark Electricity paid"));
         Screens.tap(activity, "Mark paid");
 
         assertEquals(Collections.singletonList("4250"), Screens.column(activity, "SELECT amount_cents FROM payments WHERE paid_on = " + TODAY));
+        assertEquals(Collections.singletonList("95750"), Screens.column(activity, "SELECT balance_cents FROM debts"));
+        assertEquals(Collections.singletonList("95750 -4250"), Screens.column(activity, "SELECT balance_cents || ' ' || change_cents FROM debt_points"
+                + " WHERE payment_id = (SELECT id FROM payments)"));
         String nextMonth = String.valueOf(LocalDate.now().plusMonths(1).toEpochDay());
         assertEquals(Collections.singletonList(nextMonth), Screens.column(activity, "SELECT next_due FROM bills"));
         assertTrue(Screens.shows(activity, "History"));
@@ -60,6 +66,8 @@ public class BillDetailTest {
         Screens.tap(activity, "Remove");
         assertTrue(Screens.column(activity, "SELECT id FROM payments").isEmpty());
         assertEquals(Collections.singletonList(TODAY), Screens.column(activity, "SELECT next_due FROM bills"));
+        assertEquals(Collections.singletonList("100000"), Screens.column(activity, "SELECT balance_cents FROM debts"));
+        assertTrue(Screens.column(activity, "SELECT id FROM debt_points").isEmpty());
     }
 
     @Test
@@ -83,12 +91,20 @@ public class BillDetailTest {
         Screens.tap(activity, "Save");
         assertEquals(Collections.singletonList("1200"), Screens.column(activity, "SELECT amount_cents FROM payments"));
 
+        // A share of the bill, shown from the bill's own shares.
+        Screens.tap(activity, "Split this bill");
+        Screens.type(activity, "Name", "Sam");
+        Screens.type(activity, "Amount", "50");
+        Screens.tap(activity, "Add");
+        assertTrue(Screens.shows(activity, "50%"));
+
         Screens.tap(activity, "Delete");
         assertTrue(Screens.shows(activity, "Delete Power?"));
         Screens.tap(activity, "Delete");
         assertTrue(Screens.column(activity, "SELECT id FROM bills").isEmpty());
-        // Its payments stay, no longer tied to a bill.
+        // Its payments stay, no longer tied to a bill; its shares go with it.
         assertEquals(Collections.singletonList("null"), Screens.column(activity, "SELECT bill_id FROM payments"));
+        assertTrue(Screens.column(activity, "SELECT id FROM bill_shares").isEmpty());
     }
 
     @Test
@@ -171,5 +187,11 @@ public class BillDetailTest {
         Screens.tap(activity, "Mark paid");
         Screens.tap(activity, "Mark paid");
         assertEquals(Collections.singletonList("Sam 2125"), Screens.column(activity, "SELECT person || ' ' || amount_cents FROM split_owed"));
+
+        // Removing the payment takes back what Sam owes for it.
+        Screens.tap(activity, DateFormats.format(LocalDate.now()));
+        Screens.tap(activity, "Remove");
+        Screens.tap(activity, "Remove");
+        assertTrue(Screens.column(activity, "SELECT id FROM split_owed").isEmpty());
     }
 }

@@ -42,4 +42,22 @@ public class ConnectEmailTest {
         accounts.close();
         db.close();
     }
+
+    @Test
+    public void removingAnAccountDropsItsFoundItemsNotYetReviewed() {
+        MainActivity activity = Screens.launch();
+        MoneyTest.write(activity, "INSERT INTO email_accounts (id, provider, email, host, port, created_at, last_sweep_at, swept_until, last_error,"
+                + " found_total, enabled) VALUES (7, 'other', 'me@example.com', '127.0.0.1', 993, 0, 0, 0, NULL, 0, 1)");
+        MoneyTest.write(activity, "INSERT INTO found_items (source_kind, source_ref, account_id, received_at, sender, subject, kind, vendor_name,"
+                + " vendor_key, confidence, excerpt, state, created_at) VALUES ('email', 'a', 7, 0, 'bills@gas.example', 'Gas bill', 'bill', 'Gas',"
+                + " 'gas', 50, '', 'new', 0), ('email', 'b', 7, 0, 'bills@water.example', 'Water bill', 'bill', 'Water', 'water', 50, '', 'added', 0)");
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Email");
+        Screens.tap(activity, "Remove");
+        assertTrue(Screens.shows(activity, "Remove me@example.com?"));
+        Screens.tap(activity, "Remove");
+
+        assertTrue(Screens.column(activity, "SELECT id FROM email_accounts").isEmpty());
+        assertEquals(java.util.List.of("Water bill"), Screens.column(activity, "SELECT subject FROM found_items"));
+    }
 }
