@@ -1,4 +1,4 @@
-// The money tab's edit actions as one suspend task, by kind: 9 hides or shows a spend category again (the first commit's DuelyRepository.updateCategory), 11 deletes a debt with its balance history.
+// The money tab's edit actions as one suspend task, by kind: 9 hides or shows a spend category again, 11 deletes a debt with its balance history.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -36,26 +36,25 @@ public final class FinanceEditCoroutine extends hk3 implements x61, Fn1 {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            BillRepository.ConnectionBlock block = null;
             switch (kind) {
                 case 9: {
-                    // The first commit's DuelyRepository.updateCategory.
+                    // The first commit's visibility toggle (DuelyRepository.updateCategory).
                     CategoryRecord category = (CategoryRecord) target;
                     result = viewModel.budget.updateCategory(category, !category.hidden, this);
                     break;
                 }
                 case 11: {
-                    DebtRow debt = (DebtRow) target;
-                    block = c -> {
-                        BillRepository.exec(c, "DELETE FROM debt_points WHERE debt_id = ?", debt.id);
-                        return BillRepository.exec(c, "DELETE FROM debts WHERE id = ?", debt.id);
-                    };
+                    // The debt's balance history (SqlOperation kind 15), then the debt (kind 9).
+                    long debtId = ((DebtRow) target).id;
+                    result = viewModel.database.write(c -> {
+                        new SqlOperation(debtId, (byte) 15).execute(c);
+                        return new SqlOperation(debtId, (byte) 9).execute(c);
+                    }, this);
                     break;
                 }
                 default:
                     throw new IllegalArgumentException("No finance edit of kind " + kind);
             }
-            if (block != null) result = viewModel.database.write(block, this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         } else if (label == 1) {
             ResultKt.throwOnFailure(result);
