@@ -21,10 +21,9 @@ suspend fun connectAndCheck(
     try {
         // Counting runs on the IO dispatcher. If it fails, settings are never saved and control
         // goes straight to a catch block.
-        val totalCount = withContext(
-            Dispatchers.IO,
-            InboxCountTask(index, username, email, password, null, 0) as suspend CoroutineScope.() -> Int,
-        )
+        val totalCount = withContext(Dispatchers.IO) {
+            LoadCountSuspend(index, username, email, password, null, 0).invokeSuspend(Unit) as Int
+        }
         services.mailSettings.save(
             provider.host,
             email.value,

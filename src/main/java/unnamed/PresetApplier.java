@@ -35,10 +35,10 @@ public final class PresetApplier implements Fn1 {
 
     // Looks up a known provider by name and fills its host, port 993 and name.
     private UnitValue applyProvider(String providerName) {
-        // The first provider whose name equals providerName exactly, case included, wins. With no
+        // The first preset whose name equals providerName exactly, case included, wins. With no
         // match, all three states are left untouched.
         IspPreset match = null;
-        Iterator iterator = MailProviders.providers.iterator();
+        Iterator iterator = MailProviders.ispPresets.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             if (((IspPreset) element).name.equals(providerName)) {

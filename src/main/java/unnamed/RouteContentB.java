@@ -131,6 +131,21 @@ final class RouteContentB {
         RouteContent.startPage(composer, new RouteContent.Back(navigation), "Connect email");
         RouteContent.card(0x52430011, new AccountSettingsContent(CommonUi.palette(composer), address, accounts, provider, server, port, status, context,
                 password, ViewModelScopes.getViewModelScope(viewModel), viewModel, busy), composer);
+        // The "other" provider's first step says "Pick your provider below": a tap on a known internet provider fills in its IMAP server
+        // and port 993 (PresetApplier kind 0).
+        boolean other = MailProviders.fallbackProvider.id.equals(provider.getValue());
+        composer.startReplaceGroup(other ? 0x52431101 : 0x52431100);
+        if (other) {
+            PresetApplier applyPreset = new PresetApplier(server, port, AuxRoute.remember(composer, null), (byte) 0);
+            RouteContent.card(0x52430014, (Function3<Object, Object, Object, Object>) (column, c, changed) -> {
+                for (Object preset : MailProviders.ispPresets) {
+                    String name = ((IspPreset) preset).name;
+                    textButton(name, () -> applyPreset.invoke(name), (ComposeContext) c);
+                }
+                return UnitValue.INSTANCE;
+            }, composer);
+        }
+        composer.endGroup(false);
         RouteContent.endPage(composer);
     }
 

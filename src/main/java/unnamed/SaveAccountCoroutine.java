@@ -1,8 +1,7 @@
-// Adds a mail account from the setup form: logs in to its inbox, stores the account with its password encrypted, then closes the form (the chosen provider is cleared) and reports the result (OcrResult: success, message); the busy flag ends either way.
+// Adds a mail account from the setup form: logs in to its inbox and counts its messages (LoadCountSuspend), stores the account with its password encrypted, then closes the form (the chosen provider is cleared) and reports the result (OcrResult: success, message); the busy flag ends either way.
 package unnamed;
 
 import android.content.Context;
-import jakarta.mail.Folder;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
@@ -46,16 +45,8 @@ public final class SaveAccountCoroutine extends hk3 implements x61 {
                     String host = ((String) server.getValue()).trim(), address = ((String) email.getValue()).trim(), secret = (String) password.getValue();
                     Context context = viewModel.application;
                     result = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> {
-                        Object count = MailFetcher.connectAndRun(host, port, address, secret, new Fn1() {
-                            @Override
-                            public Object invoke(Object folder) {
-                                try {
-                                    return ((Folder) folder).getMessageCount();
-                                } catch (jakarta.mail.MessagingException e) {
-                                    throw new IllegalStateException(e);
-                                }
-                            }
-                        });
+                        Object count = new LoadCountSuspend(port, (MutableStateHolder) server, (MutableStateHolder) email, (MutableStateHolder) password, null,
+                                (byte) 0).invokeSuspend(UnitValue.INSTANCE);
                         long now = System.currentTimeMillis();
                         long id = (Long) RoomExecutor.runQuery(viewModel.database.database, false, true, c -> {
                             androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) c;

@@ -42,4 +42,18 @@ public class ConnectEmailTest {
         accounts.close();
         db.close();
     }
+
+    /** The "other" provider lists the known internet providers; a tap on one fills in its IMAP server and port 993 (PresetApplier). */
+    @Test
+    public void aKnownProviderFillsInItsServer() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Email");
+        Screens.tap(activity, "Connect email");
+        Screens.tap(activity, "Other");
+        Screens.type(activity, "Port", "1");
+        Screens.tap(activity, "Fastmail");
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "imap.fastmail.com"));
+        assertTrue(Screens.shows(activity, "993"));
+    }
 }

@@ -101,6 +101,8 @@ public class MailSweepTest {
         Screens.type(activity, "App password", PASSWORD);
         Screens.tap(activity, "Test connection");
         waitFor(activity, () -> !Screens.column(activity, "SELECT id FROM email_accounts").isEmpty());
+        // The connection test counted the inbox (LoadCountSuspend).
+        waitFor(activity, () -> Screens.content(activity).dumpSemantics().matches("(?s).*\"Connected \\(\\d+ messages in the inbox\\)\\.\".*"));
         Screens.tap(activity, "Back");
         Screens.tap(activity, "Sweep now");
         waitFor(activity, () -> Screens.shows(activity, report));

@@ -31,5 +31,9 @@ public class PaydayPlanTest {
         assertTrue(Screens.shows(activity, "Payday today"));
         assertTrue(Screens.shows(activity, "$957.50 left"));
         assertTrue(Screens.shows(activity, "My pay"));
+
+        // With a pay schedule, Home shows the plan's card too (DashboardContent's CalendarContent kind 0).
+        Screens.tap(activity, "Home");
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Payday planner"));
     }
 }

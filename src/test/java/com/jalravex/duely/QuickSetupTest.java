@@ -76,6 +76,8 @@ public class QuickSetupTest {
             MailSweepTest.waitFor(activity, () -> !Screens.column(activity, "SELECT id FROM found_items").isEmpty());
             assertEquals(List.of("bill|4200"), Screens.column(activity, "SELECT kind || '|' || amount_cents FROM found_items"));
             assertTrue(Screens.shows(activity, "Other / my internet provider"));
+            // The connection check counted the inbox's one message (LoadCountSuspend).
+            assertEquals("Connected (1 messages in the inbox). Checking for bills now.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         } finally {
             server.stopMailServer();
         }
