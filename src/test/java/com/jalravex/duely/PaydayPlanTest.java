@@ -39,5 +39,9 @@ public class PaydayPlanTest {
         String money = Screens.content(activity).dumpSemantics();
         assertTrue(money, money.contains("LEFT TO SPEND UNTIL "));
         assertTrue(money, money.contains("Paycheck $1,000.00 \u2212 bills "));
+
+        // With a pay schedule, Home shows the plan's card too (DashboardContent's CalendarContent kind 0).
+        Screens.tap(activity, "Home");
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Payday planner"));
     }
 }
