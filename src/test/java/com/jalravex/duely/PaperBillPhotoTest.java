@@ -54,7 +54,8 @@ public class PaperBillPhotoTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         String query = "SELECT source_kind || '|' || vendor_name || '|' || amount_cents FROM found_items";
         List<String> rows = Screens.column(activity, query);
-        for (int i = 0; i < 100 && rows.isEmpty(); i++) {
+        // Text recognition runs tesseract in another process: wait for it by the clock, not by a count of idles.
+        for (long deadline = System.currentTimeMillis() + 90_000; rows.isEmpty() && System.currentTimeMillis() < deadline; ) {
             Screens.settle();
             rows = Screens.column(activity, query);
         }
