@@ -9,7 +9,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -138,7 +137,8 @@ final class RouteContentB {
 
     /**
      * found: the new found items (newest first), each as its review card with the bill it matched; Confirm adds or updates the bill,
-     * Edit does so and opens the bill's editor, Dismiss asks whether to drop just this one or ignore its sender, Trust sender asks first.
+     * Edit opens "Edit before confirming" (its name and amount, confirmed with those edits), Dismiss asks whether to drop just this one
+     * or ignore its sender, Trust sender asks first.
      */
     static void found(FinanceViewModel viewModel, NavigationHost navigation, t61 onOpenBill, ConfirmHost composer) {
         Object flow = once(composer, () -> FieldElement.observeTables(viewModel.database.getDatabase().foundDao().db, new String[] {"found_items"},
@@ -147,6 +147,7 @@ final class RouteContentB {
         MutableState2 billsState = FieldElement.collectState(viewModel.bills, composer, 3);
         MutableState2 dismissing = AuxRoute.remember(composer, null);
         MutableState2 trusting = AuxRoute.remember(composer, null);
+        MutableState2 editing = AuxRoute.remember(composer, null);
         DuelyColors colors = CommonUi.palette(composer);
         RouteContent.startPage(composer, new RouteContent.Back(navigation), (byte) 6);
         List<?> found = (List<?>) items.getValue();
@@ -160,11 +161,8 @@ final class RouteContentB {
             composer.startReplaceGroup((int) (item.id ^ (item.id >>> 32)));
             MutableState2 showText = AuxRoute.remember(composer, false);
             LocalDate received = Instant.ofEpochMilli(item.receivedAt).atZone(ZoneId.systemDefault()).toLocalDate();
-            i61 accept = new Run(() -> decide(viewModel, item, false, null));
-            i61 edit = new Run(() -> decide(viewModel, item, false, id -> {
-                NavigationHost.navigateTo(navigation, "edit/" + id);
-                return UnitValue.INSTANCE;
-            }));
+            i61 accept = new Run(() -> decide(viewModel, item, false));
+            i61 edit = new Run(() -> editing.setValue(item));
             i61 dismiss = new Run(() -> dismissing.setValue(item));
             i61 trust = new Run(() -> trusting.setValue(item));
             RouteContent.card(0x52430012, new EmailSettingsContent(bill, colors, item, received, kind(item.kind), showText, accept, edit, dismiss, trust,
@@ -192,7 +190,8 @@ final class RouteContentB {
         composer.startReplaceGroup(dropped == null ? 0x52431200 : 0x52431201);
         if (dropped != null) {
             // The other button is the first commit's "Ignore <sender>" (ExpenseActionButtons kind 1, ResetAction kind 2).
-            confirm(null, new SenderTrustAction(dropped, (byte) 2), "Dismiss", () -> decide(viewModel, dropped, true, null),
+            // The title is the first commit's "Dismiss this?" (ScreenContentLambda2's default kind).
+            confirm(new ScreenContentLambda2((byte) 29), new SenderTrustAction(dropped, (byte) 2), "Dismiss", () -> decide(viewModel, dropped, true),
                     new ExpenseActionButtons(viewModel, dropped, dismissing, (byte) 1), null, dismissing, composer);
         }
         composer.endGroup(false);
@@ -204,7 +203,31 @@ final class RouteContentB {
                     new ExpenseActionButtons(viewModel, trusted, trusting, (byte) 0), null, "Cancel", null, trusting, composer);
         }
         composer.endGroup(false);
+        ImportRequest edited = (ImportRequest) editing.getValue();
+        composer.startReplaceGroup(edited == null ? 0x52431204 : (int) (edited.id ^ (edited.id >>> 32)));
+        if (edited != null) editBeforeConfirming(viewModel, edited, editing, composer);
+        composer.endGroup(false);
         RouteContent.endPage(composer);
+    }
+
+    /**
+     * "Edit before confirming" (DialogStepLambda 0): the found item's name and amount (DialogStepLambda 1 and 2), filled from it; Confirm
+     * hands the edits to the first commit's CoroutineBlock kind 15 (processImportRequest, then the dialog closes). A cleared name keeps
+     * the found one, a cleared or unreadable amount the found amount; the due date, cycle and matched bill stay the item's.
+     */
+    static void editBeforeConfirming(FinanceViewModel viewModel, ImportRequest item, MutableState2 editing, ConfirmHost composer) {
+        MutableState2 name = AuxRoute.remember(composer, item.title != null ? item.title : "");
+        MutableState2 amount = AuxRoute.remember(composer, item.amountCents == null ? "" : BigDecimal.valueOf(item.amountCents, 2).toPlainString());
+        confirm(new DialogStepLambda((byte) 0), (Function2<Object, Object, Object>) (c, ch) -> {
+            RouteContent.field(name, new DialogStepLambda((byte) 1), (ComposeContext) c);
+            RouteContent.field(amount, new DialogStepLambda((byte) 2), (ComposeContext) c);
+            return UnitValue.INSTANCE;
+        }, "Confirm", () -> {
+            String typedName = ((String) name.getValue()).trim();
+            FoundEdits edits = new FoundEdits(typedName.isEmpty() && item.title != null ? item.title : typedName,
+                    AmountParser.parseAmount((String) amount.getValue()), null, "", "", item.matchedBillId);
+            new CoroutineBlock(viewModel, item, editing, (byte) 15).invoke(edits);
+        }, "Cancel", null, editing, composer);
     }
 
     /** A found item's kind (found_items.kind, the parser's keys) as the card's status; purchases read as receipts, unknown ones as bills. */
@@ -216,27 +239,13 @@ final class RouteContentB {
         }
     }
 
-    /** Decides a found item in the view model's action coroutine (dismissed, or made into a bill); then gives the bill's id to after. */
-    static Object decide(FinanceViewModel viewModel, ImportRequest item, boolean dismiss, Function1<Object, Object> after) {
+    /** Decides a found item in the view model's action coroutine: dismissed, or made into a bill as found. */
+    static Object decide(FinanceViewModel viewModel, ImportRequest item, boolean dismiss) {
         FoundEdits edits = new FoundEdits(item.title != null ? item.title : "", null, null, "", "", item.matchedBillId);
         viewModel.handleAction(new Fn1() {
             @Override
-            @SuppressWarnings("unchecked")
             public Object invoke(Object continuation) {
-                kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
-                kotlin.coroutines.Continuation<Object> next = after == null ? outer : new kotlin.coroutines.Continuation<Object>() {
-                    @Override
-                    public kotlin.coroutines.CoroutineContext getContext() { return outer.getContext(); }
-
-                    @Override
-                    public void resumeWith(Object result) {
-                        if (result instanceof Long) after.invoke(result);
-                        outer.resumeWith(result);
-                    }
-                };
-                Object result = viewModel.database.processIncomingBill(item, edits, dismiss, next);
-                if (after != null && result instanceof Long) after.invoke(result);
-                return result;
+                return viewModel.database.processIncomingBill(item, edits, dismiss, (kotlin.coroutines.Continuation) continuation);
             }
         });
         return UnitValue.INSTANCE;

@@ -38,7 +38,7 @@ public class FoundBillsTest {
         assertTrue(Screens.shows(activity, "City Water"));
     }
 
-    /** Dismissing a found item offers the first commit's "Ignore <sender>" button (ExpenseActionButtons kind 1): it stores an ignore rule. */
+    /** Dismissing a found item asks the first commit's "Dismiss this?" and offers its "Ignore <sender>" button (ExpenseActionButtons kind 1): it stores an ignore rule. */
     @Test
     public void aDismissedFoundItemsSenderCanBeIgnored() {
         Screens.launch();
@@ -55,8 +55,33 @@ public class FoundBillsTest {
         Screens.tap(activity, "Found bills");
         Screens.tap(activity, "Dismiss");
         String dialog = Screens.content(activity).dumpSemantics();
+        assertTrue(dialog, dialog.contains("Dismiss this?"));
         assertTrue(dialog, dialog.contains("Ignore "));
         Screens.tap(activity, "Ignore Shop");
         assertEquals("shop 1", MoneyTest.query(activity, "SELECT vendor_key || ' ' || ignored FROM vendor_rules"));
+    }
+
+    /** Edit on a found item opens the first commit's "Edit before confirming" (DialogStepLambda 0-2); its Confirm adds the bill as edited. */
+    @Test
+    public void aFoundBillEditedBeforeConfirmingIsAddedAsEdited() {
+        Screens.launch();
+        long now = System.currentTimeMillis();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("duely.db").getPath(), null, 0);
+        db.execSQL("INSERT INTO found_items (source_kind, source_ref, received_at, sender, subject, kind, vendor_name, vendor_key, amount_cents, due_date,"
+                + " confidence, excerpt, state, created_at) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                new Object[] {"email", "m3", now, "billing@power.example", "Your power bill", "bill", "Power Co", "powerco", 5000,
+                        LocalDate.now().plusDays(10).toEpochDay(), 80, "Amount due $50.00", "new", now});
+        db.close();
+        MainActivity activity = Screens.launchAsIs();
+
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Found bills");
+        Screens.tap(activity, "Edit");
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Edit before confirming"));
+        Screens.type(activity, "Name", "Electric");
+        Screens.type(activity, "Amount ($)", "61.25");
+        Screens.tap(activity, "Confirm");
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Nothing new to review."));
+        assertEquals("Electric 6125", MoneyTest.query(activity, "SELECT name || ' ' || amount_cents FROM bills"));
     }
 }
