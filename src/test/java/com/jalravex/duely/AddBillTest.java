@@ -17,8 +17,11 @@ public class AddBillTest {
         assertTrue(Screens.shows(activity, "No bills yet. Tap + at the top to put in your first one."));
 
         Screens.tap(activity, "Add bill");
-        Screens.type(activity, "Name", "Electricity");
-        Screens.type(activity, "Amount", "42.50");
+        // The name and amount fields' placeholders (ScreenContentLambda2 kinds 22, 24) show while they are empty.
+        assertTrue(Screens.shows(activity, "e.g. Electric bill"));
+        assertTrue(Screens.shows(activity, "25.00"));
+        Screens.type(activity, "What is it", "Electricity");
+        Screens.type(activity, "Amount ($)", "42.50");
         // The editor's notes and late fee fields carry the first commit's labels (ScreenContentLambda2 kinds 12, 13).
         assertTrue(Screens.shows(activity, "Notes (optional)"));
         assertTrue(Screens.shows(activity, "Late fee ($, optional)"));
@@ -39,8 +42,8 @@ public class AddBillTest {
     public void anAmountThatIsNoNumberIsRefused() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Add bill");
-        Screens.type(activity, "Name", "Water");
-        Screens.type(activity, "Amount", "lots");
+        Screens.type(activity, "What is it", "Water");
+        Screens.type(activity, "Amount ($)", "lots");
         Screens.tap(activity, "Save");
 
         assertTrue(Screens.shows(activity, "Amount needs to be a number, like 25.00."));

@@ -23,8 +23,8 @@ public class BillDetailTest {
     public void job11TappingABillOpensItsDetail() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Add bill");
-        Screens.type(activity, "Name", "Electricity");
-        Screens.type(activity, "Amount", "42.50");
+        Screens.type(activity, "What is it", "Electricity");
+        Screens.type(activity, "Amount ($)", "42.50");
         Screens.type(activity, "Pay website (optional)", "https://pay.example.com/bill");
         Screens.tap(activity, "Save");
         Screens.tap(activity, "Electricity");
@@ -80,7 +80,7 @@ public class BillDetailTest {
         Screens.tap(activity, "Edit");
         // The editor's title (ComposeLambda kind 3).
         assertTrue(Screens.shows(activity, "Edit bill"));
-        Screens.type(activity, "Name", "Power");
+        Screens.type(activity, "What is it", "Power");
         Screens.tap(activity, "Save");
         assertEquals(Collections.singletonList("Power"), Screens.column(activity, "SELECT name FROM bills"));
 
@@ -157,8 +157,8 @@ public class BillDetailTest {
     /** Adds a bill due on the day, picked in the editor's calendar, and opens it. */
     private static void addBillDue(MainActivity activity, String name, LocalDate due) {
         Screens.tap(activity, "Add bill");
-        Screens.type(activity, "Name", name);
-        Screens.type(activity, "Amount", "900");
+        Screens.type(activity, "What is it", name);
+        Screens.type(activity, "Amount ($)", "900");
         Screens.tap(activity, "Next due");
         for (YearMonth month = YearMonth.now(); month.isBefore(YearMonth.from(due)); month = month.plusMonths(1)) Screens.tap(activity, ">");
         Screens.tap(activity, String.valueOf(due.getDayOfMonth()));

@@ -19,8 +19,8 @@ public class CalendarTabTest {
     public void theCalendarShowsTheDaysBills() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Add bill");
-        Screens.type(activity, "Name", "Phone");
-        Screens.type(activity, "Amount", "30.00");
+        Screens.type(activity, "What is it", "Phone");
+        Screens.type(activity, "Amount ($)", "30.00");
         Screens.tap(activity, "Save");
 
         Screens.tap(activity, "Calendar");

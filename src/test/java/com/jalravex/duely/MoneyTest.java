@@ -45,8 +45,8 @@ public class MoneyTest {
     public void job34TheOverviewOpensOnceABillExists() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Add bill");
-        Screens.type(activity, "Name", "Rent");
-        Screens.type(activity, "Amount", "100");
+        Screens.type(activity, "What is it", "Rent");
+        Screens.type(activity, "Amount ($)", "100");
         Screens.tap(activity, "Save");
         Screens.tap(activity, "Money");
         assertTrue(Screens.shows(activity, "Last 6 months"));

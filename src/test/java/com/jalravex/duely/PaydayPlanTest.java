@@ -15,8 +15,8 @@ public class PaydayPlanTest {
     public void aPayScheduleSplitsTheBillsByPaycheck() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Add bill");
-        Screens.type(activity, "Name", "Electricity");
-        Screens.type(activity, "Amount", "42.50");
+        Screens.type(activity, "What is it", "Electricity");
+        Screens.type(activity, "Amount ($)", "42.50");
         Screens.tap(activity, "Save");
 
         Screens.tap(activity, "Bills");

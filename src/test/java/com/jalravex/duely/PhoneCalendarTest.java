@@ -61,8 +61,8 @@ public class PhoneCalendarTest {
         MainActivity activity = Screens.launch();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         Screens.tap(activity, "Add bill");
-        Screens.type(activity, "Name", "Power");
-        Screens.type(activity, "Amount", "30");
+        Screens.type(activity, "What is it", "Power");
+        Screens.type(activity, "Amount ($)", "30");
         Screens.tap(activity, "Save");
         Screens.tap(activity, "Settings");
         Screens.tap(activity, "Add due dates to my phone calendar");

@@ -16,8 +16,8 @@ public class PrivacyModeTest {
     public void theEyeButtonHidesAmountsAndSettingsStoreTheDisplayChoices() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Add bill");
-        Screens.type(activity, "Name", "Internet");
-        Screens.type(activity, "Amount", "60.00");
+        Screens.type(activity, "What is it", "Internet");
+        Screens.type(activity, "Amount ($)", "60.00");
         Screens.tap(activity, "Save");
         assertTrue(Screens.shows(activity, "$60.00"));
 

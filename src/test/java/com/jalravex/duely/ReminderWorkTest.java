@@ -30,8 +30,8 @@ public class ReminderWorkTest {
         Screens.prefs().edit().putBoolean("update_weekly", false).commit();
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Add bill");
-        Screens.type(activity, "Name", "Electricity");
-        Screens.type(activity, "Amount", "42.50");
+        Screens.type(activity, "What is it", "Electricity");
+        Screens.type(activity, "Amount ($)", "42.50");
         Screens.tap(activity, "Save");
 
         // The check is due at the next reminder hour, at most a day away.

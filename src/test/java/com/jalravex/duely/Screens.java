@@ -83,11 +83,11 @@ final class Screens {
         settle();
     }
 
-    /** Puts in a monthly bill due today from Home (Add bill, Name, Amount, Save) and opens it. */
+    /** Puts in a monthly bill due today from Home (Add bill, What is it, Amount ($), Save) and opens it. */
     static void addBillAndOpen(Activity activity, String name, String amount) {
         tap(activity, "Add bill");
-        type(activity, "Name", name);
-        type(activity, "Amount", amount);
+        type(activity, "What is it", name);
+        type(activity, "Amount ($)", amount);
         tap(activity, "Save");
         tap(activity, name);
     }

@@ -18,10 +18,13 @@ public class SubscriptionsTest {
     public void aSubscriptionShowsWithItsMonthlyAndYearlyCost() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Add bill");
-        Screens.type(activity, "Name", "Netflix");
-        Screens.type(activity, "Amount", "15.99");
+        Screens.type(activity, "What is it", "Netflix");
+        Screens.type(activity, "Amount ($)", "15.99");
         Screens.tap(activity, "This is a subscription");
+        // A subscription's editor asks for its manage or cancel link (ScreenContentLambda2 kind 14); Save stores it in bills.manage_url.
+        Screens.type(activity, "Manage or cancel link (optional)", " https://www.netflix.com/cancelplan ");
         Screens.tap(activity, "Save");
+        assertEquals(List.of("https://www.netflix.com/cancelplan"), Screens.column(activity, "SELECT manage_url FROM bills"));
 
         Screens.tap(activity, "Bills");
         Screens.tap(activity, "Plan");
@@ -35,6 +38,7 @@ public class SubscriptionsTest {
         assertTrue(Screens.shows(activity, "$191.88"));
         assertTrue(Screens.shows(activity, "Your subscriptions"));
         assertTrue(Screens.shows(activity, "Netflix"));
+        assertTrue(Screens.shows(activity, "Manage or cancel \u2197"));
         // The subscription's card opens its bill.
         Screens.tap(activity, "Netflix");
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Mark paid"));

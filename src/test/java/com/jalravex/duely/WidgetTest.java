@@ -24,8 +24,8 @@ public class WidgetTest {
     public void theWidgetListsTheNextBillAndHidesItsAmountInPrivacyMode() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Add bill");
-        Screens.type(activity, "Name", "Electricity");
-        Screens.type(activity, "Amount", "42.50");
+        Screens.type(activity, "What is it", "Electricity");
+        Screens.type(activity, "Amount ($)", "42.50");
         Screens.tap(activity, "Save");
 
         AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
