@@ -72,6 +72,7 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
         });
         RouteContent.card(0x53520009, new BillContentLambda(settings, calendarPermission, calendarPending, viewScope, activity, (byte) 7), composer);
         backup(settings, colors, composer);
+        updates(settings, viewScope, refresh, composer);
         RouteContent.card(0x53520006, new ScreenLambda(new RouteContent.Open(navigation, (byte) 6), colors, settings, (byte) 14), composer);
         // Delete all my data: the question, Continue, the last warning, then the wipe; the erased app closes and starts afresh next time.
         MutableState2 deleting = AuxRoute.remember(composer, Boolean.FALSE);
@@ -153,6 +154,58 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
                 }
             });
         }, (ConfirmHost) composer);
+    }
+
+    /**
+     * Job 48's updates card: the weekly check's switch (CoroutineBlock 27) and the manual check (BillsTaskCoroutine 13, which stores
+     * its answer and update_last). The answer shows in a dialog: "You have the newest version (0.8.1)." (MessageDialogAction 0), the
+     * newer release's title and notes, or "Couldn't check for updates" (kind 1) with the reason.
+     */
+    private void updates(AppSettings settings, pb0 viewScope, MutableIntStateImpl refresh, ComposeContext composer) {
+        MutableState2 answer = AuxRoute.remember(composer, null);
+        MutableState2 checking = AuxRoute.remember(composer, Boolean.FALSE);
+        RouteContent.card(0x5352000C, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cardScope, c, ch) -> {
+            CommonUi.switchRow("Check for updates every week", null, settings.prefs.getBoolean("update_weekly", true),
+                    new CoroutineBlock(settings, activity, new Action() {
+                        @Override
+                        public Object run() {
+                            refresh.setIntValue(refresh.getIntValue() + 1);
+                            return UnitValue.INSTANCE;
+                        }
+                    }, (byte) 27), (ComposeContext) c, 0);
+            CommonUi.linkRow("Check for updates now", Boolean.TRUE.equals(checking.getValue()) ? "Checking\u2026" : null, () -> {
+                if (!Boolean.TRUE.equals(checking.getValue())) {
+                    checking.setValue(Boolean.TRUE);
+                    BinaryFieldMath.launch(viewScope, null, null, new BillsTaskCoroutine(settings, answer, checking, null, (byte) 13), 3);
+                }
+                return UnitValue.INSTANCE;
+            }, (ComposeContext) c, 0);
+            return UnitValue.INSTANCE;
+        }, composer);
+        Object result = answer.getValue();
+        composer.startReplaceGroup(result == null ? 0x53520200 : 0x53520201);
+        if (result != null) {
+            Object title = null;
+            Object text;
+            if (result instanceof FetchNoUpdate) {
+                text = new MessageDialogAction((byte) 0);
+            } else if (result instanceof FetchFailure) {
+                title = new MessageDialogAction((byte) 1);
+                text = new CommonUi.TextSlot(((FetchFailure) result).message);
+            } else {
+                ReleaseData release = ((FetchSuccess) result).release;
+                title = new CommonUi.TextSlot(release.title);
+                text = new CommonUi.TextSlot(release.notes);
+            }
+            MoneyUi.showDialog(() -> {
+                answer.setValue(null);
+                return UnitValue.INSTANCE;
+            }, (Function2<Object, Object, Object>) (c, ch) -> {
+                RouteContent.button("OK", () -> answer.setValue(null), (ComposeContext) c);
+                return UnitValue.INSTANCE;
+            }, null, null, title, text, null, 0L, 0L, 0L, 0L, null, (Composer) composer, 0, 0);
+        }
+        composer.endGroup(false);
     }
 
     /** While shown: the password field (and, when confirm is set, "Type it again"), the message, Cancel and OK (PasswordSubmitAction). */

@@ -237,8 +237,8 @@ public final class ComposeHelpers {
         composer.end(true);
         composer.endRestartGroup();
     }
-    /** The pairing screen's name field label: the name this phone goes by in the household. */
-    public static final Object textFieldLabel = new CommonUi.TextSlot("This phone's name");
+    /** The pairing screen's name field label: the name this phone goes by in the household (MessageDialogAction kind 16). */
+    public static final Object textFieldLabel = new MessageDialogAction((byte) 16);
 
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) without the transition:

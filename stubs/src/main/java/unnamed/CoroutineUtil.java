@@ -132,11 +132,8 @@ public final class CoroutineUtil {
     /** Modifier.clip(shape) under this merged name (a paid row's rounded outline before its click). */
     public static u12 paddedBy(u12 modifier, CornerShape shape) { return modifier.then(new ClipElement(shape)); }
 
-    /** The payday editor's amount field label. */
-    public static final Function2<Object, Object, Object> amountPrefix = (composer, changed) -> {
-        CommonUi.text("Amount", null, ColorFormat.UNSPECIFIED, TextUnits.UNSPECIFIED, null, (ComposeContext) composer);
-        return UnitValue.INSTANCE;
-    };
+    /** The setup's payday amount field label (MessageDialogAction kind 15). */
+    public static final Function2<Object, Object, Object> amountPrefix = new MessageDialogAction((byte) 15);
     /** Where a tapped history row goes (a one-argument callback given the payment); where nothing provides one the rows are plain. */
     public static final LocalKey.Owner LOCAL_OPEN_ENTRY = LocalKey.withDefault(null);
 

@@ -82,8 +82,8 @@ public final class RoomExecutor {
         }
     }
 
-    /** The account form's first field label: the account's name. */
-    public static final CommonUi.TextSlot firstFieldLabel = new CommonUi.TextSlot("Name");
+    /** The account form's first field label: the account's name (MessageDialogAction kind 26, "Name"). */
+    public static final Object firstFieldLabel = new MessageDialogAction((byte) 26);
 
     /** Material's Checkbox(checked, onCheckedChange, modifier, enabled, colors) under this merged name, drawn as the app's on/off control. */
     public static void ToggleSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, ToggleColors colors, ComposeContext composer,

@@ -10,8 +10,8 @@ public final class UiDefaults {
     /** Alignment.Start, Alignment.Top, Alignment.CenterVertically. */
     public static final BiasAlignment START = f91.X, TOP = f91.U, CENTER_VERTICALLY = f91.V;
 
-    /** The watched-apps screen's search field label. */
-    public static final Object fieldStyle = new CommonUi.TextSlot("Search");
+    /** The watched-apps screen's search field label (MessageDialogAction kind 21). */
+    public static final Object fieldStyle = new MessageDialogAction((byte) 21);
 
     /** The magnifier's unspecified-safe Offset converter: a PointOffset to an AnimationVector2D (NaN, NaN when unspecified) and back. */
     public static final VectorConverter offsetConverter = new VectorConverter(new Fn1() {

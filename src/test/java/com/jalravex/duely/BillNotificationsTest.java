@@ -40,6 +40,7 @@ public class BillNotificationsTest {
         Screens.tap(activity, "Bill notifications");
         // Access not yet granted: the apps heading reads "Step 2" (ComposeLambdaHost kind 15).
         assertTrue(Screens.shows(activity, "Step 2: pick the apps to watch"));
+        assertTrue(Screens.shows(activity, "Search apps"));
         Screens.tap(activity, "My Bank");
         assertTrue(Screens.prefs().getStringSet("watched_packages", null).contains("com.example.bank"));
 

@@ -29,7 +29,7 @@ public class DebtPayoffTest {
     @Test
     public void anAddedLoanShowsItsPayoffMonth() {
         MainActivity activity = openLoanForm();
-        Screens.type(activity, "Name", "Car loan");
+        Screens.type(activity, "Name (e.g. Car loan)", "Car loan");
         Screens.type(activity, "Balance owed now ($)", "4200");
         Screens.type(activity, "Interest rate (APR %)", "6");
         Screens.type(activity, "Minimum payment", "150");
@@ -61,7 +61,7 @@ public class DebtPayoffTest {
         // Each row puts one more field right (or wrong) and names the first fault Save reports.
         String[][] steps = {
                 {null, null, "Give it a name."},
-                {"Name", "Card", "The balance should be a number, like 4200.00."},
+                {"Name (e.g. Car loan)", "Card", "The balance should be a number, like 4200.00."},
                 {"Balance owed now ($)", "900", "The rate should be a percent, like 19.99."},
                 {"Interest rate (APR %)", "120", "The rate should be a percent, like 19.99."},
                 {"Interest rate (APR %)", "19.99%", "The minimum payment should be a number above zero."},

@@ -41,6 +41,7 @@ public class PairingTest {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Settings");
         Screens.tap(activity, "Share with a partner");
+        assertTrue(Screens.shows(activity, "This phone's name (what your partner sees)"));
         Screens.tap(activity, "Show this phone's code");
         assertTrue(Screens.shows(activity, "This phone's pairing code"));
         ContentView screen = Screens.content(activity);

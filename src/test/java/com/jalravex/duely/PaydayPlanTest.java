@@ -23,7 +23,9 @@ public class PaydayPlanTest {
         Screens.tap(activity, "Plan");
         assertTrue(Screens.shows(activity, "Set aside this week"));
         Screens.tap(activity, "Add a pay schedule");
-        Screens.type(activity, "Amount per paycheck (optional)", "1000");
+        // The form's labels are the first commit's (MessageDialogAction kinds 22 and 25).
+        assertTrue(Screens.shows(activity, "Name (e.g. My job)"));
+        Screens.type(activity, "Take-home per paycheck (optional)", "1000");
         // The dialog's dismiss button is the first commit's (SettingsContentLambda kind 21).
         assertTrue(Screens.shows(activity, "Dismiss"));
         Screens.tap(activity, "Save");

@@ -25,7 +25,7 @@ public class QuickSetupTest {
         assertTrue(Screens.shows(activity, "Quick setup"));
 
         // An amount without a payday is refused.
-        Screens.type(activity, "Amount", "1850");
+        Screens.type(activity, "Take-home amount (optional)", "1850");
         Screens.tap(activity, "Done");
         assertTrue(Screens.shows(activity, "Pick your next payday, or tap Skip."));
 

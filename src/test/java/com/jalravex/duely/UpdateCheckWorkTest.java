@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import com.jalravex.duely.ui.MainActivity;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,20 @@ public class UpdateCheckWorkTest {
     public void theWeeklyCheckRunsADayAfterTheTermsAreAccepted() {
         // Offline here, so the manifest can't be read, but the check ran and recorded when.
         assertTrue(updateLastAfterAcceptingAndADay() > 0L);
+    }
+
+    @Test
+    public void aManualCheckThatCantReachTheSiteSaysSo() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Check for updates now");
+        for (int i = 0; i < 50 && !Screens.shows(activity, "Couldn't check for updates"); i++) Screens.settle();
+        // Offline here: the first commit's title (MessageDialogAction 1) over ManifestFetcher's reason, and the check's time is kept.
+        assertTrue(Screens.shows(activity, "Couldn't check for updates"));
+        assertTrue(Screens.shows(activity, "Couldn't reach the download site. Check the internet connection and try again."));
+        assertTrue(Screens.prefs().getLong("update_last", 0L) > 0L);
+        Screens.tap(activity, "OK");
+        assertTrue(!Screens.shows(activity, "Couldn't check for updates"));
     }
 
     @Test
