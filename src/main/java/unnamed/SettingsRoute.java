@@ -158,7 +158,8 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
 
     /**
      * Job 48's updates card: the weekly check's switch (CoroutineBlock 27) and the manual check (BillsTaskCoroutine 13, which stores
-     * its answer and update_last). The answer shows in a dialog: "You have the newest version (0.8.1)." (MessageDialogAction 0), the
+     * its answer and update_last). While it checks, "This takes a few seconds." (DialogStepLambda 28); the answer shows in a dialog: "Duely is up to date" over
+     * "You have the newest version (0.8.1)." (DialogStepLambda's last kind, MessageDialogAction 0), the
      * newer release's title and notes, or "Couldn't check for updates" (kind 1) with the reason.
      */
     private void updates(AppSettings settings, pb0 viewScope, MutableIntStateImpl refresh, ComposeContext composer) {
@@ -173,13 +174,18 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
                             return UnitValue.INSTANCE;
                         }
                     }, (byte) 27), (ComposeContext) c, 0);
-            CommonUi.linkRow("Check for updates now", Boolean.TRUE.equals(checking.getValue()) ? "Checking\u2026" : null, () -> {
+            CommonUi.linkRow("Check for updates now", null, () -> {
                 if (!Boolean.TRUE.equals(checking.getValue())) {
                     checking.setValue(Boolean.TRUE);
                     BinaryFieldMath.launch(viewScope, null, null, new BillsTaskCoroutine(settings, answer, checking, null, (byte) 13), 3);
                 }
                 return UnitValue.INSTANCE;
             }, (ComposeContext) c, 0);
+            // While it checks: the first commit's spinner row "This takes a few seconds." (DialogStepLambda 28).
+            boolean busy = Boolean.TRUE.equals(checking.getValue());
+            ((ComposeContext) c).startReplaceGroup(busy ? 0x53520101 : 0x53520100);
+            if (busy) new DialogStepLambda((byte) 28).invoke(c, 0);
+            ((ComposeContext) c).endGroup(false);
             return UnitValue.INSTANCE;
         }, composer);
         Object result = answer.getValue();
@@ -188,6 +194,8 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
             Object title = null;
             Object text;
             if (result instanceof FetchNoUpdate) {
+                // "Duely is up to date" (DialogStepLambda's last kind) over "You have the newest version (0.8.1)."
+                title = new DialogStepLambda((byte) 29);
                 text = new MessageDialogAction((byte) 0);
             } else if (result instanceof FetchFailure) {
                 title = new MessageDialogAction((byte) 1);
