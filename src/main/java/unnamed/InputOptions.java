@@ -1,8 +1,8 @@
-// The statement import's fixed field label: the note field's "Note".
+// The statement import's fixed field label: the layout name field's "Save this layout as (bank name)" (the first commit's DialogStepLambda step 17).
 package unnamed;
 
 public final class InputOptions {
     private InputOptions() {}
 
-    public static final CommonUi.TextSlot standard = new CommonUi.TextSlot("Note");
+    public static final DialogStepLambda standard = new DialogStepLambda((byte) 17);
 }

@@ -65,7 +65,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             }
             case 3: {
                 // Spending categories: the category tree (a tap selects a category), the selected category's menu (ComposableLambda2
-                // kind 3: Rename, Add a sub-category, Hide it, Delete) and the "Payee name contains" rules. The menu's dialogs: Rename
+                // kind 3: Rename, Add a sub-category, Hide it, Delete) and the "Payee name contains" rules with New rule. The menu's dialogs: Rename
                 // asks for the new name (DispatchLambda kind 5: checkCategoryDuplicate); Add a sub-category asks for its name under the
                 // parent addParent holds (DuelyRepository.insertCategory); Delete asks "Delete this?" and deletes the category with its
                 // sub-categories, their spending left without a category (syncCategory).
@@ -87,6 +87,33 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 }
                 composer.endGroup(false);
                 card(0x52430203, new BillScreens(rules, viewModel, colors, categories), composer);
+                // New rule asks for the phrase and the category (DialogStepLambda steps 18, 19); Add stores it through
+                // applyImportRulesToState (DuelyRepository.learnRule), which also moves the matching spending into the category.
+                MutableState2 addRule = AuxRoute.remember(composer, false);
+                MutableState2 rulePhrase = AuxRoute.remember(composer, "");
+                MutableState2 ruleCategory = AuxRoute.remember(composer, null);
+                button("New rule", () -> {
+                    rulePhrase.setValue("");
+                    ruleCategory.setValue(null);
+                    addRule.setValue(true);
+                }, composer);
+                List<Object> ruleTargets = new ArrayList<>();
+                for (Object item : (List<?>) categories.getValue()) {
+                    if (!((CategoryRecord) item).hidden) ruleTargets.add(item);
+                }
+                dialog(addRule, new DialogStepLambda((byte) 18), (Function2<Object, Object, Object>) (c, ch) -> {
+                    field(rulePhrase, new DialogStepLambda((byte) 19), (ComposeContext) c);
+                    CommonUi.ChoiceRow("Category", ruleCategory.getValue(), ruleTargets, (Function1<Object, Object>) option ->
+                            option == null ? "Choose" : ((CategoryRecord) option).name, (Function1<Object, Object>) option -> {
+                                ruleCategory.setValue(option);
+                                return UnitValue.INSTANCE;
+                            }, null, (ComposeContext) c, 0, 0x20);
+                    return UnitValue.INSTANCE;
+                }, "Add", () -> {
+                    CategoryRecord target = (CategoryRecord) ruleCategory.getValue();
+                    if (target == null || ((String) rulePhrase.getValue()).isBlank()) return;
+                    viewModel.handleAction(new SubscriptionActionCoroutine(viewModel, rulePhrase, target.id, null, (byte) 6));
+                }, composer);
                 boolean renaming = chosen != null && (Boolean) rename.getValue();
                 composer.startReplaceGroup(renaming ? 0x52430403 : 0x52430404);
                 if (renaming) {

@@ -1,4 +1,4 @@
-// The view model's bill and category actions as one suspend task, by kind: 0 inserts a bill and hands its id to a callback (addBillFromState), 1 decides a found item (processImportRequest), 4 renames a spend category (checkCategoryDuplicate), 5 deletes one with its sub-categories, its spending moved to the second (syncCategory), 8 adds a bill category from the form's text (addCategoryFromState).
+// The view model's bill and category actions as one suspend task, by kind: 0 inserts a bill and hands its id to a callback (addBillFromState), 1 decides a found item (processImportRequest), 4 renames a spend category (checkCategoryDuplicate), 5 deletes one with its sub-categories, its spending moved to the second (syncCategory), 6 stores a "Payee name contains" rule from the phrase state for the category id and files the matching spending there (applyImportRulesToState), 8 adds a bill category from the form's text (addCategoryFromState).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -54,6 +54,9 @@ public final class SubscriptionActionCoroutine extends hk3 implements x61, Fn1 {
                     break;
                 case 5:
                     result = SubscriptionActionCoroutineKt.syncCategory(viewModel, (CategoryRecord) first, (Long) second, this);
+                    break;
+                case 6:
+                    result = SubscriptionActionCoroutineKt.applyImportRulesToState(viewModel, (MutableState) first, (Long) second, this);
                     break;
                 case 8:
                     result = SubscriptionActionCoroutineKt.addCategoryFromState(viewModel, (MutableState) first, (MutableState) second, this);

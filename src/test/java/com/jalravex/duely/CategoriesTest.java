@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 36: the spending category menu's Rename, Add a sub-category and Delete dialogs, driven from Settings. */
+/** Job 36: the spending category menu's Rename, Add a sub-category and Delete dialogs, and a "Payee name contains" rule, driven from Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesTest {
 
@@ -43,5 +43,30 @@ public class CategoriesTest {
         assertFalse(Screens.shows(activity, "    Vet"));
         assertEquals("", MoneyTest.query(activity, "SELECT name FROM spend_categories WHERE name IN ('Animals', 'Vet')"));
         assertTrue(Screens.shows(activity, "Groceries"));
+    }
+
+    @Test
+    public void job36APayeeRuleIsAddedAndFilesTheMatchingSpending() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Money");
+        Screens.tap(activity, "Add spending");
+        Screens.type(activity, "What was it?", "Acme Widgets 0412");
+        Screens.type(activity, "Amount", "9.99");
+        Screens.tap(activity, "Save");
+
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Spending categories and rules");
+        Screens.tap(activity, "New rule");
+        Screens.type(activity, "Payee name contains", "Acme Widgets");
+        Screens.tap(activity, "Category");
+        Screens.tap(activity, "Pets");
+        Screens.tap(activity, "Add");
+
+        assertTrue(Screens.shows(activity, "\"acme widgets\""));
+        assertTrue(Screens.shows(activity, "\u2192 Pets"));
+        assertEquals("Pets", MoneyTest.query(activity,
+                "SELECT c.name FROM payee_rules r JOIN spend_categories c ON r.category_id = c.id"));
+        assertEquals("Pets", MoneyTest.query(activity,
+                "SELECT c.name FROM spending s JOIN spend_categories c ON s.category_id = c.id WHERE s.payee = 'Acme Widgets 0412'"));
     }
 }

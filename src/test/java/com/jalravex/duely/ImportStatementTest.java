@@ -47,6 +47,21 @@ public class ImportStatementTest {
         assertEquals(List.of("2"), Screens.column(activity, "SELECT count(*) FROM spending"));
     }
 
+    @Test
+    public void job39TheColumnLayoutIsSavedUnderTheBankName() throws Exception {
+        MainActivity activity = Screens.launch();
+        LocalDate day = LocalDate.now().minusDays(2);
+        File csv = new File(activity.getCacheDir(), "statement.csv");
+        Files.write(csv.toPath(), ("Date,Description,Amount\n" + day + ",Corner Cafe,-4.50\n").getBytes(StandardCharsets.UTF_8));
+
+        Screens.tap(activity, "Money");
+        pick(activity, csv);
+        Screens.type(activity, "Save this layout as (bank name)", "Hometown Credit Union");
+        Screens.tap(activity, "Next: preview");
+        assertEquals(List.of("Hometown Credit Union|date|description|amount"),
+                Screens.column(activity, "SELECT name || '|' || header_sig FROM import_presets"));
+    }
+
     /** Import a statement → Choose a file (on Money), answered by the document picker with the file. */
     private static void pick(MainActivity activity, File file) {
         Screens.tap(activity, "Import a statement");
