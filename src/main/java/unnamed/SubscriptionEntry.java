@@ -11,9 +11,11 @@ public final class SubscriptionEntry extends SubscriptionRecord {
     public final boolean repeatCharge;
     public final boolean cancelled;
 
+    /** A bill without a manage link (stored as "") gives none, so its card shows no "Manage or cancel" button. */
     public SubscriptionEntry(Bill bill, String name, long perMonth, long perYear, boolean repeatCharge, boolean cancelled) {
         super(name, bill != null ? bill.amountCents : perMonth,
-                SubscriptionRecord.Period.of(bill != null ? bill.getCycle() : Cycle.MONTHLY), null, perYear, bill != null ? bill.manageUrl : null);
+                SubscriptionRecord.Period.of(bill != null ? bill.getCycle() : Cycle.MONTHLY), null, perYear,
+                bill != null && bill.manageUrl != null && !bill.manageUrl.trim().isEmpty() ? bill.manageUrl : null);
         this.bill = bill;
         this.name = name;
         this.perMonth = perMonth;
