@@ -56,20 +56,9 @@ fun DuelDao.getAll(): List<Payment> = snapshot()
 fun Payment.copy(uid: String = this.uid) =
     Payment(id, billId, billName, amountCents, paidOn, forDue, category, note, createdAt, source, foundItemId, uid, changedBy)
 
-/** Room's update adapter for payments: every column the insert adapter writes, on the row with the payment's id. */
+/** Room's update adapter for payments (vs): every column the insert adapter writes, on the row with the payment's id. */
 fun DuelDao.update(payment: Payment) {
-    RoomExecutor.runQuery(db, false, true) { c: Any? ->
-        val statement = (c as androidx.sqlite.SQLiteConnection).prepare(
-            "UPDATE OR ABORT `payments` SET `id` = ?,`bill_id` = ?,`bill_name` = ?,`amount_cents` = ?,`paid_on` = ?,`for_due` = ?," +
-                "`category` = ?,`note` = ?,`created_at` = ?,`source` = ?,`found_item_id` = ?,`uid` = ?,`changed_by` = ? WHERE `id` = ?")
-        try {
-            insertAdapter.bind(statement, payment)
-            statement.bindLong(14, payment.id)
-            statement.step()
-        } finally {
-            statement.close()
-        }
-    }
+    RoomExecutor.runQuery(db, false, true) { c: Any? -> vs(insertAdapter).update(c as androidx.sqlite.SQLiteConnection, payment, payment.id) }
 }
 
 /** Every household member row, removed ones too, by added_at (the generated query of MultiKindFunction kind 7). */

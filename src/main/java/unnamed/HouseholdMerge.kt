@@ -3,7 +3,6 @@ package unnamed
 
 import android.content.Context
 import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.SQLiteStatement
 import java.security.MessageDigest
 import org.json.JSONObject
 
@@ -192,42 +191,33 @@ object SyncMerger {
 
 // ---- The sync tables' calls on the bills DAO (HouseholdSync runs them on the IO dispatcher) ----
 
-private fun <T> SuspendDataAccess.rows(sql: String, vararg args: Any?, row: (SQLiteStatement) -> T): List<T> =
-    @Suppress("UNCHECKED_CAST")
-    (RoomExecutor.runQuery(db, true, false) { c: Any? ->
-        val st = BillRepository.bind((c as SQLiteConnection).prepare(sql), args)
-        try { val out = ArrayList<T>(); while (st.step()) out.add(row(st)); out } finally { st.close() }
-    } as List<T>)
+@Suppress("UNCHECKED_CAST")
+private fun <T> SuspendDataAccess.rows(query: MultiKindFunction): List<T> = RoomExecutor.runQuery(db, true, false, query) as List<T>
 
 private fun SuspendDataAccess.write(block: (SQLiteConnection) -> kotlin.Unit) {
     RoomExecutor.runQuery(db, false, true) { c: Any? -> block(c as SQLiteConnection) }
 }
 
-fun SuspendDataAccess.knownDevices(): List<HouseholdMember> =
-    rows("SELECT device_id, name, x_pub, ed_pub, added_by, added_at, removed, seen_at FROM household_members ORDER BY added_at") {
-        HouseholdMember(it.getText(0), it.getText(1), it.getText(2), it.getText(3), it.getText(4), it.getLong(5), it.getLong(6) != 0L, it.getLong(7))
-    }
+/** Every household member row, removed ones too, by added_at (MultiKindFunction kind 7). */
+fun SuspendDataAccess.knownDevices(): List<HouseholdMember> = rows(MultiKindFunction(7.toByte()))
 
-fun SuspendDataAccess.upsertDevices(devices: List<HouseholdMember>) = write { c ->
-    for (d in devices) BillRepository.exec(c, "INSERT OR REPLACE INTO household_members (device_id, name, x_pub, ed_pub, added_by, added_at, " +
-        "removed, seen_at) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", d.deviceId, d.name, d.xPub, d.edPub, d.addedBy, d.addedAt, d.removed, d.seenAt)
+/** Stores the members, replacing the rows of the same device ids (DeviceDaoTask kind 1). */
+fun SuspendDataAccess.upsertDevices(devices: List<HouseholdMember>) {
+    RoomExecutor.runQuery(db, false, true, DeviceDaoTask((db as com.jalravex.duely.data.DuelyDatabase).matchDao(), devices, 1))
 }
 
-fun SuspendDataAccess.shadows(): List<SyncStateEntry> =
-    rows("SELECT uid, type, synced_hash, synced_rev, synced_by, synced_at FROM sync_state") {
-        SyncStateEntry(it.getText(0), it.getText(1), it.getText(2), it.getLong(3), it.getText(4), it.getLong(5))
-    }
+/** The last synced version of every shared item (MultiKindFunction kind 14). */
+fun SuspendDataAccess.shadows(): List<SyncStateEntry> = rows(MultiKindFunction(14.toByte()))
 
+/** Empties sync_state (MultiKindFunction kind 11) and stores the given versions, in one transaction. */
 fun SuspendDataAccess.replaceShadows(list: List<SyncStateEntry>) = write { c ->
-    BillRepository.exec(c, "DELETE FROM sync_state")
+    MultiKindFunction(11.toByte()).apply(c)
     for (s in list) BillRepository.exec(c, "INSERT INTO sync_state (uid, type, synced_hash, synced_rev, synced_by, synced_at) VALUES (?, ?, ?, ?, ?, ?)",
         s.uid, s.type, s.syncedHash, s.syncedRev, s.syncedBy, s.syncedAt)
 }
 
-fun SuspendDataAccess.conflicts(): List<SyncConflict> =
-    rows("SELECT id, uid, type, title, local_json, remote_json, remote_by, remote_at, remote_rev, created_at FROM sync_conflicts ORDER BY created_at") {
-        SyncConflict(it.getLong(0), it.getText(1), it.getText(2), it.getText(3), it.getText(4), it.getText(5), it.getText(6), it.getLong(7), it.getLong(8), it.getLong(9))
-    }
+/** The conflicts waiting for the user's choice, oldest first (MultiKindFunction kind 5). */
+fun SuspendDataAccess.conflicts(): List<SyncConflict> = rows(MultiKindFunction(5.toByte()))
 
 fun SuspendDataAccess.insertConflict(k: SyncConflict) = write { c ->
     BillRepository.exec(c, "INSERT INTO sync_conflicts (uid, type, title, local_json, remote_json, remote_by, remote_at, remote_rev, created_at) " +

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.sqlite.SQLiteConnection;
 import com.jalravex.duely.data.DuelyDatabase;
 import java.nio.charset.StandardCharsets;
 
@@ -14,14 +15,11 @@ public final class MailSettings {
 
     /** Adds the account (enabled, never swept) and stores its password; gives the new row's id. */
     public long save(String provider, Object email, Object host, int port, Object password) {
-        String address = String.valueOf(email).trim(), server = String.valueOf(host).trim();
-        long now = System.currentTimeMillis();
-        long id = (Long) RoomExecutor.runQuery(DuelyDatabase.getInstance(context), false, true, c -> {
-            androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) c;
-            BillRepository.exec(connection, "INSERT INTO email_accounts (provider, email, host, port, created_at, last_sweep_at, swept_until, last_error, found_total, enabled) VALUES (?, ?, ?, ?, ?, 0, 0, NULL, 0, 1)",
-                    provider, address, server, port, now);
-            return BillRepository.queryLong(connection, "SELECT last_insert_rowid()");
-        });
+        EmailAccount account = new EmailAccount(0L, provider, String.valueOf(email).trim(), String.valueOf(host).trim(), port,
+                System.currentTimeMillis(), 0L, 0L, null, 0, true);
+        DuelyDatabase database = DuelyDatabase.getInstance(context);
+        long id = (Long) RoomExecutor.runQuery(database, false, true,
+                c -> RowWriter.insertAndReturnId((SQLiteConnection) c, database.settingsDao().insertAdapter, account));
         new SecureCalendarStore(context, (byte) 3).storeEncryptedBytes(String.valueOf(password).getBytes(StandardCharsets.UTF_8), "email_pw_" + id);
         return id;
     }

@@ -18,21 +18,9 @@ private fun DbSession.insert(adapterKind: Int, row: Any) = write { RowWriter.ins
 
 private fun DbSession.insertAll(adapterKind: Int, rows: List<*>) = RowWriter.insertAll(db, TableInsertAdapter(adapterKind.toByte()), rows)
 
-/** Room's update adapter for a money table: every column its insert adapter writes, on the row with the entity's id. */
+/** Room's update adapter for a money table (vs): every column its insert adapter writes, on the row with the entity's id. */
 private fun DbSession.update(adapterKind: Int, row: Any, id: Long) {
-    write { c ->
-        val columns = TableInsertAdapter(adapterKind.toByte())
-        val insert = columns.insertSql()
-        val names = insert.substring(insert.indexOf('(') + 1, insert.indexOf(')'))
-        val statement = c.prepare("UPDATE OR ABORT " + insert.substring(insert.indexOf('`'), insert.indexOf('(') - 1) + " SET " + names.replace("`,`", "` = ?,`") + " = ? WHERE `id` = ?")
-        try {
-            columns.bind(statement, row)
-            statement.bindLong(names.split(',').size + 1, id)
-            statement.step()
-        } finally {
-            statement.close()
-        }
-    }
+    write { vs(TableInsertAdapter(adapterKind.toByte())).update(it, row, id) }
 }
 
 private fun DbSession.clear(kind: Int) { write { SqlQueryTask(kind.toByte()).execute(it) } }

@@ -1,8 +1,7 @@
-// Adds a mail account from the setup form: logs in to its inbox and counts its messages (LoadCountSuspend), stores the account with its password encrypted, then closes the form (the chosen provider is cleared) and reports the result (OcrResult: success, message); the busy flag ends either way.
+// Adds a mail account from the setup form: logs in to its inbox and counts its messages (LoadCountSuspend), stores the account with its password encrypted (MailSettings), then closes the form (the chosen provider is cleared) and reports the result (OcrResult: success, message); the busy flag ends either way.
 package unnamed;
 
 import android.content.Context;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
@@ -47,14 +46,7 @@ public final class SaveAccountCoroutine extends hk3 implements x61 {
                     result = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> {
                         Object count = new LoadCountSuspend(port, (MutableStateHolder) server, (MutableStateHolder) email, (MutableStateHolder) password, null,
                                 (byte) 0).invokeSuspend(UnitValue.INSTANCE);
-                        long now = System.currentTimeMillis();
-                        long id = (Long) RoomExecutor.runQuery(viewModel.database.database, false, true, c -> {
-                            androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) c;
-                            BillRepository.exec(connection, "INSERT INTO email_accounts (provider, email, host, port, created_at, last_sweep_at, swept_until, last_error, found_total, enabled) VALUES (?, ?, ?, ?, ?, 0, 0, NULL, 0, 1)",
-                                    provider.id, address, host, port, now);
-                            return BillRepository.queryLong(connection, "SELECT last_insert_rowid()");
-                        });
-                        new SecureCalendarStore(context, (byte) 3).storeEncryptedBytes(secret.getBytes(StandardCharsets.UTF_8), "email_pw_" + id);
+                        new MailSettings(context).save(provider.id, address, host, port, secret);
                         return count;
                     }, this);
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;

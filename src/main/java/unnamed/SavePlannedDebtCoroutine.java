@@ -1,4 +1,4 @@
-// Saves the debt form (name, balance, rate %, minimum and planned payment; kind and followed bill from the form's other states): inserts a new debt, or updates the edited row.
+// Saves the debt form (name, balance, rate %, minimum and planned payment; kind and followed bill from the form's other states): inserts a new debt, or replaces the edited row (TableInsertAdapter kinds 5 and 6).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -51,11 +51,13 @@ public final class SavePlannedDebtCoroutine extends hk3 implements x61 {
                 Long billId = billValue instanceof Number ? (((Number) billValue).longValue() == -1L ? null : ((Number) billValue).longValue()) : billValue instanceof Bill ? ((Bill) billValue).id : null;
                 int aprBp = (int) Math.round(rate * 100.0);
                 long now = System.currentTimeMillis();
-                result = viewModel.database.write(c -> row == null || row.id == 0L
-                        ? BillRepository.exec(c, "INSERT INTO debts (bill_id, name, kind, balance_cents, apr_bp, min_payment_cents, planned_payment_cents, updated_at) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
-                                billId, name, kind, balance, aprBp, minimum, planned, now)
-                        : BillRepository.exec(c, "UPDATE debts SET bill_id = ?, name = ?, kind = ?, balance_cents = ?, apr_bp = ?, min_payment_cents = ?, planned_payment_cents = ?, updated_at = ? WHERE id = ?",
-                                billId, name, kind, balance, aprBp, minimum, planned, now, row.id), this);
+                boolean isNew = row == null || row.id == 0L;
+                DebtRow debt = new DebtRow(isNew ? 0L : row.id, billId, name, kind, balance, aprBp, minimum, planned, now);
+                // A new debt takes the insert adapter's new id (kind 5); an edited one replaces its row of the same id (kind 6).
+                result = viewModel.database.write(c -> {
+                    RowWriter.insert(c, new TableInsertAdapter(isNew ? (byte) 5 : (byte) 6), debt);
+                    return UnitValue.INSTANCE;
+                }, this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
                 return UnitValue.INSTANCE;
             }
