@@ -1,4 +1,4 @@
-// A statement import row's edit (kind 0), remove (1) and toggle (2) actions: each puts the row into the screen's state for that action.
+// A found item's edit (kind 0), dismiss (1) and trust-sender (2) actions (ListItemContent's row): each puts the item into the found screen's state for that action.
 package unnamed;
 
 public final class ImportCallback implements Fn0 {
@@ -14,8 +14,8 @@ public final class ImportCallback implements Fn0 {
 
     @Override
     public Object invoke() {
-        // The state for the kind names the row it acts on; the screen shows the editor, the
-        // remove confirmation or flips the row's inclusion for that row.
+        // The state for the kind names the item it acts on; the screen shows the editor, the
+        // dismiss question or the trust question for that item.
         target.setValue(item);
         return Unit.INSTANCE;
     }

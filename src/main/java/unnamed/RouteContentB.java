@@ -4,9 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import java.math.BigDecimal;
-import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -151,7 +149,8 @@ final class RouteContentB {
     }
 
     /**
-     * found: the new found items (newest first), each as its review card with the bill it matched; Confirm adds or updates the bill,
+     * found: the new found items (newest first), each as the first commit's found-list row (ListItemContent: its review card with the bill
+     * it matched); Confirm adds or updates the bill,
      * Edit opens "Edit before confirming" (its name and amount, confirmed with those edits), Dismiss asks whether to drop just this one
      * or ignore its sender, Trust sender asks first.
      */
@@ -165,23 +164,16 @@ final class RouteContentB {
         MutableState2 editing = AuxRoute.remember(composer, null);
         DuelyColors colors = CommonUi.palette(composer);
         RouteContent.startPage(composer, new RouteContent.Back(navigation), (byte) 6);
-        List<?> found = (List<?>) items.getValue();
+        @SuppressWarnings("unchecked")
+        List<ImportRequest> found = (List<ImportRequest>) items.getValue();
         if (found.isEmpty()) CommonUi.text("Nothing new to review.", null, colors.muted, TextUnits.UNSPECIFIED, null, composer);
-        for (Object element : found) {
-            ImportRequest item = (ImportRequest) element;
-            Bill bill = null;
-            for (Object candidate : (List<?>) billsState.getValue()) {
-                if (item.matchedBillId != null && ((Bill) candidate).id == item.matchedBillId) bill = (Bill) candidate;
-            }
+        // Each item is the first commit's found-list row: its accept (ImportAction kind 1) and the edit, dismiss and trust
+        // callbacks (ImportCallback kinds 0, 1, 2) that put it into those states, drawn as its review card.
+        ListItemContent row = new ListItemContent(found, viewModel, onOpenBill, billsState, editing, dismissing, trusting);
+        for (int index = 0; index < found.size(); index++) {
+            ImportRequest item = found.get(index);
             composer.startReplaceGroup((int) (item.id ^ (item.id >>> 32)));
-            MutableState2 showText = AuxRoute.remember(composer, false);
-            LocalDate received = Instant.ofEpochMilli(item.receivedAt).atZone(ZoneId.systemDefault()).toLocalDate();
-            i61 accept = new Run(() -> decide(viewModel, item, false));
-            i61 edit = new Run(() -> editing.setValue(item));
-            i61 dismiss = new Run(() -> dismissing.setValue(item));
-            i61 trust = new Run(() -> trusting.setValue(item));
-            RouteContent.card(0x52430012, new EmailSettingsContent(bill, colors, item, received, kind(item.kind), showText, accept, edit, dismiss, trust,
-                    onOpenBill), composer);
+            row.invoke(ModifierScope.INSTANCE, index, composer, 0);
             composer.endGroup(false);
         }
         // Have a paper bill?: the camera (after its permission) or a chosen picture is read into a found item.
@@ -411,20 +403,5 @@ final class RouteContentB {
             CommonUi.text((String) label, null, ColorFormat.UNSPECIFIED, TextUnits.UNSPECIFIED, null, (ComposeContext) c);
             return UnitValue.INSTANCE;
         } : (Function3<Object, Object, Object, Object>) label, composer, 0, 0b111010);
-    }
-
-    /** A callback under the files' i61 name that runs its Runnable. */
-    static final class Run implements Fn0 {
-        final Runnable body;
-
-        Run(Runnable body) {
-            this.body = body;
-        }
-
-        @Override
-        public Object invoke() {
-            body.run();
-            return UnitValue.INSTANCE;
-        }
     }
 }

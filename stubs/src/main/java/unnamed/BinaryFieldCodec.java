@@ -26,9 +26,9 @@ public final class BinaryFieldCodec {
         return Nat.lessThan(len, x, y);
     }
 
-    /** The found-item list row: ImportReviewScreens.ImportRow. */
-    public static void importRow(ImportRequest item, Bill bill, Action onAccept, Action onEdit, Action onRemove, Action onToggle, Action2 onOpenBill,
+    /** The found-item list row (ListItemContent's): its review card, ImportReviewScreens.ReviewSheet. */
+    public static void importRow(ImportRequest item, Bill bill, Action onAccept, Action onEdit, Action onDismiss, Action onTrust, Action2 onOpenBill,
             ComposeContext composer, int changed) {
-        ImportReviewScreens.ImportRow(item, bill, onAccept, onEdit, onRemove, onToggle, onOpenBill, composer, changed);
+        ImportReviewScreens.ReviewSheet(item, bill, onAccept, onEdit, onDismiss, onTrust, onOpenBill, composer, changed);
     }
 }

@@ -37,6 +37,8 @@ public class FoundBillsTest {
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "City Water"));
         Screens.tap(activity, "Add bill");
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Nothing new to review."));
+        // The row is the first commit's ListItemContent; its accept (ImportAction kind 1) links the found item to the bill it made.
+        assertEquals("City Water", MoneyTest.query(activity, "SELECT b.name FROM found_items f JOIN bills b ON b.id = f.result_bill_id"));
         Screens.tap(activity, "Back");
         Screens.tap(activity, "Bills");
         assertTrue(Screens.shows(activity, "City Water"));
