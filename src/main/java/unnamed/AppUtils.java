@@ -1912,7 +1912,7 @@ public abstract class AppUtils {
                         composer.updateRememberedValue(onClick);
                     }
                     CommonUi.RowCard(null, true, (Action) onClick,
-                            ScopeHelpers.rememberLambda(-281038217, new LateBillRowContent(lateBill, duelyColors, today, (byte) 17), composer),
+                            ScopeHelpers.rememberLambda(-281038217, new ComposeLambdaHost(lateBill, duelyColors, today, (byte) 17), composer),
                             composer, 3120, 1);
                 }
                 composer.endReplaceableGroup(false);

@@ -549,7 +549,7 @@ public final class BillContentLambda implements y61 {
                     // buttons below sit beside the row in the enclosing column.
                     composer.p(true);
                     lq0.g(null, new ek(6.0F, new x((byte) 1)), new ek(6.0F, new x((byte) 1)), null, 0, 0,
-                            xy1.H(2092042220, new BillChipsContent(bill, today, (byte) 4), composer), composer, 1573296,
+                            xy1.H(2092042220, new ComposeLambdaHost(bill, today, (byte) 4), composer), composer, 1573296,
                             57);
                     if (!ki3.M0(bill.notes)) {
                         composer.W(-1873361119);

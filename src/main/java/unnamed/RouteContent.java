@@ -532,7 +532,16 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 for (Object candidate : (List<?>) accounts.getValue()) {
                     if (((AccountEntity) candidate).id == id) account = (AccountEntity) candidate;
                 }
-                startScaffoldPage(composer, new Back(navigation), account == null ? "Account" : account.name);
+                // The first commit's header shows the account's name (ComposeLambda kind 25); "Account" while it loads, in a group of its own.
+                Back back = new Back(navigation);
+                CommonUi.column(composer, 0f, SizeModifiers.fillMaxSize(r12.p, 1f));
+                composer.startReplaceGroup(account != null ? 0x52430403 : 0x52430402);
+                if (account != null) {
+                    new ComposeLambda(account, back, (byte) 25).invoke(composer, 0);
+                } else {
+                    ButtonLabel.screenHeader("Account", back, null, composer, 0);
+                }
+                composer.endGroup(false);
                 composer.startReplaceGroup(account != null ? 0x52430401 : 0x52430400);
                 if (account != null) {
                     DebtRow debt = null;

@@ -32,6 +32,8 @@ public class BillDetailTest {
         assertTrue(Screens.shows(activity, "Electricity"));
         assertTrue(Screens.shows(activity, "$42.50"));
         assertTrue(Screens.shows(activity, "Mark paid"));
+        // The header's chips are the first commit's (ComposeLambdaHost kind 4): when it is due.
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Due today"));
         assertTrue(Screens.shows(activity, "Not shared. Add people who pay part of this bill."));
         // The detail rows (ComposeLambdaHost kind 2): where it came from and the reminder from the settings.
         assertTrue(Screens.shows(activity, "Added by hand \u00b7 " + LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.US))));

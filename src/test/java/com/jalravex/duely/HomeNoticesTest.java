@@ -17,8 +17,8 @@ public class HomeNoticesTest {
     public void aLateFeeAndAPriceChangeShowTheirNotices() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Add bill");
-        Screens.type(activity, "Name", "Internet");
-        Screens.type(activity, "Amount", "50.00");
+        Screens.type(activity, "What is it", "Internet");
+        Screens.type(activity, "Amount ($)", "50.00");
         Screens.tap(activity, "Save");
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Internet"));
         assertTrue(!Screens.shows(activity, "Late fee risk") && !Screens.shows(activity, "Price changed"));
@@ -35,6 +35,8 @@ public class HomeNoticesTest {
         activity = Screens.launchAsIs();
 
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Late fee risk"));
+        // The risk's row is the first commit's (ComposeLambdaHost kind 17): the bill's name and when to pay to avoid the fee.
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.content(activity).dumpSemantics().contains("to avoid a $25.00 late fee"));
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Price changed"));
     }
 }
