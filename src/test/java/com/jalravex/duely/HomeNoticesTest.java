@@ -35,6 +35,8 @@ public class HomeNoticesTest {
         activity = Screens.launchAsIs();
 
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Late fee risk"));
+        // The risk's row is the first commit's (ComposeLambdaHost kind 17): the bill's name and when to pay to avoid the fee.
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.content(activity).dumpSemantics().contains("to avoid a $25.00 late fee"));
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Price changed"));
     }
 }
