@@ -371,7 +371,7 @@ public final class AccountDetailScreen implements ComposeBlock {
                 Dialogs.text("Balance history", SemanticsModifiers.semantics(modifierBase, false, (Action2) historySemantics), -4294967296L, 0L, historyWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
 
                 AppComponents.card(null, false, null,
-                        ComposableLambdas.remember(-288700556, new ListCardLambda(transactions, theme, (byte) 7), composer),
+                        ComposableLambdas.remember(-288700556, new SwitchLambda(transactions, theme, (byte) 7), composer),
                         composer, 3072, 7);
                 composer.endGroup(false);
             } else {

@@ -119,6 +119,8 @@ public class MoneyTest {
 
         Screens.tap(activity, "Checking");
         assertTrue(Screens.shows(activity, "Balance history"));
+        // The history card is the first commit's SwitchLambda kind 7: today's balance point, dated.
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, unnamed.DateFormats.format(LocalDate.now())));
         // The header is the first commit's (ComposeLambda kind 25): the account's name beside the back arrow.
         assertTrue(Screens.shows(activity, "Checking") && !Screens.shows(activity, "Account"));
         assertEquals(String.valueOf(LocalDate.now().toEpochDay()), query(activity, "SELECT date FROM balance_points"));
