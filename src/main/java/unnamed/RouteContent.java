@@ -166,9 +166,10 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             case 7: {
                 // Backgrounds & holidays: the countries whose holidays count (the fixed United States chip, then the chosen ones).
                 AppSettings settings = viewModel.database.preferences;
+                MutableState2 addingCountry = AuxRoute.remember(composer, false);
                 startPage(composer, new Back(navigation), "Backgrounds & holidays");
-                card(0x52430007, new ScreenLambda(settings.getHolidayCountries(), CommonUi.palette(composer), settings,
-                        AuxRoute.remember(composer, false)), composer);
+                card(0x52430007, new ScreenLambda(settings.getHolidayCountries(), CommonUi.palette(composer), settings, addingCountry), composer);
+                countryPicker(settings, addingCountry, composer);
                 endPage(composer);
                 return UnitValue.INSTANCE;
             }
@@ -218,7 +219,9 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                             }
                         }).invoke(), composer);
                 CommonUi.SectionTitle("Holidays", null, null, composer, 0, 6);
-                card(0x52430008, new ScreenLambda(settings.getHolidayCountries(), colors, settings, AuxRoute.remember(composer, false)), composer);
+                MutableState2 addingCountry = AuxRoute.remember(composer, false);
+                card(0x52430008, new ScreenLambda(settings.getHolidayCountries(), colors, settings, addingCountry), composer);
+                countryPicker(settings, addingCountry, composer);
                 CommonUi.SectionTitle("Payday", null, null, composer, 0, 6);
                 card(0x52430108, new SectionComposables(frequency, payday, amount, colors, null, error, dirty), composer);
                 CommonUi.SectionTitle("Reminders", null, null, composer, 0, 6);
@@ -478,7 +481,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                         sharePerson.setValue("");
                         shareValue.setValue("");
                     }, composer);
-                    dialog(showDelete, new BillAction(bill, (byte) 0), new ScreenContentLambda2((byte) 18), "Delete", () -> {
+                    dialog(showDelete, new BillAction(bill, (byte) 0), new ScreenContentLambda2((byte) 18), new ScreenContentLambda2((byte) 2), () -> {
                         // The first commit's statements for a bill's rows: payments, debts, charges and found items keep theirs
                         // unlinked, its shares go; then Room's delete adapter for the bill.
                         writeWith(c -> {
@@ -1086,7 +1089,6 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         }, composer);
     }
 
-    /** The Money tab's accounts: each account's row opens account/{id}; Add asks for a new account's name and stores it. */
     /** The Spending sub-tab: each spending row (payee, date, amount); a tap opens it in spend/{id} (NavigationAction kind 9). */
     private void spending(ConfirmHost composer) {
         List<?> entries = (List<?>) FieldElement.collectState(viewModel.spending, composer, 3).getValue();
@@ -1100,11 +1102,47 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         }
     }
 
+    /**
+     * "+ Add country"'s picker (ScreenLambda kind 2 sets adding): the first commit's "Add a country" title and "Search" field
+     * (ScreenContentLambda2 kinds 7, 8), then each country not yet chosen whose name holds the search; a tap adds it to the holiday
+     * countries and closes the picker (CoroutineBlock kind 2).
+     */
+    private static void countryPicker(AppSettings settings, MutableState2 adding, ConfirmHost composer) {
+        boolean shown = (Boolean) adding.getValue();
+        composer.startReplaceGroup(shown ? 0x52430771 : 0x52430770);
+        if (shown) {
+            MutableState2 search = AuxRoute.remember(composer, "");
+            java.util.Set<?> chosen = settings.getHolidayCountries();
+            CoroutineBlock add = new CoroutineBlock(settings, chosen, adding, (byte) 2);
+            String query = ((String) search.getValue()).trim().toLowerCase();
+            MoneyUi.showDialog(() -> {
+                adding.setValue(false);
+                return UnitValue.INSTANCE;
+            }, (Function2<Object, Object, Object>) (c, ch) -> {
+                button("Cancel", () -> adding.setValue(false), (ComposeContext) c);
+                return UnitValue.INSTANCE;
+            }, null, null, new ScreenContentLambda2((byte) 7), (Function2<Object, Object, Object>) (c, ch) -> {
+                ComposeContext inner = (ComposeContext) c;
+                field(search, new ScreenContentLambda2((byte) 8), inner);
+                for (Object each : HolidayCalendar2.countries) {
+                    Country country = (Country) each;
+                    if (country.code.equals("US") || chosen.contains(country.code) || !country.name.toLowerCase().contains(query)) continue;
+                    inner.startReplaceGroup(country.code.hashCode());
+                    button(country.name, () -> add.invoke(country.code), inner);
+                    inner.endGroup(false);
+                }
+                return UnitValue.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The Money tab's accounts: each account's row opens account/{id}; Add opens the new account dialog. */
     private void accounts(DuelyColors colors, LocalDate today, ConfirmHost composer) {
         List<?> accounts = (List<?>) FieldElement.collectState(viewModel.moneyAccounts, composer, 3).getValue();
+        List<?> debts = (List<?>) FieldElement.collectState(viewModel.accountSummary, composer, 3).getValue();
         MutableState2 holdings = FieldElement.collectState(viewModel.holdings, composer, 3);
         MutableState2 adding = AuxRoute.remember(composer, false);
-        MutableState2 name = AuxRoute.remember(composer, "");
         Fn1 open = remember(composer, new Fn1() {
             @Override
             public Object invoke(Object account) {
@@ -1116,26 +1154,54 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         if (!accounts.isEmpty()) card(0x52430322, new BillScreens(new ArrayList<>(accounts), colors, open, holdings, (byte) 14), composer);
         composer.endGroup(false);
         button("Add", () -> adding.setValue(true), composer);
-        dialog(adding, new NewAccountNotice(false), (Function2<Object, Object, Object>) (c, ch) -> {
-            FormFields.textField((String) name.getValue(), (Function1<Object, Object>) text -> {
-                name.setValue(String.valueOf(text));
-                return UnitValue.INSTANCE;
-            }, SizeModifiers.fillMaxWidth(r12.p, 1f), true, null, label("Name"), null, false, null, null, null, true, 1, 1, null, null,
-                    (ComposeContext) c, 0, 0, 0);
-            return UnitValue.INSTANCE;
-        }, "Save", () -> {
+        boolean shown = (Boolean) adding.getValue();
+        composer.startReplaceGroup(shown ? 0x52432231 : 0x52432230);
+        if (shown) newAccountDialog(adding, accounts.size(), debts, today, composer);
+        composer.endGroup(false);
+    }
+
+    /**
+     * The Accounts tab's Add dialog: NewAccountNotice titles it by the chosen kind, ComposableLambda2 kind 5 draws the form (the
+     * kind, for a loan or card the debt it follows, the name, the balance unless it follows a debt or holds holdings). Save checks
+     * it, stores the account through saveAccount (a followed debt gives its balance, an investment account starts at 0) and closes;
+     * a fault stays open with its message. The states start afresh each time the dialog opens.
+     */
+    private void newAccountDialog(MutableState2 adding, int sortOrder, List<?> debts, LocalDate today, ConfirmHost composer) {
+        MutableState2 kind = AuxRoute.remember(composer, AccountKind.CHECKING);
+        MutableState2 debt = AuxRoute.remember(composer, null);
+        MutableState2 name = AuxRoute.remember(composer, "");
+        MutableState2 error = AuxRoute.remember(composer, null);
+        MutableState2 balance = AuxRoute.remember(composer, "");
+        Runnable save = () -> {
+            AccountKind chosen = (AccountKind) kind.getValue();
+            DebtRow followed = (DebtRow) debt.getValue();
             String typed = ((String) name.getValue()).trim();
-            if (typed.isEmpty()) return;
-            AccountEntity account = new AccountEntity(0L, java.util.UUID.randomUUID().toString(), typed, "checking", null, 0L, today.toEpochDay(), accounts.size(),
-                    false, false, System.currentTimeMillis());
-            name.setValue("");
-            viewModel.handleAction(new Fn1() {
-                @Override
-                public Object invoke(Object continuation) {
-                    return viewModel.budget.saveAccount(account, (kotlin.coroutines.Continuation) continuation);
-                }
-            });
-        }, composer);
+            String balanceText = ((String) balance.getValue()).trim();
+            Long cents = followed != null ? Long.valueOf(followed.balanceCents)
+                    : chosen.hasHoldings || balanceText.isEmpty() ? Long.valueOf(0L) : BitOps.parseAmount(balanceText);
+            if (typed.isEmpty()) {
+                error.setValue("Give it a name.");
+            } else if (cents == null || cents < 0L) {
+                error.setValue("The balance should be a number, like 4200.00.");
+            } else {
+                AccountEntity account = new AccountEntity(0L, java.util.UUID.randomUUID().toString(), typed, chosen.id,
+                        followed == null ? null : followed.id, cents, today.toEpochDay(), sortOrder, false, false, System.currentTimeMillis());
+                adding.setValue(false);
+                runSuspend(continuation -> viewModel.budget.saveAccount(account, continuation));
+            }
+        };
+        MoneyUi.showDialog(() -> {
+            adding.setValue(false);
+            return UnitValue.INSTANCE;
+        }, (Function2<Object, Object, Object>) (c, ch) -> {
+            button("Save", save, (ComposeContext) c);
+            return UnitValue.INSTANCE;
+        }, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            button("Cancel", () -> adding.setValue(false), (ComposeContext) c);
+            return UnitValue.INSTANCE;
+        }, new NewAccountNotice(((AccountKind) kind.getValue()).hasHoldings),
+                new ComposableLambda2(new ArrayList<>(java.util.Arrays.asList(AccountKind.values())), new ArrayList<>(debts), kind, debt, name, error, balance, (byte) 5),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /**
@@ -1286,13 +1352,13 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /** While shown holds true: a dialog with the title block, the text block (if any), Cancel, and the confirm button that runs onConfirm and closes it. */
-    static void dialog(MutableState2 shown, Object title, Object text, String confirm, Runnable onConfirm, ConfirmHost composer) {
-        composer.startReplaceGroup(confirm.hashCode() ^ ((Boolean) shown.getValue() ? 1 : 0));
+    static void dialog(MutableState2 shown, Object title, Object text, Object confirm, Runnable onConfirm, ConfirmHost composer) {
+        composer.startReplaceGroup((confirm instanceof String ? confirm : confirm.getClass().getName()).hashCode() ^ ((Boolean) shown.getValue() ? 1 : 0));
         if ((Boolean) shown.getValue()) showDialog(shown, title, text, confirm, onConfirm, composer);
         composer.endGroup(false);
     }
 
-    private static void showDialog(MutableState2 shown, Object title, Object text, String confirm, Runnable onConfirm, ConfirmHost composer) {
+    private static void showDialog(MutableState2 shown, Object title, Object text, Object confirm, Runnable onConfirm, ConfirmHost composer) {
         Runnable close = () -> shown.setValue(false);
         MoneyUi.showDialog(() -> {
             close.run();
@@ -1309,13 +1375,17 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         }, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
-    /** A text button with its label. */
-    static void button(String label, Runnable onClick, ComposeContext composer) {
+    /** A text button with its label: a text, or a composable that draws it. */
+    static void button(Object label, Runnable onClick, ComposeContext composer) {
         CommonUi.textButton(() -> {
             onClick.run();
             return UnitValue.INSTANCE;
         }, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            CommonUi.text(label, null, ColorFormat.UNSPECIFIED, TextUnits.UNSPECIFIED, null, (ComposeContext) c);
+            if (label instanceof String) {
+                CommonUi.text((String) label, null, ColorFormat.UNSPECIFIED, TextUnits.UNSPECIFIED, null, (ComposeContext) c);
+            } else {
+                ((Function2<Object, Object, Object>) label).invoke(c, 0);
+            }
             return UnitValue.INSTANCE;
         }, composer, 0, 0b111010);
     }

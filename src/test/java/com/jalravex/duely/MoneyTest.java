@@ -138,13 +138,20 @@ public class MoneyTest {
         Screens.tap(activity, "Money");
         Screens.tap(activity, "Accounts");
         Screens.tap(activity, "Add");
+        assertTrue(Screens.shows(activity, "New account"));
+        Screens.tap(activity, "Kind");
+        Screens.tap(activity, "Investments");
+        assertTrue(Screens.shows(activity, "New investment account"));
+        assertTrue(Screens.shows(activity, "Next, add the holdings in it. Its value is the total of what you type in."));
         Screens.type(activity, "Name", "Brokerage");
         Screens.tap(activity, "Save");
-        // The Accounts tab adds plain accounts; this one becomes an investment account, which the next account added brings in.
-        write(activity, "UPDATE money_accounts SET kind = 'investment' WHERE name = 'Brokerage'");
+        assertEquals("investment 0", query(activity, "SELECT kind || ' ' || balance_cents FROM money_accounts WHERE name = 'Brokerage'"));
         Screens.tap(activity, "Add");
+        Screens.tap(activity, "Save");
+        assertTrue(Screens.shows(activity, "Give it a name."));
         Screens.type(activity, "Name", "Checking");
         Screens.tap(activity, "Save");
+        assertEquals("checking", query(activity, "SELECT kind FROM money_accounts WHERE name = 'Checking'"));
 
         Screens.tap(activity, "Checking");
         Screens.tap(activity, "Update the balance");

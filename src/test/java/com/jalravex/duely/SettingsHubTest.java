@@ -25,5 +25,12 @@ public class SettingsHubTest {
         assertFalse(Screens.prefs().getBoolean("receipts_from_email", true));
         Screens.tap(activity, "Backgrounds & holidays");
         assertTrue(Screens.shows(activity, "United States"));
+        // "+ Add country" opens the first commit's "Add a country" picker; its Search narrows the list, a tap adds the country.
+        Screens.tap(activity, "+ Add country");
+        assertTrue(Screens.shows(activity, "Add a country"));
+        Screens.type(activity, "Search", "cana");
+        Screens.tap(activity, "Canada");
+        assertFalse(Screens.shows(activity, "Add a country"));
+        assertTrue(Screens.prefs().getStringSet("holiday_countries", null).contains("CA"));
     }
 }
