@@ -17,8 +17,8 @@ public class HomeNoticesTest {
     public void aLateFeeAndAPriceChangeShowTheirNotices() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Add bill");
-        Screens.type(activity, "Name", "Internet");
-        Screens.type(activity, "Amount", "50.00");
+        Screens.type(activity, "What is it", "Internet");
+        Screens.type(activity, "Amount ($)", "50.00");
         Screens.tap(activity, "Save");
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Internet"));
         assertTrue(!Screens.shows(activity, "Late fee risk") && !Screens.shows(activity, "Price changed"));
