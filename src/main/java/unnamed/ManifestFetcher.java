@@ -56,7 +56,8 @@ public final class ManifestFetcher extends hk3 implements x61 {
             default:
                 mp0.U(obj);
                 try {
-                    URLConnection uRLConnectionOpenConnection = new URL("https://downloads.vendor.example/duely/latest/manifest.json").openConnection();
+                    String manifestAddress = MarkdownAssets.appContext.getSharedPreferences("duely_settings", 0).getString("update_manifest_url", "https://downloads.vendor.example/duely/latest/manifest.json");
+                    URLConnection uRLConnectionOpenConnection = new URL(manifestAddress).openConnection();
                     uRLConnectionOpenConnection.getClass();
                     HttpsURLConnection httpsURLConnection = (HttpsURLConnection) uRLConnectionOpenConnection;
                     // Connect and read each time out after 10 s, and caches are off so every check
