@@ -1,4 +1,5 @@
-// The account screen's header card (kind 13): the account's name and kind, its balance (the followed debt's, if any) and the balance date.
+// The account screen's header card (kind 13): the account's name and kind, its balance (the followed debt's, if any) and the balance date;
+// for a loan or credit card, or an account that follows a debt, the first commit's debt section (ComposeLambdaHost kind 18) below them.
 package unnamed;
 
 import java.time.LocalDate;
@@ -29,6 +30,14 @@ public final class HeaderCardLambda implements ComposeBlock {
         if (debt == null) {
             CommonUi.text("As of " + DateFormats.format(LocalDate.ofEpochDay(entity.balanceOn)), null, theme.mutedText, TextUnits.sp(12), null, composer);
         }
+        AccountKind kind = AccountKind.fromValue(account.type);
+        boolean owed = debt != null || kind == AccountKind.CARD || kind == AccountKind.LOAN;
+        ConfirmHost host = (ConfirmHost) composer;
+        host.startReplaceGroup(owed ? 0x48430181 : 0x48430180);
+        if (owed) {
+            new ComposeLambdaHost(debt, theme, (byte) 18).renderContent(scope, composer, 0);
+        }
+        host.endGroup(false);
         return UnitValue.INSTANCE;
     }
 }

@@ -1227,12 +1227,16 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         composer.startReplaceGroup(updating ? 0x52430411 : 0x52430410);
         if (updating) {
             MutableState2 amount = AuxRoute.remember(composer, java.math.BigDecimal.valueOf(account.balanceCents, 2).toPlainString());
-            dialog(updateBalance, label("Update the balance"), (Function2<Object, Object, Object>) (c, ch) -> {
-                field(amount, new DialogStepLambda((byte) 5), (ComposeContext) c);
-                return UnitValue.INSTANCE;
-            }, "Save", () -> {
+            MutableState2 notANumber = AuxRoute.remember(composer, false);
+            // The first commit's amount field (ComposeLambda kind 23): "Type a number, like 1250.00." under it while notANumber holds.
+            showDialog(updateBalance, label("Update the balance"), new ComposeLambda(amount, notANumber, (byte) 23), "Save", () -> {
                 Long cents = BitOps.parseAmount((String) amount.getValue());
-                if (cents != null) runSuspend(continuation -> SubscriptionActionCoroutineKt.recordDebtPaymentToday(viewModel, account, cents, continuation));
+                if (cents == null) {
+                    notANumber.setValue(true);
+                    return false;
+                }
+                runSuspend(continuation -> SubscriptionActionCoroutineKt.recordDebtPaymentToday(viewModel, account, cents, continuation));
+                return true;
             }, composer);
         }
         composer.endGroup(false);
@@ -1368,14 +1372,22 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     private static void showDialog(MutableState2 shown, Object title, Object text, Object confirm, Runnable onConfirm, ConfirmHost composer) {
+        showDialog(shown, title, text, confirm, () -> {
+            onConfirm.run();
+            return true;
+        }, composer);
+    }
+
+    /** A dialog whose confirm button runs onConfirm and closes it only when onConfirm returns true (the typed text was good). */
+    private static void showDialog(MutableState2 shown, Object title, Object text, Object confirm, java.util.function.BooleanSupplier onConfirm,
+            ConfirmHost composer) {
         Runnable close = () -> shown.setValue(false);
         MoneyUi.showDialog(() -> {
             close.run();
             return UnitValue.INSTANCE;
         }, (Function2<Object, Object, Object>) (c, ch) -> {
             button(confirm, () -> {
-                onConfirm.run();
-                close.run();
+                if (onConfirm.getAsBoolean()) close.run();
             }, (ComposeContext) c);
             return UnitValue.INSTANCE;
         }, null, (Function2<Object, Object, Object>) (c, ch) -> {

@@ -124,6 +124,17 @@ public class MoneyTest {
         // The header is the first commit's (ComposeLambda kind 25): the account's name beside the back arrow.
         assertTrue(Screens.shows(activity, "Checking") && !Screens.shows(activity, "Account"));
         assertEquals(String.valueOf(LocalDate.now().toEpochDay()), query(activity, "SELECT date FROM balance_points"));
+
+        // A loan that follows no debt: the first commit's debt section (ComposeLambdaHost kind 18) offers to track it.
+        activity.onBackPressed();
+        Screens.settle();
+        Screens.tap(activity, "Add");
+        Screens.tap(activity, "Kind");
+        Screens.tap(activity, "Loan");
+        Screens.type(activity, "Name", "Car loan");
+        Screens.tap(activity, "Save");
+        Screens.tap(activity, "Car loan");
+        assertTrue(Screens.shows(activity, "Track this as a loan or credit card to see the balance go down and when it's paid off."));
     }
 
     /** Runs one statement on duely.db beside the app (the app reads it again on its next write to the same table). */
@@ -158,8 +169,15 @@ public class MoneyTest {
         assertEquals("checking", query(activity, "SELECT kind FROM money_accounts WHERE name = 'Checking'"));
 
         Screens.tap(activity, "Checking");
+        // A plain account has no debt section (ComposeLambdaHost kind 18 is drawn for loans and cards).
+        assertTrue(!Screens.shows(activity, "Track this as a loan or credit card to see the balance go down and when it's paid off."));
         Screens.tap(activity, "Update the balance");
-        Screens.type(activity, "Amount ($)", "1250.50");
+        // The first commit's amount field (ComposeLambda kind 23) says what is wrong and keeps the dialog open.
+        Screens.type(activity, "Amount", "abc");
+        Screens.tap(activity, "Save");
+        assertTrue(Screens.shows(activity, "Type a number, like 1250.00."));
+        Screens.type(activity, "Amount", "1250.50");
+        assertTrue(!Screens.shows(activity, "Type a number, like 1250.00."));
         Screens.tap(activity, "Save");
         assertTrue(Screens.shows(activity, "$1,250.50"));
         assertEquals("125050", query(activity, "SELECT balance_cents FROM money_accounts WHERE name = 'Checking'"));
