@@ -280,7 +280,10 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 LocalDate today = (LocalDate) viewModel.selectedDate.getValue();
                 MutableState2 search = AuxRoute.remember(composer, "");
                 String query = ((String) search.getValue()).trim().toLowerCase();
-                startPage(composer, null, "Bills");
+                startPage(composer, null, null);
+                // The tab's header: "Bills", its line, the privacy eye and "Add bill" (the first commit's ComposeLambdaHost kind 10).
+                new ComposeLambdaHost(CommonUi.palette(composer), remember(composer, new Go(navigation, "edit/0", false)), (byte) 10)
+                        .renderContent(ModifierScope.INSTANCE, composer, 0);
                 FormFields.textField((String) search.getValue(), (Function1<Object, Object>) text -> {
                     search.setValue(String.valueOf(text));
                     return UnitValue.INSTANCE;
@@ -292,7 +295,6 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 button(shownTab == 0 ? "\u2022 Bills" : "Bills", () -> tab.setValue(0), composer);
                 button(paid ? "\u2022 Paid" : "Paid", () -> tab.setValue(1), composer);
                 button(shownTab == 2 ? "\u2022 Plan" : "Plan", () -> tab.setValue(2), composer);
-                button("+", () -> NavigationHost.navigateTo(navigation, "edit/0"), composer);
                 composer.end(true);
                 PaymentSummary summary = (PaymentSummary) summaryState.getValue();
                 // Each branch in a group of its own, so that switching tabs or loading swaps whole groups.

@@ -31,6 +31,8 @@ public class AddBillTest {
         assertTrue(Screens.shows(activity, "Needs attention"));
         assertTrue(Screens.shows(activity, "$42.50"));
         Screens.tap(activity, "Bills");
+        // The tab's header (ComposeLambdaHost kind 10): its line under "Bills", beside the privacy eye and "Add bill".
+        assertTrue(Screens.shows(activity, "Your bills, kept on this phone."));
         assertTrue(Screens.shows(activity, "Due in the next 7 days"));
         // The 30-day card (BillScreensKt.SummaryCard): due, and its paid / set aside / left legend.
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "DUE NEXT 30 DAYS"));
