@@ -320,7 +320,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                // A bill: its header (amount, trial chips, pay-by note, Mark paid / Set aside / Edit), household sharing (in a
+                // A bill: its header (amount, trial chips, pay-by note, Mark paid / Set aside / Edit), a found bill's source and its original, household sharing (in a
                 // household), history, Split and Delete, and the Mark paid, Set aside and Delete dialogs. Conditional parts are groups.
                 Bundle arguments = ((BackStackEntry) entry).arguments;
                 Object idArgument = arguments == null ? null : arguments.get("id");
@@ -338,6 +338,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 MutableState2 paymentAmount = AuxRoute.remember(composer, "");
                 MutableState2 paymentNote = AuxRoute.remember(composer, "");
                 MutableState2 showShare = AuxRoute.remember(composer, false);
+                MutableState2 showOriginal = AuxRoute.remember(composer, false);
                 MutableState2 sharePerson = AuxRoute.remember(composer, "");
                 MutableState2 sharePercent = AuxRoute.remember(composer, true);
                 MutableState2 shareValue = AuxRoute.remember(composer, "");
@@ -374,6 +375,37 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     card(0x52430020, new BillContentLambda(bill, colors, new Open(navigation, (byte) 2), todayState, showMarkPaid, showSetAside), composer);
                     // Its rows: due date, repeats, autopay, where it was found, reminder, status, category, account, subscription, trial, late fee.
                     card(0x52430120, new ComposeLambdaHost(bill, viewModel, (byte) 2), composer);
+                    // A bill found in an email, a notification or a photo: its source row (ComposeLambdaHost kind 3: the source's icon and
+                    // the text's first line); a tap opens the original (BillAction kind 1's title over the whole text, and the photo).
+                    boolean found = !"manual".equals(bill.sourceKind);
+                    composer.startReplaceGroup(found ? 0x52432009 : 0x52432008);
+                    if (found) {
+                        String sourceText = bill.sourceText == null ? "" : bill.sourceText.trim();
+                        String firstLine = sourceText.contains("\n") ? sourceText.substring(0, sourceText.indexOf('\n')).trim() : sourceText;
+                        CommonUi.RowCard(null, false, () -> {
+                            showOriginal.setValue(true);
+                            return UnitValue.INSTANCE;
+                        }, ComposableLambdaKt.composableLambda(0x52430620, new ComposeLambdaHost(bill, firstLine, (byte) 3), composer), composer, 0, 1);
+                        composer.startReplaceGroup((Boolean) showOriginal.getValue() ? 0x5243200b : 0x5243200a);
+                        if ((Boolean) showOriginal.getValue()) {
+                            Function0 close = () -> {
+                                showOriginal.setValue(false);
+                                return UnitValue.INSTANCE;
+                            };
+                            MoneyUi.showDialog(close, (Function2<Object, Object, Object>) (c, ch) -> {
+                                button("Close", () -> close.invoke(), (ComposeContext) c);
+                                return UnitValue.INSTANCE;
+                            }, null, null, new BillAction(bill, (byte) 1), (Function2<Object, Object, Object>) (c, ch) -> {
+                                if (!sourceText.isEmpty()) CommonUi.text(sourceText, null, ColorFormat.UNSPECIFIED, TextUnits.UNSPECIFIED, null, (ComposeContext) c);
+                                if (shown.sourcePhoto != null && !shown.sourcePhoto.isEmpty()) {
+                                    MediaViews.attachmentPreview(shown.sourcePhoto, SizeModifiers.fillMaxWidth(r12.p, 1f), 900, null, (ComposeContext) c, 0, 0);
+                                }
+                                return UnitValue.INSTANCE;
+                            }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                        }
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
                     composer.startReplaceGroup(bill.payUrl == null || bill.payUrl.isEmpty() ? 0x52432006 : 0x52432007);
                     if (bill.payUrl != null && !bill.payUrl.isEmpty()) {
                         CommonUi.RowCard(null, false, new PairAction(bill.payUrl, composer.consume(AndroidLocals.LOCAL_CONTEXT), (byte) 27),

@@ -42,6 +42,14 @@ public class FoundBillsTest {
         Screens.tap(activity, "Back");
         Screens.tap(activity, "Bills");
         assertTrue(Screens.shows(activity, "City Water"));
+        // Its detail shows where it came from (ComposeLambdaHost kind 3: the mail icon and the email's text); a tap opens the original (BillAction kind 1).
+        Screens.tap(activity, "City Water");
+        assertEquals("email", MoneyTest.query(activity, "SELECT source_kind FROM bills"));
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Amount due $42.00"));
+        Screens.tap(activity, "Amount due $42.00");
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "The original email"));
+        Screens.tap(activity, "Close");
+        assertTrue(!Screens.shows(activity, "The original email"));
     }
 
     /** Dismissing a found item asks the first commit's "Dismiss this?" and offers its "Ignore <sender>" button (ExpenseActionButtons kind 1): it stores an ignore rule. */
