@@ -11,8 +11,6 @@ import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.jalravex.duely.ui.MainActivity;
-import java.io.File;
-import java.io.FileInputStream;
 import java.security.KeyStore;
 import java.security.Provider;
 import java.security.Security;
@@ -38,8 +36,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 public class MailSweepTest {
     static final String ME = "me@example.com";
     static final String PASSWORD = "secret123";
-    /** One key store per test JVM: GreenMail reads it once. */
-    private static final File KEYSTORE = new File(System.getProperty("java.io.tmpdir"), "duely-mail-" + ProcessHandle.current().pid() + ".p12");
 
     GreenMail mail;
     private SSLContext previousDefault;
@@ -47,24 +43,13 @@ public class MailSweepTest {
 
     @Before
     public void startMailServer() throws Exception {
-        if (!KEYSTORE.exists()) {
-            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "localhost",
-                    "-keyalg", "RSA", "-keysize", "2048", "-validity", "30", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost",
-                    "-storetype", "PKCS12", "-keystore", KEYSTORE.getPath(), "-storepass", "changeit", "-keypass", "changeit")
-                    .redirectErrorStream(true).start();
-            assertEquals(new String(keytool.getInputStream().readAllBytes()), 0, keytool.waitFor());
-            KEYSTORE.deleteOnExit();
-        }
         // GreenMail's server sockets ask for cipher suites only the JDK's own TLS has: Robolectric's Conscrypt steps aside meanwhile.
         conscrypt = Security.getProvider("Conscrypt");
         if (conscrypt != null) Security.removeProvider(conscrypt.getName());
-        System.setProperty("greenmail.tls.keystore.file", KEYSTORE.getPath());
-        System.setProperty("greenmail.tls.keystore.password", "changeit");
-        System.setProperty("greenmail.tls.key.password", "changeit");
-        KeyStore trusted = KeyStore.getInstance("PKCS12");
-        try (FileInputStream in = new FileInputStream(KEYSTORE)) {
-            trusted.load(in, "changeit".toCharArray());
-        }
+        KeyStore trusted = LocalTls.keyStore();
+        System.setProperty("greenmail.tls.keystore.file", LocalTls.KEYSTORE.getPath());
+        System.setProperty("greenmail.tls.keystore.password", LocalTls.PASSWORD);
+        System.setProperty("greenmail.tls.key.password", LocalTls.PASSWORD);
         TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         trust.init(trusted);
         SSLContext context = SSLContext.getInstance("TLS");

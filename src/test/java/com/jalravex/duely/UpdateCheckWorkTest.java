@@ -10,8 +10,6 @@ import android.os.Looper;
 import com.jalravex.duely.ui.MainActivity;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -39,9 +37,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckWorkTest {
-    /** One key store per test JVM. */
-    private static final File KEYSTORE = new File(System.getProperty("java.io.tmpdir"), "duely-update-" + ProcessHandle.current().pid() + ".p12");
-
     private HttpsServer manifestServer;
     private final AtomicInteger manifestRequests = new AtomicInteger();
     private SSLSocketFactory previousSocketFactory;
@@ -49,23 +44,12 @@ public class UpdateCheckWorkTest {
 
     /** Serves the manifest JSON at https://localhost:port/duely/latest/manifest.json and points the app's setting at it. */
     private void serveManifest(String json) throws Exception {
-        if (!KEYSTORE.exists()) {
-            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "localhost",
-                    "-keyalg", "RSA", "-keysize", "2048", "-validity", "30", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost,ip:127.0.0.1",
-                    "-storetype", "PKCS12", "-keystore", KEYSTORE.getPath(), "-storepass", "changeit", "-keypass", "changeit")
-                    .redirectErrorStream(true).start();
-            assertEquals(new String(keytool.getInputStream().readAllBytes()), 0, keytool.waitFor());
-            KEYSTORE.deleteOnExit();
-        }
         // The JDK's own TLS on both ends (as in MailSweepTest): Robolectric's Conscrypt steps aside meanwhile.
         conscrypt = Security.getProvider("Conscrypt");
         if (conscrypt != null) Security.removeProvider(conscrypt.getName());
-        KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (FileInputStream in = new FileInputStream(KEYSTORE)) {
-            keys.load(in, "changeit".toCharArray());
-        }
+        KeyStore keys = LocalTls.keyStore();
         KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keyManagers.init(keys, "changeit".toCharArray());
+        keyManagers.init(keys, LocalTls.PASSWORD.toCharArray());
         SSLContext serverContext = SSLContext.getInstance("TLS", "SunJSSE");
         serverContext.init(keyManagers.getKeyManagers(), null, null);
         manifestServer = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
