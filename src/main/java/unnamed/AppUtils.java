@@ -1629,7 +1629,7 @@ public abstract class AppUtils {
                     Long remaining = period.remaining();
                     DuelyColors rowColors;
                     CommonUi.RowCard(null, (remaining != null ? remaining.longValue() : 0L) < 0L, null,
-                            ScopeHelpers.rememberLambda(-378438160, new PeriodRowContent(period, rowColors = duelyColors, today, onDecide, (byte) 21),
+                            ScopeHelpers.rememberLambda(-378438160, new BillScreens(period, rowColors = duelyColors, today, onDecide, (byte) 21),
                                     composer), composer, 3072, 5);
                     duelyColors = rowColors;
                 }

@@ -1,4 +1,4 @@
-// The app's open-bill click: hands the bill to the screen's onOpenBill callback.
+// The app's open-bill click (kind 1: a paycheck card's bill row): hands the bill's id to the screen's onOpenBill callback, which opens bill/{id}.
 package unnamed;
 
 public final class BillOpenAction implements Fn0 {
@@ -14,7 +14,7 @@ public final class BillOpenAction implements Fn0 {
 
     @Override
     public Object run() {
-        onOpen.invoke(bill);
+        onOpen.invoke(((BillRecord) bill).id);
         return Unit.a;
     }
 }

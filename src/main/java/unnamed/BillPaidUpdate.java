@@ -1,5 +1,5 @@
 // Records a bill as paid on the day picked in its paid-date dialog: one payments row for the bill's amount, due date and category,
-// the due date moved one cycle on, a linked debt lowered, each share of a split bill owed, the phone-calendar event moved and the widget refreshed; removing the payment undoes it.
+// the due date moved one cycle on, a linked debt lowered after a month's interest, each share of a split bill owed, the phone-calendar event moved and the widget refreshed; removing the payment undoes it.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -66,12 +66,13 @@ public final class BillPaidUpdate extends hk3 implements x61 {
         // A one-off bill has nothing due after it is paid.
         Long next = due == null || bill.getCycle() == Cycle.ONCE ? null : DateMath.nextOccurrence(due, bill.getCycle(), bill.resolveAnchorDay()).toEpochDay();
         BillRepository.exec(c, "UPDATE bills SET next_due = ?, updated_at = ? WHERE id = ?", next, now, bill.id);
-        // The bill's debt (SqlOperation kind 10) comes down by the amount, with a point that remembers this payment.
+        // The bill's debt (SqlOperation kind 10) takes a month's interest at its APR, as the payoff plan counts it, then comes down by the amount,
+        // with a point that remembers this payment.
         DebtRow debt = (DebtRow) new SqlOperation(bill.id, (byte) 10).execute(c);
         if (debt != null) {
-            long balance = Math.max(0L, debt.balanceCents - bill.amountCents);
+            long balance = Math.max(0L, debt.balanceCents + Math.round(debt.balanceCents * (double) debt.aprBp / 120000.0) - bill.amountCents);
             RowWriter.insert(c, new TableInsertAdapter((byte) 6), withBalance(debt, balance, now));
-            RowWriter.insert(c, new TableInsertAdapter((byte) 7), new DebtPointRow(0L, debt.id, paidOn, balance, paymentId, -bill.amountCents));
+            RowWriter.insert(c, new TableInsertAdapter((byte) 7), new DebtPointRow(0L, debt.id, paidOn, balance, paymentId, balance - debt.balanceCents));
         }
         // Each share of the bill (DatabaseQueryTask kind 9) owes its part; percent shares are in hundredths of a percent.
         TableInsertAdapter2 owedAdapter = new TableInsertAdapter2((byte) 4);

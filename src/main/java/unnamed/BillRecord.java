@@ -1,4 +1,4 @@
-// A recurring charge as the bills, budget and subscription lists read it (Bill is one): its next due date, cycle, category key and the payment row behind it.
+// A recurring charge as the bills, budget and subscription lists read it (Bill is one): its next due date, cycle, category key and, for a due occurrence, the bill behind it.
 package unnamed;
 
 import java.time.LocalDate;
@@ -13,10 +13,10 @@ public class BillRecord {
     public final Cycle cycle;
     /** The category key the rules and aliases resolve (a bill category or a payee key). */
     public final String categoryKey;
-    /** The last payment entry of this charge, or null. */
-    public final SpendingEntry entry;
+    /** The bill this charge is an occurrence of (DueBill), or null. */
+    public final BillRecord entry;
 
-    public BillRecord(long id, String name, long amount, String icon, LocalDate dueDate, Cycle cycle, String categoryKey, SpendingEntry entry) {
+    public BillRecord(long id, String name, long amount, String icon, LocalDate dueDate, Cycle cycle, String categoryKey, BillRecord entry) {
         this.id = id;
         this.name = name;
         this.amount = amount;
@@ -27,7 +27,7 @@ public class BillRecord {
         this.entry = entry;
     }
 
-    /** A bills row as a charge: its next due date, cycle and category; no payment behind it. */
+    /** A bills row as a charge: its next due date, cycle and category; no bill behind it. */
     public static BillRecord of(Bill bill) {
         return new BillRecord(bill.id, bill.name, bill.amountCents, null, bill.getNextDueDate(), bill.getCycle(), bill.category, null);
     }

@@ -29,13 +29,15 @@ public final class FinderHolder {
 
     /**
      * The subscription bills with their monthly and yearly cost, then the charges paid without a
-     * bill in two or more different months (by payee name; cost from the latest charge). overrides
+     * bill in two or more different months (by payee name, left out once a bill has that name; cost and last charge from the latest). overrides
      * is not read yet: its row type has no class so far.
      */
     public static List activeSubscriptions(List bills, List payments, List overrides) {
         ArrayList<SubscriptionEntry> entries = new ArrayList<>();
+        Set<String> billNames = new HashSet<>();
         for (Object item : bills) {
             Bill bill = (Bill) item;
+            billNames.add(bill.name.trim().toLowerCase(Locale.ROOT));
             if (!bill.isSubscription) continue;
             long perYear;
             switch (bill.getCycle()) {
@@ -44,12 +46,13 @@ public final class FinderHolder {
                 case ONCE: perYear = 0L; break;
                 default: perYear = bill.amountCents * 12; break;
             }
-            entries.add(new SubscriptionEntry(bill, bill.name, perYear / 12, perYear, false, bill.getStatus() == PaymentStatus.CANCELED));
+            entries.add(new SubscriptionEntry(bill, bill.name, perYear / 12, perYear, false, bill.getStatus() == PaymentStatus.CANCELED, null));
         }
         Map<String, List<Payment>> byPayee = new LinkedHashMap<>();
         for (Object item : payments) {
             Payment payment = (Payment) item;
-            if (payment.billId != null || payment.billName == null || payment.billName.trim().isEmpty()) continue;
+            if (payment.billId != null || payment.billName == null || payment.billName.trim().isEmpty()
+                    || billNames.contains(payment.billName.trim().toLowerCase(Locale.ROOT))) continue;
             byPayee.computeIfAbsent(payment.billName.trim().toLowerCase(Locale.ROOT), key -> new ArrayList<>()).add(payment);
         }
         for (List<Payment> charges : byPayee.values()) {
@@ -61,7 +64,7 @@ public final class FinderHolder {
                 if (payment.paidOn > latest.paidOn) latest = payment;
             }
             if (months.size() >= 2) {
-                entries.add(new SubscriptionEntry(null, latest.billName.trim(), latest.amountCents, latest.amountCents * 12, true, false));
+                entries.add(new SubscriptionEntry(null, latest.billName.trim(), latest.amountCents, latest.amountCents * 12, true, false, LocalDate.ofEpochDay(latest.paidOn)));
             }
         }
         return entries;

@@ -11,10 +11,10 @@ public final class SubscriptionEntry extends SubscriptionRecord {
     public final boolean repeatCharge;
     public final boolean cancelled;
 
-    /** A bill without a manage link (stored as "") gives none, so its card shows no "Manage or cancel" button. */
-    public SubscriptionEntry(Bill bill, String name, long perMonth, long perYear, boolean repeatCharge, boolean cancelled) {
+    /** lastCharged is a repeat charge's latest (a bill has none). A bill without a manage link (stored as "") gives none, so its card shows no "Manage or cancel" button. */
+    public SubscriptionEntry(Bill bill, String name, long perMonth, long perYear, boolean repeatCharge, boolean cancelled, java.time.LocalDate lastCharged) {
         super(name, bill != null ? bill.amountCents : perMonth,
-                SubscriptionRecord.Period.of(bill != null ? bill.getCycle() : Cycle.MONTHLY), null, perYear,
+                SubscriptionRecord.Period.of(bill != null ? bill.getCycle() : Cycle.MONTHLY), lastCharged, perYear,
                 bill != null && bill.manageUrl != null && !bill.manageUrl.trim().isEmpty() ? bill.manageUrl : null);
         this.bill = bill;
         this.name = name;

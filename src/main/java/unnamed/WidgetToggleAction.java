@@ -1,4 +1,4 @@
-// The settings switches that change how dates and the widget read: kind 0 weekend/holiday warnings, 1 other countries' holidays, 2 bill names on the widget, 3 and 4 the reminder hour (the reminder settings' picker and the settings screen's). Each stores the choice and refreshes what depends on it.
+// The settings switches that change how dates and the widget read: kind 0 weekend/holiday warnings, 1 other countries' holidays, 2 bill names on the widget, 3 and 4 the reminder hour (the reminder settings' picker and the settings screen's), rescheduling the daily reminder work. Each stores the choice and refreshes what depends on it.
 package unnamed;
 
 import android.content.Context;
@@ -35,6 +35,8 @@ public final class WidgetToggleAction implements Fn1 {
                 break;
             default:
                 editor.putInt("remind_hour", ((Number) value).intValue()).apply();
+                // The daily reminder work moves to the new hour.
+                PolicyKind.ONE_KIND(context, true);
                 break;
         }
         // Dates on the widget move with the holiday rule, and its rows with show_widget.

@@ -77,4 +77,31 @@ public class DebtPayoffTest {
         }
         assertEquals(Collections.emptyList(), Screens.column(activity, "SELECT id FROM debts"));
     }
+
+    /** Issue 22: marking the linked bill paid adds a month's interest at the APR, then takes off the payment. */
+    @Test
+    public void payingTheLinkedBillAddsAMonthsInterestFirst() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Add bill");
+        Screens.type(activity, "What is it", "Car payment");
+        Screens.type(activity, "Amount ($)", "150");
+        Screens.tap(activity, "Save");
+        Screens.tap(activity, "Bills");
+        Screens.tap(activity, "Plan");
+        Screens.tap(activity, "Debt payoff");
+        Screens.tap(activity, "Add a loan or card");
+        Screens.type(activity, "Name (e.g. Car loan)", "Car loan");
+        Screens.type(activity, "Balance owed now ($)", "4200");
+        Screens.type(activity, "Interest rate (APR %)", "6");
+        Screens.type(activity, "Minimum payment", "150");
+        Screens.tap(activity, "Payments come from bill");
+        Screens.tap(activity, "Car payment");
+        Screens.tap(activity, "Save");
+
+        Screens.tap(activity, "Open bill");
+        Screens.tap(activity, "Mark paid");
+        Screens.tap(activity, "Mark paid");
+        // $4,200.00 + $21.00 (6% / 12) - $150.00.
+        assertEquals(Arrays.asList("407100"), Screens.column(activity, "SELECT balance_cents FROM debts"));
+    }
 }

@@ -32,8 +32,10 @@ public class PaydayPlanTest {
 
         // Paid every 2 weeks from today; the bill is due today: half of it a week, and the paycheck keeps the rest.
         assertTrue(Screens.shows(activity, "$21.25"));
-        assertTrue(Screens.shows(activity, "Payday today"));
-        assertTrue(Screens.shows(activity, "$957.50 left"));
+        // The paycheck card is the first commit's (BillScreens kind 21): the bills' total and what is left.
+        assertTrue(Screens.shows(activity, "Payday today (current)"));
+        assertTrue(Screens.shows(activity, "Bills: $42.50"));
+        assertTrue(Screens.shows(activity, "Left $957.50"));
         assertTrue(Screens.shows(activity, "My pay"));
 
         // Job 34: Money's overview leads with what is left to spend until the next payday (SpendingSummaryContent kind 0).

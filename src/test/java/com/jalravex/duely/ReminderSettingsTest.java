@@ -9,10 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
 import com.jalravex.duely.ui.MainActivity;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.WorkItem;
+import unnamed.WorkParams;
 
 /** Job 19: the reminder controls in Settings store what the reminder worker reads. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +47,12 @@ public class ReminderSettingsTest {
         assertEquals(25, prefs.getInt("price_pct", 0));
         assertEquals(5, prefs.getInt("trial_days", 0));
         assertEquals(7, prefs.getInt("remind_hour", 0));
+        // The daily reminder work moves to 7:00 (issue 22).
+        List<Integer> hours = new ArrayList<>();
+        for (WorkItem work : WorkParams.getInstance(activity).workDatabase.w().forName("duely_reminders_daily")) {
+            if (!work.state.isFinished()) hours.add(LocalDateTime.now().plusSeconds(work.initialDelay / 1000 + 60).getHour());
+        }
+        assertEquals(List.of(7), hours);
         assertFalse(prefs.getBoolean("hide_lock", true));
         assertTrue(Screens.shows(activity, "7 days before"));
     }

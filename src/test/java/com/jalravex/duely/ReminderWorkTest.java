@@ -9,7 +9,10 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import com.jalravex.duely.ui.MainActivity;
+import java.time.DayOfWeek;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -17,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.DateFormats;
+import unnamed.PayDateCalculator;
+import unnamed.SettingsStore;
 
 /**
  * Job 19 (issue 9): the daily reminder work the app schedules at start runs its worker and tells of a bill due today;
@@ -43,7 +49,8 @@ public class ReminderWorkTest {
         for (Notification n : shadowOf(manager).getAllNotifications()) {
             titles.add(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)));
         }
-        assertTrue(titles.toString(), titles.contains("Electricity is overdue") || titles.contains("Electricity is due today"));
+        assertTrue(titles.toString(), titles.contains("Electricity is overdue") || titles.contains("Electricity is due today")
+                || titles.contains("Pay Electricity today"));
         Notification notice = shadowOf(manager).getAllNotifications().get(0);
         // Off the lock screen until the user allows it there.
         assertEquals(Notification.VISIBILITY_SECRET, notice.visibility);
@@ -53,5 +60,36 @@ public class ReminderWorkTest {
         Screens.settle();
         assertTrue(Screens.shows(opened, "Mark paid"));
         assertTrue(Screens.shows(opened, "Electricity"));
+    }
+
+    /** Issue 22: the price-change alert reads the bill's charges (a payment beside them), and the early reminder counts back from the pay-by date. */
+    @Test
+    public void thePriceAlertReadsChargesAndTheReminderCountsFromThePayByDate() {
+        Screens.prefs().edit().putBoolean("update_weekly", false).commit();
+        MainActivity activity = Screens.launch();
+        Screens.addBillAndOpen(activity, "Gym", "30");
+        Screens.tap(activity, "Mark paid");
+        Screens.tap(activity, "Mark paid");
+        // Due on a Saturday more than a week off: the app shows the business day before it as the pay-by date.
+        LocalDate today = LocalDate.now(), due = today.with(TemporalAdjusters.next(DayOfWeek.SATURDAY)).plusWeeks(1);
+        LocalDate payBy = ((PayDateCalculator) SettingsStore.holidayState.getValue()).payByDate(due);
+        long days = payBy.toEpochDay() - today.toEpochDay();
+        Screens.prefs().edit().putInt("remind_days", (int) days).commit();
+        MoneyTest.write(activity, "UPDATE bills SET next_due = " + due.toEpochDay());
+        // Charges of $30.00, the newest $37.20: 24% over the usual.
+        for (long[] charge : new long[][] {{3000, 60}, {3000, 30}, {3720, 1}}) {
+            MoneyTest.write(activity, "INSERT INTO charges (bill_id, vendor_key, amount_cents, date, kind) SELECT id, 'gym', " + charge[0] + ", "
+                    + (today.toEpochDay() - charge[1]) + ", 'email' FROM bills");
+        }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(25));
+        Screens.settle();
+        List<String> notices = new ArrayList<>();
+        for (Notification n : shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            notices.add(n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        assertTrue(notices.toString(), notices.contains("Price changed: Gym went from $30.00 to $37.20."));
+        assertTrue(notices.toString(), notices.contains("Pay Gym in " + days + " days: $30.00 · due " + DateFormats.format(due) + " · pay by "
+                + DateFormats.format(payBy)));
     }
 }

@@ -64,5 +64,8 @@ public class SubscriptionsTest {
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Repeat charges found"));
         Screens.tap(activity, "Add as a subscription");
         assertEquals(List.of("Gym|3000|1"), Screens.column(activity, "SELECT name || '|' || amount_cents || '|' || is_subscription FROM bills"));
+        // Issue 22: it is due a month after its last charge (today's), and its payee is no longer offered.
+        assertEquals(List.of(String.valueOf(LocalDate.now().plusMonths(1).toEpochDay())), Screens.column(activity, "SELECT next_due FROM bills"));
+        assertTrue(!Screens.shows(activity, "Repeat charges found") && Screens.shows(activity, "$360.00"));
     }
 }
