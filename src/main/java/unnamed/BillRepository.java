@@ -104,24 +104,17 @@ public class BillRepository {
         return byName;
     }
 
+    /** Whether the sweep applies the item without asking: its sender is trusted (vendor_rules.auto_confirm); the rest wait in Found bills. */
     public final boolean hasMatch(ImportRequest item) {
-        return matchFor(loadAll(context), item) != null;
+        VendorRule rule = item.vendorKey == null ? null : database.vendorRuleDao().findByKey(item.vendorKey);
+        return rule != null && rule.autoConfirm;
     }
 
-    /**
-     * Moves the matching bill to what the found item says (amount, due date, trial end, manage
-     * page) and records the item as applied to it. False when no bill matches.
-     */
+    /** Applies a trusted sender's item to the bill it is about, as its confirm button does (decide), and records it as applied. */
     public final boolean applyMatch(ImportRequest item) {
         Bill bill = matchFor(loadAll(context), item);
-        if (bill == null) return false;
-        Bill updated = merged(bill, item, null);
-        long now = System.currentTimeMillis();
-        RoomExecutor.runQuery(database, false, true, c -> {
-            new vs((byte) 1).handle((SQLiteConnection) c, updated);
-            RowWriter.insert((SQLiteConnection) c, new TableInsertAdapter((byte) 12), decided(item, "applied", bill.id, bill.id, now));
-            return UnitValue.INSTANCE;
-        });
+        FoundEdits edits = new FoundEdits(item.title != null ? item.title : "", null, null, "", "", null);
+        RoomExecutor.runQuery(database, false, true, c -> decide((SQLiteConnection) c, item, edits, bill, false, "applied"));
         return true;
     }
 
@@ -189,31 +182,10 @@ public class BillRepository {
                 ImportRequest found = k.request;
                 FoundEdits foundEdits = (FoundEdits) k.parsed;
                 Bill target = (Bill) result;
-                // A purchase receipt (one-off, no bill) is confirmed as spending, not as a bill.
-                boolean spending = !k.complete && target == null && "purchase".equals(found.kind);
-                Bill bill = k.complete || spending ? null : target != null ? merged(target, found, foundEdits) : fromFound(found, foundEdits);
-                k.bill = bill;
-                long now = System.currentTimeMillis();
+                boolean dismissed = k.complete;
                 k.label = 2;
-                result = RoomExecutor.performSuspending(database, false, true, c -> {
-                    SQLiteConnection connection = (SQLiteConnection) c;
-                    Long billId = null;
-                    if (bill != null && target != null) {
-                        new vs((byte) 1).handle(connection, bill);
-                        billId = bill.id;
-                    } else if (bill != null) {
-                        billId = RowWriter.insertAndReturnId(connection, new TableInsertAdapter((byte) 0), bill);
-                    } else if (spending) {
-                        long day = found.dueDate != null ? found.dueDate
-                                : java.time.Instant.ofEpochMilli(found.receivedAt).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toEpochDay();
-                        RowWriter.insert(connection, new TableInsertAdapter((byte) 25), new SpendingEntry(0L, DuelyUtils.newRandomId(), day,
-                                found.amountCents != null ? found.amountCents : 0L, found.vendorName, null, "", null, "email", null, null, found.id,
-                                false, false, "", now, now));
-                    }
-                    RowWriter.insert(connection, new TableInsertAdapter((byte) 12),
-                            decided(found, bill == null && !spending ? "dismissed" : "added", target == null ? null : target.id, billId, now));
-                    return billId;
-                }, k);
+                result = RoomExecutor.performSuspending(database, false, true,
+                        c -> decide((SQLiteConnection) c, found, foundEdits, target, dismissed, "added"), k);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
             }
             // fall through
@@ -226,6 +198,44 @@ public class BillRepository {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /**
+     * Decides a found item in the caller's transaction, as its confirm button says (SectionComposables kind 1): a payment
+     * ("Log payment") is recorded on its bill as Mark paid does, or as spending when no bill has it; a failed payment marks the
+     * bill's payment failed ("Mark problem"), or adds the bill so ("Add as problem"); a price change with a bill changes its amount
+     * only ("Update price"); the rest add or update the bill. Gives the bill's id, or null.
+     */
+    static Long decide(SQLiteConnection connection, ImportRequest found, FoundEdits edits, Bill target, boolean dismiss, String state) {
+        String kind = found.kind == null ? "" : found.kind;
+        boolean payment = kind.equals("payment_confirmed") || kind.equals("receipt") || kind.equals("purchase");
+        boolean problem = kind.equals("payment_failed");
+        Long amount = edits.amountCents != null ? edits.amountCents : found.amountCents;
+        long now = System.currentTimeMillis();
+        long received = java.time.Instant.ofEpochMilli(found.receivedAt).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toEpochDay();
+        long day = found.dueDate != null ? found.dueDate : received;
+        Long billId = target == null ? null : target.id;
+        if (dismiss) {
+            billId = null;
+        } else if (payment && target != null) {
+            BillPaidUpdate.markPaid(connection, target, received);
+        } else if (payment) {
+            RowWriter.insert(connection, new TableInsertAdapter((byte) 25), new SpendingEntry(0L, DuelyUtils.newRandomId(), day,
+                    amount != null ? amount : 0L, !edits.name.isEmpty() ? edits.name : found.vendorName, null, "", null, "email", null, null,
+                    found.id, false, false, "", now, now));
+        } else if (problem && target != null) {
+            exec(connection, "UPDATE bills SET status = ?, updated_at = ? WHERE id = ?", PaymentStatus.PROBLEM.key, now, target.id);
+        } else if (kind.equals("price_change") && target != null) {
+            if (amount != null) exec(connection, "UPDATE bills SET amount_cents = ?, updated_at = ? WHERE id = ?", amount, now, target.id);
+        } else if (target != null) {
+            new vs((byte) 1).handle(connection, merged(target, found, edits));
+        } else {
+            billId = RowWriter.insertAndReturnId(connection, new TableInsertAdapter((byte) 0), fromFound(found, edits));
+            if (problem) exec(connection, "UPDATE bills SET status = ? WHERE id = ?", PaymentStatus.PROBLEM.key, billId);
+        }
+        RowWriter.insert(connection, new TableInsertAdapter((byte) 12),
+                decided(found, dismiss ? "dismissed" : state, target == null ? null : target.id, billId, now));
+        return billId;
     }
 
     /** Copies a bill's name and category onto its recorded payments, after the bill changed. Suspends. */

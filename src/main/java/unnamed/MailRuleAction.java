@@ -19,7 +19,7 @@ public final class MailRuleAction implements Fn0 {
             ((d82) second).setValue(first);
         } else {
             FinanceViewModel viewModel = (FinanceViewModel) first;
-            String address = ((Sender) second).address;
+            String address = ((Sender) second).key;
             viewModel.handleAction(new Fn1() {
                 @Override
                 public Object invoke(Object continuation) {

@@ -1,4 +1,4 @@
-// A mail provider's option card (kind 6): its name, and its summary, or why it can't be connected; an unavailable one is muted.
+// A mail provider's option card (kind 6): its name and its one-line summary (for one Duely can't read, its notice: Outlook's "Coming soon"); an unavailable one is muted.
 package unnamed;
 
 public final class ProviderOptionContent implements ComposeBlock {
@@ -18,7 +18,7 @@ public final class ProviderOptionContent implements ComposeBlock {
         MailProvider provider = option instanceof MailProvider ? (MailProvider) option : null;
         boolean available = provider == null || provider.notice == null;
         CommonUi.text(option.label, null, available ? ColorFormat.UNSPECIFIED : colors.muted, TextUnits.sp(15), FontWeights.SEMI_BOLD, composer);
-        String detail = provider == null ? null : provider.notice != null ? provider.notice : provider.summary;
+        String detail = provider == null ? null : provider.summary;
         if (detail != null && !detail.isEmpty()) CommonUi.text(detail, null, colors.muted, TextUnits.sp(13), null, composer);
         return UnitValue.INSTANCE;
     }

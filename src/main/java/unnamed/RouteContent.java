@@ -951,14 +951,14 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         CommonUi.RowCard(null, false, null, ComposableLambdaKt.composableLambda(key, block, composer), composer, 0, 7);
     }
 
-    /** The senders a vendor rule trusts or ignores, by address. */
+    /** The senders a vendor rule trusts or ignores, by key, shown by their name (the key when the rule has none). */
     private static List<Sender> senders(Object connection) {
         SQLiteStatement statement = ((SQLiteConnection) connection)
-                .prepare("SELECT vendor_key, ignored FROM vendor_rules WHERE ignored = 1 OR auto_confirm = 1 ORDER BY vendor_key");
+                .prepare("SELECT vendor_key, ignored, COALESCE(NULLIF(display_name, ''), vendor_key) FROM vendor_rules WHERE ignored = 1 OR auto_confirm = 1 ORDER BY vendor_key");
         try {
             List<Sender> senders = new ArrayList<>();
             while (statement.step()) {
-                senders.add(new Sender(statement.getText(0), statement.getLong(1) != 0));
+                senders.add(new Sender(statement.getText(2), statement.getText(0), statement.getLong(1) != 0));
             }
             return senders;
         } finally {

@@ -88,7 +88,7 @@ final class RouteContentB {
 
     /**
      * email: the mail accounts, the found-bills count (a tap opens found), Connect email, Sweep now and Senders. An account's Remove
-     * asks first, then deletes the account row and its still-new found items.
+     * asks first, then deletes the account row and its still-new found items, and its password from the vault.
      */
     static void email(FinanceViewModel viewModel, NavigationHost navigation, Action onFound, Action onSenders, Action onConnect, ConfirmHost composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
@@ -106,6 +106,8 @@ final class RouteContentB {
         composer.startReplaceGroup(account == null ? 0x52430900 : 0x52430901);
         if (account != null) {
             confirm("Remove " + account.email + "?", "Its bills stay; found items not yet reviewed are dropped.", "Remove", () -> {
+                // Its password leaves the vault with it.
+                context.getSharedPreferences("duely_vault", Context.MODE_PRIVATE).edit().remove("email_pw_" + account.id).commit();
                 write(viewModel, c -> {
                     new SqlOperation(account.id, (byte) 17).execute(c);
                     return new SqlOperation(account.id, (byte) 16).execute(c);
@@ -116,35 +118,20 @@ final class RouteContentB {
         RouteContent.endPage(composer);
     }
 
-    /** connect: the provider choice, its steps, the address, app password, IMAP server and port, and Test connection (which saves). */
+    /**
+     * connect: the first commit's connect flow (BillScreens kind 0): "Which email do you use?" with the providers as option cards, then
+     * the chosen one's setup form (EmailSetupSteps); its onDone goes back to the providers.
+     */
     static void connect(FinanceViewModel viewModel, NavigationHost navigation, ConfirmHost composer) {
-        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        MutableState2 accounts = accounts(viewModel, composer);
-        MutableState2 address = AuxRoute.remember(composer, "");
         MutableState2 provider = AuxRoute.remember(composer, null);
-        MutableState2 server = AuxRoute.remember(composer, "");
-        MutableState2 port = AuxRoute.remember(composer, "993");
-        MutableState2 status = AuxRoute.remember(composer, null);
-        MutableState2 password = AuxRoute.remember(composer, "");
-        MutableState2 busy = AuxRoute.remember(composer, false);
-        RouteContent.startPage(composer, new RouteContent.Back(navigation), "Connect email");
-        RouteContent.card(0x52430011, new AccountSettingsContent(CommonUi.palette(composer), address, accounts, provider, server, port, status, context,
-                password, ViewModelScopes.getViewModelScope(viewModel), viewModel, busy), composer);
-        // The "other" provider's first step says "Pick your provider below": a tap on a known internet provider fills in its IMAP server
-        // and port 993 (PresetApplier kind 0).
-        boolean other = MailProviders.fallbackProvider.id.equals(provider.getValue());
-        composer.startReplaceGroup(other ? 0x52431101 : 0x52431100);
-        if (other) {
-            PresetApplier applyPreset = new PresetApplier(server, port, AuxRoute.remember(composer, null), (byte) 0);
-            RouteContent.card(0x52430014, (Function3<Object, Object, Object, Object>) (column, c, changed) -> {
-                for (Object preset : MailProviders.ispPresets) {
-                    String name = ((IspPreset) preset).name;
-                    textButton(name, () -> applyPreset.invoke(name), (ComposeContext) c);
-                }
+        RouteContent.startScaffoldPage(composer, new RouteContent.Back(navigation), "Connect email");
+        new BillScreens(viewModel, CommonUi.palette(composer), new Callback0() {
+            @Override
+            public Object invoke() {
+                provider.setValue(null);
                 return UnitValue.INSTANCE;
-            }, composer);
-        }
-        composer.endGroup(false);
+            }
+        }, provider, (byte) 0).invoke(RouteContent.NoPadding.INSTANCE, composer, 0);
         RouteContent.endPage(composer);
     }
 

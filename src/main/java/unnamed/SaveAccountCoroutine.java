@@ -1,4 +1,4 @@
-// Adds a mail account from the setup form: logs in to its inbox and counts its messages (LoadCountSuspend), stores the account with its password encrypted (MailSettings), then closes the form (the chosen provider is cleared) and reports the result (OcrResult: success, message); the busy flag ends either way.
+// Adds a mail account from the setup form: logs in to its inbox and counts its messages (LoadCountSuspend), stores the account with its password encrypted (MailSettings) and starts the first check (BillCheck), then closes the form (the chosen provider is cleared) and reports the result (OcrResult: success, message); the busy flag ends either way.
 package unnamed;
 
 import android.content.Context;
@@ -47,6 +47,8 @@ public final class SaveAccountCoroutine extends hk3 implements x61 {
                         Object count = new LoadCountSuspend(port, (MutableStateHolder) server, (MutableStateHolder) email, (MutableStateHolder) password, null,
                                 (byte) 0).invokeSuspend(UnitValue.INSTANCE);
                         new MailSettings(context).save(provider.id, address, host, port, secret);
+                        // The first check runs at once, as the quick setup's connect does (ConnectAndCheckCoroutine).
+                        BillCheck.start(context);
                         return count;
                     }, this);
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;

@@ -86,4 +86,28 @@ public class FoundBillsTest {
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Nothing new to review."));
         assertEquals("Electric 6125", MoneyTest.query(activity, "SELECT name || ' ' || amount_cents FROM bills"));
     }
+
+    /**
+     * Each kind does what its button says (SectionComposables kind 1): "Log payment" records a payment on its bill as Mark paid does
+     * (the due date moves on), "Mark problem" marks the bill's payment failed, "Update price" changes its amount only.
+     */
+    @Test
+    public void eachKindOfFoundItemDoesWhatItsButtonSays() {
+        MainActivity activity = Screens.launch();
+        Screens.addBillAndOpen(activity, "Harbor Gym", "45.00");
+        for (String kind : new String[] {"payment_confirmed", "payment_failed", "price_change"}) {
+            MoneyTest.write(activity, "INSERT INTO found_items (source_kind, source_ref, received_at, sender, subject, kind, vendor_name, vendor_key,"
+                    + " amount_cents, matched_bill_id, confidence, excerpt, state, created_at) SELECT 'email', '" + kind + "', " + System.currentTimeMillis()
+                    + ", 'gym@harbor.example', 'Harbor Gym', '" + kind + "', 'Harbor Gym', 'harborgym', 5000, id, 80, '', 'new', 0 FROM bills");
+        }
+        activity = Screens.launchAsIs();
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Found bills");
+        Screens.tap(activity, "Log payment");
+        Screens.tap(activity, "Mark problem");
+        Screens.tap(activity, "Update price");
+        assertEquals("Harbor Gym 4500", MoneyTest.query(activity, "SELECT bill_name || ' ' || amount_cents FROM payments"));
+        assertEquals("problem 5000 " + LocalDate.now().plusMonths(1).toEpochDay(),
+                MoneyTest.query(activity, "SELECT status || ' ' || amount_cents || ' ' || next_due FROM bills"));
+    }
 }

@@ -73,24 +73,24 @@ public class MailSweepTest {
         mail.getUserManager().getUser(ME).deliver(GreenMailUtil.createTextEmail(ME, from, subject, body, mail.getImaps().getServerSetup()));
     }
 
-    /** Connects the mailbox through Settings > Email > Connect email (Other), as ConnectEmailTest does, then taps Sweep now and waits for its report. */
-    private MainActivity connect(String report) {
-        MainActivity activity = Screens.launch();
+    /**
+     * Connects the mailbox through Settings > Email > Connect email (Other), as ConnectEmailTest does; connecting runs the first check
+     * at once (BillCheck, as the quick setup's connect does), which is waited for; ends on the Email page.
+     */
+    private MainActivity connect(MainActivity activity) {
         Screens.tap(activity, "Settings");
         Screens.tap(activity, "Email");
         Screens.tap(activity, "Connect email");
-        Screens.tap(activity, "Other");
+        Screens.tap(activity, "Other / my internet provider");
         Screens.type(activity, "IMAP server", "localhost");
         Screens.type(activity, "Port", String.valueOf(mail.getImaps().getPort()));
         Screens.type(activity, "Email address", ME);
         Screens.type(activity, "App password", PASSWORD);
         Screens.tap(activity, "Test connection");
-        waitFor(activity, () -> !Screens.column(activity, "SELECT id FROM email_accounts").isEmpty());
         // The connection test counted the inbox (LoadCountSuspend).
         waitFor(activity, () -> Screens.content(activity).dumpSemantics().matches("(?s).*\"Connected \\(\\d+ messages in the inbox\\)\\.\".*"));
+        waitFor(activity, () -> Screens.column(activity, "SELECT last_sweep_at > 0 FROM email_accounts").equals(List.of("1")));
         Screens.tap(activity, "Back");
-        Screens.tap(activity, "Sweep now");
-        waitFor(activity, () -> Screens.shows(activity, report));
         return activity;
     }
 
@@ -103,9 +103,12 @@ public class MailSweepTest {
     public void sweepNowAndTheDailyCheckFindBillsInTheMailbox() {
         String due = LocalDate.now().plusDays(10).toString();
         deliver("City Water <billing@citywater.example>", "Your water bill is ready", "Amount due: $42.00\nDue date: " + due);
-        MainActivity activity = connect("1 new item found.");
+        MainActivity activity = connect(Screens.launch());
         assertEquals(List.of("bill|4200|" + LocalDate.parse(due).toEpochDay() + "|new"),
                 Screens.column(activity, "SELECT kind || '|' || amount_cents || '|' || due_date || '|' || state FROM found_items"));
+        deliver("Power Co <billing@powerco.example>", "Your power bill is ready", "Amount due: $55.00\nDue date: " + due);
+        Screens.tap(activity, "Sweep now");
+        waitFor(activity, () -> Screens.shows(activity, "1 new item found."));
 
         // The daily check the app scheduled at its start runs a day later while online, and finds the next bill.
         deliver("Gas Co <billing@gasco.example>", "Your gas bill is ready", "Amount due: $30.00\nDue date: " + due);
@@ -114,14 +117,14 @@ public class MailSweepTest {
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(25));
-        waitFor(activity, () -> Screens.column(activity, "SELECT id FROM found_items").size() == 2);
+        waitFor(activity, () -> Screens.column(activity, "SELECT id FROM found_items").size() == 3);
         assertEquals(List.of("3000"), Screens.column(activity, "SELECT amount_cents FROM found_items WHERE vendor_name LIKE 'Gas%'"));
     }
 
     @Test
     public void aReceiptFromTheMailboxIsConfirmedAsSpending() {
         deliver("Corner Books <orders@cornerbooks.example>", "Your receipt from Corner Books", "Thanks for your order.\nTotal: $18.50");
-        MainActivity activity = connect("1 new item found.");
+        MainActivity activity = connect(Screens.launch());
         Screens.tap(activity, "Back");
         Screens.tap(activity, "Found bills");
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Corner Books"));
@@ -134,7 +137,7 @@ public class MailSweepTest {
     public void withReceiptsFromEmailOffAReceiptIsKeptDismissed() {
         Screens.prefs().edit().putBoolean("receipts_from_email", false).commit();
         deliver("Corner Books <orders@cornerbooks.example>", "Your receipt from Corner Books", "Thanks for your order.\nTotal: $18.50");
-        MainActivity activity = connect("No new bills found.");
+        MainActivity activity = connect(Screens.launch());
         assertEquals(List.of("purchase|dismissed"), Screens.column(activity, "SELECT kind || '|' || state FROM found_items"));
     }
 
@@ -144,7 +147,7 @@ public class MailSweepTest {
         String ends = LocalDate.now().plusDays(2).toString();
         deliver("StreamFlix <hello@streamflix.example>", "Your free trial ends soon",
                 "Your free trial ends on " + ends + ". After that you pay $9.99 a month.\nManage your subscription: https://streamflix.example/account/manage");
-        MainActivity activity = connect("1 new item found.");
+        MainActivity activity = connect(Screens.launch());
         Screens.tap(activity, "Back");
         Screens.tap(activity, "Found bills");
         Screens.tap(activity, "Add bill");

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 30: Email, Senders lists the ignored senders; "Stop ignoring" takes one off the list. */
+/** Job 30: Email, Senders lists the ignored senders by name (vendor_rules.display_name); "Stop ignoring" takes one off the list. */
 @RunWith(RobolectricTestRunner.class)
 public class SendersTest {
 
@@ -25,8 +25,8 @@ public class SendersTest {
         Screens.tap(activity, "Settings");
         Screens.tap(activity, "Email");
         Screens.tap(activity, "Ignored and trusted senders");
-        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "shopmail"));
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Shop Mail"));
         Screens.tap(activity, "Stop ignoring");
-        assertFalse(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "shopmail"));
+        assertFalse(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Shop Mail"));
     }
 }
