@@ -103,6 +103,7 @@ public class MailSweepTest {
     public void sweepNowAndTheDailyCheckFindBillsInTheMailbox() {
         String due = LocalDate.now().plusDays(10).toString();
         deliver("City Water <billing@citywater.example>", "Your water bill is ready", "Amount due: $42.00\nDue date: " + due);
+        // Connecting ran the first check: the bill is found before any "Sweep now".
         MainActivity activity = connect(Screens.launch());
         assertEquals(List.of("bill|4200|" + LocalDate.parse(due).toEpochDay() + "|new"),
                 Screens.column(activity, "SELECT kind || '|' || amount_cents || '|' || due_date || '|' || state FROM found_items"));
@@ -131,6 +132,42 @@ public class MailSweepTest {
         Screens.tap(activity, "Log payment");
         waitFor(activity, () -> !Screens.column(activity, "SELECT id FROM spending").isEmpty());
         assertEquals(List.of("Corner Books|1850|email"), Screens.column(activity, "SELECT payee || '|' || amount_cents || '|' || source FROM spending"));
+    }
+
+    /** Job 33: a receipt edited before confirming is saved as edited. */
+    @Test
+    public void aReceiptEditedBeforeConfirmingIsSavedAsEdited() {
+        deliver("Corner Cafe <orders@cornercafe.example>", "Your receipt from Corner Cafe", "Thanks for your order.\nTotal: $19.42");
+        MainActivity activity = connect(Screens.launch());
+        Screens.tap(activity, "Back");
+        Screens.tap(activity, "Found bills");
+        Screens.tap(activity, "Edit");
+        Screens.type(activity, "Amount ($)", "19.24");
+        Screens.tap(activity, "Confirm");
+        waitFor(activity, () -> !Screens.column(activity, "SELECT id FROM spending").isEmpty());
+        assertEquals(List.of("Corner Cafe|1924"), Screens.column(activity, "SELECT payee || '|' || amount_cents FROM spending"));
+    }
+
+    /**
+     * Only a trusted sender's items are applied without asking (vendor_rules.auto_confirm): its payment is recorded on its bill and the
+     * due date moves on, as Mark paid does (job 15); an untrusted sender's payment waits in Found bills.
+     */
+    @Test
+    public void onlyATrustedSendersPaymentIsAppliedWithoutAsking() {
+        MainActivity activity = Screens.launch();
+        for (String name : new String[] {"City Water", "Gas Co"}) {
+            Screens.addBillAndOpen(activity, name, "42.00");
+            Screens.tap(activity, "Back");
+        }
+        MoneyTest.write(activity, "INSERT INTO vendor_rules (vendor_key, display_name, ignored, auto_confirm) VALUES ('citywater', 'City Water', 0, 1)");
+        deliver("City Water <billing@citywater.example>", "Thank you for your payment", "Your payment of $42.00 was received.");
+        deliver("Gas Co <billing@gasco.example>", "Thank you for your payment", "Your payment of $42.00 was received.");
+        connect(activity);
+        assertEquals(List.of("City Water|applied", "Gas Co|new"),
+                Screens.column(activity, "SELECT vendor_name || '|' || state FROM found_items ORDER BY vendor_name"));
+        assertEquals(List.of("City Water"), Screens.column(activity, "SELECT bill_name FROM payments"));
+        assertEquals(List.of("City Water|" + LocalDate.now().plusMonths(1).toEpochDay(), "Gas Co|" + LocalDate.now().toEpochDay()),
+                Screens.column(activity, "SELECT name || '|' || next_due FROM bills ORDER BY name"));
     }
 
     @Test
