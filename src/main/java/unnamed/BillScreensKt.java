@@ -408,7 +408,7 @@ public abstract class BillScreensKt {
                 ArrayList arrayList = new ArrayList<>();
                 // Only payments inside the displayed month are kept, then they are grouped by day.
                 for (Object obj : iterable) {
-                    if (ComposeHelpers.equalsNullSafe(YearMonth.from(((PaymentRecord) obj).date()), ym)) {
+                    if (ComposeHelpers.equalsNullSafe(YearMonth.from(((Payment) obj).date()), ym)) {
                         arrayList.add(obj);
                     }
                 }
@@ -417,7 +417,7 @@ public abstract class BillScreensKt {
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 objectL3 = linkedHashMap;
                 for (Object obj2 : arrayList) {
-                    LocalDate day = ((PaymentRecord) obj2).date();
+                    LocalDate day = ((Payment) obj2).date();
                     Object objPutIfAbsent = linkedHashMap.get(day);
                     if (objPutIfAbsent == null) {
                         ArrayList arrayList2 = new ArrayList<>();

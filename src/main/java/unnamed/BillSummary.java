@@ -1,4 +1,4 @@
-// The dashboard's header state (FinanceViewModel.headerState): the overdue, due-soon, upcoming and later groups, the
+// The dashboard's header state (FinanceViewModel.headerState): the overdue, due-soon, to-check and (empty) later groups, the
 // notices above them, and (as CalendarModel, ScreenLambda kind 9) the month its calendar shows.
 package unnamed;
 
@@ -29,12 +29,13 @@ public final class BillSummary extends CalendarModel implements bi2 {
 
     /**
      * The header of the dashboard's bills (PaymentSummaryBuilder's PaymentSummary) on the given day: failed and overdue
-     * payments first, then due soon, then those to check, then the rest; the calendar shows that day's month.
+     * payments first, then due in the next 7 days, then those to check; the later group is empty, since Home's summary holds
+     * only what its texts name; the calendar shows that day's month.
      */
     public static BillSummary of(PaymentSummary bills, LocalDate day) {
         BillGroup overdue = new BillGroup(bills.overdueGroup.title, bills.overdueGroup.subtitle, bills.overdueGroup.role,
                 ListUtils.plus(bills.problemGroup.bills, bills.overdueGroup.bills));
-        BillGroup later = new BillGroup("Later", null, null, bills.others);
+        BillGroup later = new BillGroup("Later", null, null, Collections.emptyList());
         LocalDate first = day.withDayOfMonth(1);
         return new BillSummary(overdue, bills.dueSoonGroup, bills.checkGroup, later, Collections.emptyList(),
                 new CalendarWindow(first, first.plusMonths(1).minusDays(1)));

@@ -58,7 +58,7 @@ public final class CommonUi {
     }
 
     /**
-     * The app's full-width button (label, primary, destructive, enabled, onClick): default bits 2 primary (false), 4 destructive
+     * The app's button, as wide as its label (label, primary, destructive, enabled, onClick): default bits 2 primary (false), 4 destructive
      * (false), 8 enabled (true). A primary button is filled with the accent colour, the others outlined; a destructive label is
      * red. It is the material TextButton underneath (click action with Role.Button, disabled when not enabled).
      */
@@ -73,9 +73,8 @@ public final class CommonUi {
         long tint = destructive ? colors.colorFor(ColorRole.BAD) : primary ? WHITE : accent;
         if (!enabled) tint = colors.muted;
         CornerShape shape = CornerShape.rounded(12f);
-        u12 modifier = SizeModifiers.fillMaxWidth(r12.p, 1f);
-        modifier = primary ? modifier.then(new ShapeBackgroundElement(enabled ? accent : colors.line, shape))
-                : modifier.then(new BorderElement(1f, destructive ? tint : colors.line, shape));
+        u12 modifier = primary ? r12.p.then(new ShapeBackgroundElement(enabled ? accent : colors.line, shape))
+                : r12.p.then(new BorderElement(1f, destructive ? tint : colors.line, shape));
         long labelColor = tint;
         TextButtons.TextButton(onClick, modifier, enabled, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             text(label, null, labelColor, TextUnits.sp(15), FontWeights.SEMI_BOLD, (ComposeContext) c);

@@ -5,7 +5,10 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 public final class MonthCalendarList implements Fn1 {
     private final YearMonth month;
@@ -28,7 +31,7 @@ public final class MonthCalendarList implements Fn1 {
         this.today = today;
         this.colors = colors;
         this.billsByDate = billsByDate;
-        this.paymentsByDate = paymentsByDate;
+        this.paymentsByDate = paidItems(paymentsByDate);
         this.holidaysByDate = holidaysByDate;
         this.selectedDate = selectedDate;
         this.onDateSelected = onDateSelected;
@@ -45,6 +48,14 @@ public final class MonthCalendarList implements Fn1 {
         ListScope.addItem(list, null, new Memo(0x4d434479, true, new SectionComposables(billsByDate, selectedDate, paymentsByDate,
                 holidaysByDate, colors, (d82) today, (t61) onDateSelected, (byte) 3)), 3);
         return UnitValue.INSTANCE;
+    }
+
+    /** The day's payments as the calendar reads them (PaidItem): the bill's name, who paid, the amount, and the bill a tap opens. */
+    private static Map paidItems(Map<LocalDate, List<Payment>> paymentsByDate) {
+        LinkedHashMap<LocalDate, List<PaidItem>> items = new LinkedHashMap<>();
+        paymentsByDate.forEach((day, payments) -> items.put(day, payments.stream()
+                .map(payment -> new PaidItem(payment.billName, payment.changedBy, payment.amountCents, payment.billId)).collect(Collectors.toList())));
+        return items;
     }
 
     /** The selected day: a tapped day is saved as text, which recomposes the screen with its day card. */

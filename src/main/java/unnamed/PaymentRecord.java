@@ -1,9 +1,6 @@
 // One item of the household file: its uid, type, revision, who changed it and when, and its data map.
 package unnamed;
 
-import java.time.Instant;
-import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.Map;
 
 public final class PaymentRecord {
@@ -21,10 +18,5 @@ public final class PaymentRecord {
         this.by = by;
         this.at = at;
         this.data = data;
-    }
-
-    /** The local day of the change. */
-    public LocalDate date() {
-        return Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault()).toLocalDate();
     }
 }

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7, 9 and 10: a bill put in by hand shows on Home and in the Bills list. */
+/** Jobs 7, 9 and 10: a bill put in by hand shows on Home and in the Bills list; once paid, Home is all clear. */
 @RunWith(RobolectricTestRunner.class)
 public class AddBillTest {
 
@@ -38,6 +38,16 @@ public class AddBillTest {
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "DUE NEXT 30 DAYS"));
         assertTrue(Screens.shows(activity, "$0.00 paid this month \u00b7 $0.00 set aside \u00b7 $42.50 left"));
         assertTrue(Screens.shows(activity, "Electricity"));
+
+        // Paid, it is next due in a month: Home's summary is all clear.
+        Screens.tap(activity, "Electricity");
+        Screens.tap(activity, "Mark paid");
+        Screens.tap(activity, "Mark paid");
+        activity.onBackPressed();
+        Screens.settle();
+        Screens.tap(activity, "Home");
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "All clear"));
+        assertTrue(Screens.shows(activity, "Nothing overdue and nothing due in the next 7 days."));
     }
 
     @Test
@@ -49,6 +59,9 @@ public class AddBillTest {
         Screens.tap(activity, "Save");
 
         assertTrue(Screens.shows(activity, "Amount needs to be a number, like 25.00."));
+        // Save and Cancel share their row, each as wide as its label.
+        android.graphics.Rect save = Screens.content(activity).findEntry("Save").bounds, cancel = Screens.content(activity).findEntry("Cancel").bounds;
+        assertTrue(save + " " + cancel, save.width() > 0 && cancel.left >= save.right && cancel.width() > 0);
         Screens.tap(activity, "Cancel");
         assertTrue(Screens.shows(activity, "No bills yet. Tap + at the top to put in your first one."));
     }

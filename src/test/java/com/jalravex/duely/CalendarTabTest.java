@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: the Calendar tab shows the month, the selected day's bills, and "Nothing due this day." on a day without any; back closes a bill opened from it. */
+/** Job 17: the Calendar tab shows the month, the selected day's bills, and "Nothing due this day." on a day without any, and a payment on its day; back closes a bill opened from it. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTabTest {
 
@@ -45,5 +45,13 @@ public class CalendarTabTest {
         Screens.settle();
         assertFalse(Screens.shows(activity, "Mark paid"));
         assertTrue(Screens.shows(activity, today.getMonth().getDisplayName(TextStyle.FULL, Locale.US) + " " + today.getYear()));
+
+        // Marked paid, the payment marks today (a star) and shows on its card.
+        Screens.tap(activity, "Phone");
+        Screens.tap(activity, "Mark paid");
+        Screens.tap(activity, "Mark paid");
+        activity.onBackPressed();
+        Screens.settle();
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "\u2605") && Screens.shows(activity, "$30.00"));
     }
 }
