@@ -156,7 +156,7 @@ public class BillDetailTest {
         assertEquals(null, payByNote(activity));
     }
 
-    /** Adds a bill due on the day, picked in the editor's calendar, and opens it. */
+    /** Adds a bill due on the day, picked in the editor's calendar, and opens it from Bills (Home lists only the next 7 days). */
     private static void addBillDue(MainActivity activity, String name, LocalDate due) {
         Screens.tap(activity, "Add bill");
         Screens.type(activity, "What is it", name);
@@ -165,6 +165,7 @@ public class BillDetailTest {
         for (YearMonth month = YearMonth.now(); month.isBefore(YearMonth.from(due)); month = month.plusMonths(1)) Screens.tap(activity, ">");
         Screens.tap(activity, String.valueOf(due.getDayOfMonth()));
         Screens.tap(activity, "Save");
+        Screens.tap(activity, "Bills");
         Screens.tap(activity, name);
     }
 
