@@ -15,7 +15,6 @@ public final class FlowUtils {
 
     /** A sequence over the iterator that can be iterated once, as Kotlin's Iterator.asSequence. */
     public static <T> LazySequence<T> asSequence(Iterator<? extends T> iterator) {
-        Sequence<T> sequence = SequencesKt.asSequence(iterator);
-        return sequence::iterator;
+        return new OnceSequence<>(SequencesKt.asSequence(iterator));
     }
 }

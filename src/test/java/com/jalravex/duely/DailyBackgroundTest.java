@@ -25,6 +25,15 @@ public class DailyBackgroundTest {
         // Started again the same day: the same scene.
         Screens.launchAsIs();
         assertEquals(picked, new JSONObject(Screens.prefs().getString("bg_state", "{}")).getString("id"));
+
+        // The saved state is read back: today's saved scene and the used scenes survive a restart.
+        String saved = picked.equals("cozy") ? "nature" : "cozy";
+        Screens.prefs().edit().putString("bg_state", "{\"day\":" + LocalDate.now().toEpochDay() + ",\"id\":\"" + saved
+                + "\",\"used\":{\"cozy\":[\"cozy\"],\"nature\":[\"nature\"]}}").commit();
+        Screens.launchAsIs();
+        state = new JSONObject(Screens.prefs().getString("bg_state", "{}"));
+        assertEquals(saved, state.getString("id"));
+        assertEquals("[\"nature\"]", state.getJSONObject("used").getJSONArray("nature").toString());
     }
 
     @Test
