@@ -17,7 +17,8 @@ public final class SharedObjects {
     public String toString() { return "UNINITIALIZED_VALUE"; }
 
     /** Plans from today: schedules are paychecks (IncomeRecord) (disabled ones are skipped), bills BillRecords. Each period
-     *  runs from a payday to the next and keeps budgetReserve (null: none) aside. Without paydays the weekly set-aside
+     *  runs from a payday to the next and keeps budgetReserve (null: none) aside;
+     *  a bill's next charge is less what is set aside for it. Without paydays the weekly set-aside
      *  is a 52nd of a year of bills. */
     public static PaySummary planWeek(List schedules, List bills, LocalDate today, Long budgetReserve, int defaults) {
         long reserve = budgetReserve != null ? budgetReserve : 0L;
@@ -28,7 +29,7 @@ public final class SharedObjects {
         if (active.isEmpty()) {
             long yearTotal = 0L;
             for (Object o : Recurrence.occurrences(bills, today, today.plusYears(1).minusDays(1), today)) {
-                yearTotal += ((Occurrence) o).record.amount;
+                yearTotal += charged((Occurrence) o, bills).amount;
             }
             return new PaySummary(yearTotal / 52, new ArrayList(), new ArrayList(), null, true);
         }
@@ -50,8 +51,9 @@ public final class SharedObjects {
         if (nextPayday != null) {
             for (Object o : Recurrence.occurrences(bills, today, nextPayday.minusDays(1), today)) {
                 Occurrence occurrence = (Occurrence) o;
-                dueBills.add(new BillDue(occurrence.record, occurrence.date));
-                dueTotal += occurrence.record.amount;
+                BillRecord charge = charged(occurrence, bills);
+                dueBills.add(new BillDue(charge, occurrence.date));
+                dueTotal += charge.amount;
             }
         }
         // The bills before the next payday, spread over the weeks left until it.
@@ -65,10 +67,22 @@ public final class SharedObjects {
             }
             ArrayList<BillDue> periodBills = new ArrayList<>();
             for (Object o : Recurrence.occurrences(bills, payday, next.minusDays(1), payday)) {
-                periodBills.add(new BillDue(((Occurrence) o).record, ((Occurrence) o).date));
+                periodBills.add(new BillDue(charged((Occurrence) o, bills), ((Occurrence) o).date));
             }
             periods.add(new PayPeriod(payday, next, incomes, periodBills, reserve));
         }
         return new PaySummary(dueTotal / weeks, dueBills, periods, nextPayday, false);
+    }
+
+    /** The occurrence's charge: on the bill's next due date, less what is set aside for it (at most its amount). */
+    private static BillRecord charged(Occurrence occurrence, List bills) {
+        BillRecord record = occurrence.record;
+        for (Object o : bills) {
+            if (o instanceof Bill && ((Bill) o).id == record.id && ((Bill) o).setAsideCents > 0 && occurrence.date.equals(record.dueDate)) {
+                return new BillRecord(record.id, record.name, record.amount - Math.min(((Bill) o).setAsideCents, record.amount), record.icon,
+                        record.dueDate, record.cycle, record.categoryKey, record.entry);
+            }
+        }
+        return record;
     }
 }

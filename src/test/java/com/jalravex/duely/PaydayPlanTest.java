@@ -45,5 +45,15 @@ public class PaydayPlanTest {
         // With a pay schedule, Home shows the plan's card too (DashboardContent's CalendarContent kind 0).
         Screens.tap(activity, "Home");
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Payday planner"));
+
+        // Job 14: $20 set aside for the bill is not charged to the paycheck again.
+        Screens.tap(activity, "Bills");
+        Screens.tap(activity, "Electricity");
+        Screens.tap(activity, "Set aside");
+        Screens.type(activity, "Amount", "20");
+        Screens.tap(activity, "Set aside");
+        Screens.tap(activity, "Back");
+        Screens.tap(activity, "Plan");
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "$977.50 left"));
     }
 }
