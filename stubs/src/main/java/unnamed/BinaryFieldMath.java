@@ -1,4 +1,4 @@
-// Stands in for a merged holder: Bouncy Castle's SecT283Field and Arrays, kotlinx's launch/MutableStateFlow/NO_VALUE, kotlin's compareBy and trim, and the main Handler.
+// Stands in for a merged holder: Bouncy Castle's SecT283Field and Arrays, kotlinx's launch/MutableStateFlow/NO_VALUE, kotlin's compareBy, the web-address tidy (Y) and the main Handler.
 package unnamed;
 
 import android.os.Handler;
@@ -7,7 +7,6 @@ import java.util.Comparator;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.bouncycastle.math.ec.custom.sec.SecT283Field;
 import org.bouncycastle.util.Arrays;
@@ -118,8 +117,9 @@ public final class BinaryFieldMath extends SecT283Field {
         return new CompositeComparator(selector, comparator);
     }
 
+    /** A typed web address made openable: trimmed, https:// when no scheme is given. */
     public static String Y(String text) {
-        return StringsKt.trim((CharSequence) text).toString();
+        return UrlUtils.normalize(text);
     }
 
     public static Handler mainHandler() {

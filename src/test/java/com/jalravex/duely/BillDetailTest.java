@@ -25,7 +25,8 @@ public class BillDetailTest {
         Screens.tap(activity, "Add bill");
         Screens.type(activity, "What is it", "Electricity");
         Screens.type(activity, "Amount ($)", "42.50");
-        Screens.type(activity, "Pay website (optional)", "https://pay.example.com/bill");
+        // Typed without a scheme: saved and opened as an https address.
+        Screens.type(activity, "Pay website (optional)", "pay.example.com/bill");
         Screens.tap(activity, "Save");
         Screens.tap(activity, "Electricity");
 
@@ -39,6 +40,7 @@ public class BillDetailTest {
         assertTrue(Screens.shows(activity, "Added by hand \u00b7 " + LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.US))));
         assertTrue(Screens.shows(activity, "3 days before and on the day"));
         // The pay website opens in the browser.
+        assertEquals(Collections.singletonList("https://pay.example.com/bill"), Screens.column(activity, "SELECT pay_url FROM bills"));
         Screens.tap(activity, "Pay website");
         android.content.Intent browser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, browser.getAction());
