@@ -495,7 +495,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     }, composer);
                     dialog(showRemove, new ScreenContentLambda2((byte) 19), null, "Remove", () -> {
                         Payment removed = (Payment) editedPayment.getValue();
-                        if (removed != null) writeWith(c -> BillPaidUpdate.removePayment(c, removed));
+                        if (removed != null) viewModel.launch(new BillPaidUpdate(viewModel, c -> BillPaidUpdate.removePayment(c, removed), null));
                     }, composer);
                     // Add a share: who, a percent or a fixed amount, and how much.
                     dialog(showShare, new BillAction(bill, (byte) 4), (Function2<Object, Object, Object>) (c, ch) -> {
@@ -518,14 +518,14 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     dialog(showDelete, new BillAction(bill, (byte) 0), new ScreenContentLambda2((byte) 18), new ScreenContentLambda2((byte) 2), () -> {
                         // The first commit's statements for a bill's rows: payments, debts, charges and found items keep theirs
                         // unlinked, its shares go; then Room's delete adapter for the bill.
-                        writeWith(c -> {
+                        viewModel.launch(new BillPaidUpdate(viewModel, c -> {
                             new DatabaseQueryTask(id, (byte) 6).invoke(c);
                             new DatabaseQueryTask(id, (byte) 8).invoke(c);
                             new SqlOperation(id, (byte) 11).execute(c);
                             new SqlOperation(id, (byte) 6).execute(c);
                             new SqlOperation(id, (byte) 19).execute(c);
                             return new vs((byte) 0).handle(c, shown);
-                        });
+                        }, null));
                         navigation.popBackStack();
                     }, composer);
                 }

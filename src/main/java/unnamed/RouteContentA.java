@@ -44,7 +44,7 @@ final class RouteContentA {
     /**
      * A launcher registered once (remembered) with the activity's result registry under key, for the ResultContract kind
      * (1 pick a document: an OpenDocument input's first MIME type is asked for; 2 create a CSV document); onResult gets the
-     * Uri. Null without an activity.
+     * Uri (kind 4: whether the permissions asked for are all granted). Null without an activity.
      */
     static dy1 rememberLauncher(ComposeContext composer, String key, byte kind, ActivityResultCallback onResult) {
         Object remembered = composer.rememberedValue();
@@ -62,7 +62,7 @@ final class RouteContentA {
             launcher = new dy1() {
                 @Override
                 public void z0(Object input) {
-                    inner.z0(input instanceof String[] ? ((String[]) input)[0] : input);
+                    inner.z0(input instanceof String[] && kind != 4 ? ((String[]) input)[0] : input);
                 }
             };
         }

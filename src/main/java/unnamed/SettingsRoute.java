@@ -60,17 +60,21 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
                 refresh), composer);
         RouteContent.card(0x53520008, new ScreenLambda(settings, new RouteContent.Go(navigation, "money/categories", false), (Object) moneyRefresh, (byte) 15),
                 composer);
-        // The phone-calendar switch: its permission request turns the sync on once the calendar may be written.
+        // The phone-calendar switch: its permission request (read and write) turns the sync on once both are granted, so the
+        // action asks for nothing then; its message ("Due dates added to …") shows under the card.
         pb0 viewScope = ViewModelScopes.getViewModelScope(viewModel);
-        MutableState2 calendarPending = AuxRoute.remember(composer, Boolean.FALSE);
+        MutableState2 calendarMessage = AuxRoute.remember(composer, null);
         dy1 calendarPermission = RouteContentA.rememberLauncher(composer, "calendar_permission", (byte) 4, granted -> {
-            if (Boolean.TRUE.equals(granted) && Boolean.TRUE.equals(calendarPending.getValue())) {
-                calendarPending.setValue(Boolean.FALSE);
-                new CalendarSyncAction(null, settings, viewScope, activity, calendarPending, (byte) 7).invoke(Boolean.TRUE);
+            if (Boolean.TRUE.equals(granted)) {
+                new CalendarSyncAction(null, settings, viewScope, activity, calendarMessage, (byte) 7).invoke(Boolean.TRUE);
                 refresh.setIntValue(refresh.getIntValue() + 1);
             }
         });
-        RouteContent.card(0x53520009, new BillContentLambda(settings, calendarPermission, calendarPending, viewScope, activity, (byte) 7), composer);
+        RouteContent.card(0x53520009, new BillContentLambda(settings, calendarPermission, calendarMessage, viewScope, activity, (byte) 7), composer);
+        String calendarNote = (String) calendarMessage.getValue();
+        composer.startReplaceGroup(calendarNote == null ? 0x53520400 : 0x53520401);
+        if (calendarNote != null) CommonUi.text(calendarNote, null, colors.muted, TextUnits.sp(13), null, composer);
+        composer.endGroup(false);
         backup(settings, colors, composer);
         updates(settings, viewScope, refresh, composer);
         RouteContent.card(0x53520006, new ScreenLambda(new RouteContent.Open(navigation, (byte) 6), colors, settings, (byte) 14), composer);

@@ -71,6 +71,8 @@ public final class SubscriptionActionCoroutine extends hk3 implements x61, Fn1 {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         label = 2;
+        // A bill added or edited: the phone calendar (with its switch on) and the widget follow.
+        if (kind == 0) viewModel.launch(new BillPaidUpdate(viewModel, null, null));
         return UnitValue.INSTANCE;
     }
 }

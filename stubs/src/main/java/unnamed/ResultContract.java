@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.contract.ActivityResultContract; kind 4 is RequestPermission, kind 1 GetContent (a picked content Uri), kind 2 CreateDocument("text/csv") (input: the file name; result: its Uri), kind 3 TakePicturePreview (result: the Bitmap), kind 5 OpenDocumentTree, kind 6 CreateDocument (any file; input: its name), kind 7 OpenDocument (input: the MIME type); 5-7 give the Uri.
+// Stands in for androidx.activity.result.contract.ActivityResultContract; kind 4 is RequestPermission (or, given several, RequestMultiplePermissions: granted when all are), kind 1 GetContent (a picked content Uri), kind 2 CreateDocument("text/csv") (input: the file name; result: its Uri), kind 3 TakePicturePreview (result: the Bitmap), kind 5 OpenDocumentTree, kind 6 CreateDocument (any file; input: its name), kind 7 OpenDocument (input: the MIME type); 5-7 give the Uri.
 package unnamed;
 
 import android.app.Activity;
@@ -19,7 +19,7 @@ public final class ResultContract {
         this.kind = kind;
     }
 
-    /** The permission request for the one permission named by input. */
+    /** The permission request for the permission (or permissions) named by input. */
     public Intent createIntent(Context context, Object input) {
         if (kind == 3) {
             return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
@@ -41,19 +41,21 @@ public final class ResultContract {
         if (kind == 1) {
             return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
         }
-        return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
+        return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, permissions(input));
     }
 
-    /** TRUE at once when the permission is already granted; else null, and the request is launched. */
+    /** TRUE at once when the permissions are already granted; else null, and the request is launched. */
     public ResultEnvelope getSynchronousResult(Context context, Object input) {
         if (kind != 4) {
             return null;
         }
-        boolean granted = context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED;
-        return granted ? new ResultEnvelope(Boolean.TRUE) : null;
+        for (String permission : permissions(input)) {
+            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) return null;
+        }
+        return new ResultEnvelope(Boolean.TRUE);
     }
 
-    /** Whether the permission was granted, read from the grant results of the returned intent. */
+    /** Whether the permissions were all granted, read from the grant results of the returned intent. */
     public Object parseResult(Intent data, int resultCode) {
         if (kind == 3) {
             return data == null || resultCode != Activity.RESULT_OK ? null : data.getParcelableExtra("data");
@@ -65,13 +67,18 @@ public final class ResultContract {
             return Boolean.FALSE;
         }
         int[] grantResults = data.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
-        if (grantResults != null) {
-            for (int result : grantResults) {
-                if (result == PackageManager.PERMISSION_GRANTED) {
-                    return Boolean.TRUE;
-                }
+        if (grantResults == null || grantResults.length == 0) {
+            return Boolean.FALSE;
+        }
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return Boolean.FALSE;
             }
         }
-        return Boolean.FALSE;
+        return Boolean.TRUE;
+    }
+
+    private static String[] permissions(Object input) {
+        return input instanceof String[] ? (String[]) input : new String[]{(String) input};
     }
 }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Job 18: the switch "Add due dates to my phone calendar" puts each bill's due date in the phone's primary calendar; marking a bill paid moves its event (job 12). */
 @RunWith(RobolectricTestRunner.class)
@@ -59,13 +60,19 @@ public class PhoneCalendarTest {
     public void theSwitchAddsDueDatesToThePhoneCalendar() {
         Robolectric.setupContentProvider(Calendars.class, CalendarContract.AUTHORITY);
         MainActivity activity = Screens.launch();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         Screens.tap(activity, "Add bill");
         Screens.type(activity, "What is it", "Power");
         Screens.type(activity, "Amount ($)", "30");
         Screens.tap(activity, "Save");
         Screens.tap(activity, "Settings");
         Screens.tap(activity, "Add due dates to my phone calendar");
+        // Read and write are asked for; once the user allows them the sync runs, and the first commit's message says where.
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR), List.of(asked.requestedPermissions));
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, 0});
+        Screens.settle();
+        assertTrue(Screens.shows(activity, "Due dates added to \u201cHome\u201d."));
 
         assertTrue(Screens.prefs().getBoolean("calendar_sync", false));
         assertEquals(1, Calendars.events.size());
@@ -81,5 +88,18 @@ public class PhoneCalendarTest {
         assertEquals(1, Calendars.events.size());
         long nextDue = LocalDate.now().plusMonths(1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
         assertEquals(nextDue, (long) Calendars.events.get(0).getAsLong(CalendarContract.Events.DTSTART));
+
+        // The payment removed: the event moves back to today; a bill added gets its own event.
+        Screens.tap(activity, unnamed.DateFormats.format(LocalDate.now()));
+        Screens.tap(activity, "Remove");
+        Screens.tap(activity, "Remove");
+        long today = LocalDate.now().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        assertEquals(today, (long) Calendars.events.get(0).getAsLong(CalendarContract.Events.DTSTART));
+        Screens.tap(activity, "Back");
+        Screens.tap(activity, "Add bill");
+        Screens.type(activity, "What is it", "Water");
+        Screens.type(activity, "Amount ($)", "12");
+        Screens.tap(activity, "Save");
+        assertEquals("Water due ($12.00)", Calendars.events.get(1).getAsString(CalendarContract.Events.TITLE));
     }
 }
