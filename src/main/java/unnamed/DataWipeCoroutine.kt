@@ -21,11 +21,12 @@ class DataWipeCoroutine(private val repository: BillRepository) : kotlin.jvm.fun
     }
 
     // Launched as a coroutine block: the plain form runs the wipe; the view model's start (kind 4) seeds the money data (the
-    // spending categories on first use); MainActivity's kind has no work here.
+    // spending categories on first use); MainActivity's kind (every time the app opens) asks for the household sync.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = when (kind.toInt()) {
         0 -> (suspend { wipe() }).startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
         4 -> (suspend { viewModel!!.budget.seedMoneyData() }).startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+        1 -> HouseholdSync2.scheduleSoonSync(viewModel!!.application)
         else -> kotlin.Unit
     }
 

@@ -31,6 +31,15 @@ val HouseholdMember.removedAt: Long? get() = if (removed) 0L else null
 fun DeviceRecord(id: String, name: String, xPublicKey: String, edPublicKey: String, addedBy: String, firstSeenAt: Long, removedAt: Long?, lastSeenAt: Long) =
     HouseholdMember(id, name, xPublicKey, edPublicKey, addedBy, firstSeenAt, removedAt != null, lastSeenAt)
 
+/** Removes a phone from the household: it is stored with its removedAt, then HouseholdSync2.addDevice's rotation (re-admitting no
+ *  phone) moves the household to a new key epoch and syncs, so the next file this phone writes is for the remaining phones. */
+suspend fun removeDevice(context: android.content.Context, id: String) {
+    val household = HouseholdSync2.loadHousehold(context) ?: return
+    HouseholdSync2.saveHousehold(context, RemoteState(household.id, household.epoch, household.keys,
+        household.devices.map { if (it.id == id) it.copy(removedAt = System.currentTimeMillis()) else it }))
+    HouseholdSync2.addDevice(context, "")
+}
+
 /** The household sync run as the coroutine block HouseholdSync2.withLock hands to withContext. */
 fun HouseholdSync(context: android.content.Context, completion: kotlin.coroutines.Continuation<*>?): suspend kotlinx.coroutines.CoroutineScope.() -> ApplyResult =
     { HouseholdSync(context).run() }

@@ -60,15 +60,15 @@ fun decodePeerFile(me: DeviceInfo, household: RemoteState, bytes: ByteArray): Pe
 fun encodePeerFile(me: DeviceInfo, household: RemoteState, payload: HouseholdPayload, now: Long): ByteArray =
     AppUtils.encodeHouseholdFile(me, household, payload, now)
 
-/** Writes the fields as one JSON object (the conflict screen shows both sides). */
-fun appendFields(out: StringBuilder, fields: Map<String, Any?>) {
-    out.append(JSONObject(fields).toString())
+/** Writes the fields as one JSON object (the conflict screen shows both sides); a deletion's missing side as null. */
+fun appendFields(out: StringBuilder, fields: Map<String, Any?>?) {
+    out.append(fields?.let { JSONObject(it).toString() } ?: "null")
 }
 
 // ---- SyncMerger ----
 
-/** One side of an item: the bill's uid, type (name) and title (note: the bill's name), its fields and its last writer, time and revision. */
-class MergeSide(val id: String, val name: String, val note: String, val fields: Map<String, Any?>, val editedBy: String, val editedAt: Long, val revision: Long)
+/** One side of an item: the bill's uid, type (name) and title (note: the bill's name), its fields (null: deleted) and its last writer, time and revision. */
+class MergeSide(val id: String, val name: String, val note: String, val fields: Map<String, Any?>?, val editedBy: String, val editedAt: Long, val revision: Long)
 class MergeConflict(val local: MergeSide, val remote: MergeSide)
 /** A remote version to apply: billId is the local bill's id (0 when new), data null deletes it. */
 class MergeChange(val billId: Long, val uid: String, val data: Map<String, Any?>?, val editedBy: String, val editedAt: Long)
@@ -128,7 +128,7 @@ object SyncMerger {
                 remoteNew -> {
                     r!!
                     conflicts.add(MergeConflict(MergeSide(uid, TYPE, bill?.name ?: "", localData ?: emptyMap(), me, now, s?.revision ?: 0L),
-                        MergeSide(uid, TYPE, (r.data?.get("name") ?: bill?.name ?: "").toString(), (r.data as Map<String, Any?>?) ?: emptyMap(), r.by, r.at, rRev)))
+                        MergeSide(uid, TYPE, (r.data?.get("name") ?: bill?.name ?: "").toString(), r.data as Map<String, Any?>?, r.by, r.at, rRev)))
                     if (s != null) out.add(SyncItem(uid, TYPE, s.revision, s.editedBy, s.editedAt, localData))
                 }
                 localChanged -> {
@@ -165,7 +165,7 @@ object SyncMerger {
                     BillRepository.exec(conn, "UPDATE bills SET " + set.joinToString("") { "${COLUMNS[it]} = ?, " } + "changed_by = ?, updated_at = ? WHERE id = ?",
                         *(set.map { data[it] } + listOf(change.editedBy, System.currentTimeMillis(), id)).toTypedArray()) > 0 }
                 else -> BillRepository.exec(conn, "INSERT INTO bills (" + COLUMNS.values.joinToString(", ") + ", created_at, updated_at, source_kind, " +
-                    "check_after_days, set_aside_cents, uid, shared, changed_by) VALUES (" + "?, ".repeat(COLUMNS.size + 8) + "?)",
+                    "check_after_days, set_aside_cents, uid, shared, changed_by) VALUES (" + "?, ".repeat(COLUMNS.size + 7) + "?)",
                     *(COLUMNS.keys.map { k -> data[k] ?: DEFAULTS[k] } + listOf(change.editedAt, System.currentTimeMillis(), "household",
                         2L, 0L, change.uid, true, change.editedBy)).toTypedArray()) > 0
             }

@@ -30,7 +30,7 @@ internal class ImportPaydayAction(
             input.version,
             input.updatedBy,
             input.updatedAt,
-            fields as Map<String, Any?>
+            fields as Map<String, Any?>?
         )
 
         // The metadata only has to be valid JSON.

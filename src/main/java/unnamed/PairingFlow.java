@@ -20,6 +20,8 @@ public final class PairingFlow {
     private static volatile String pendingAnswer;
 
     public static String pendingAnswer() { return pendingAnswer; }
+    /** The name state of the pairing screen shown last: the scan path's answer stores the name typed there (ScanAction). */
+    static volatile MutableState typedName;
 
     /** This phone's pairing code (id, name, public keys, time), made with the identity stored on the phone. */
     public static String ownCode(Context context, long now) throws JSONException {
@@ -36,10 +38,15 @@ public final class PairingFlow {
      * (name, new household, householdEnvelope, save) into the states the pairing screen reads.
      */
     public static String[] answer(Context context, String scanned) throws Exception {
+        return answer(context, scanned, null);
+    }
+
+    /** The answer, with the phone's name from the typed name state when one is given, else the stored name. */
+    static String[] answer(Context context, String scanned, MutableState typed) throws Exception {
         JSONObject json = read(scanned, CODE_PREFIX, "That isn't a Duely pairing code.");
         PairingCode code = new PairingCode(json.getString("id"), json.getString("n"), json.getString("x"), json.getString("e"), json.getLong("t"));
         AppSettings settings = new AppSettings(context);
-        MutableState name = Values.mutableStateOf(settings.prefs.getString("hh_name", "")), answerCode = Values.mutableStateOf(null),
+        MutableState name = typed != null ? typed : Values.mutableStateOf(settings.prefs.getString("hh_name", "")), answerCode = Values.mutableStateOf(null),
                 safetyCode = Values.mutableStateOf(null), step = Values.mutableStateOf(PairingStep.OVERVIEW), error = Values.mutableStateOf(null);
         MutableIntStateImpl answered = new MutableIntStateImpl(0);
         CompleteOnboardingAction onboarding = new CompleteOnboardingAction(settings, context, code, name, answerCode, safetyCode, step, error, answered);

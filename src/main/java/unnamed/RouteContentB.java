@@ -279,6 +279,7 @@ final class RouteContentB {
         MutableState2 safetyCode = AuxRoute.remember(composer, null);
         String ownName = settings.prefs.getString("hh_name", "");
         MutableState2 name = AuxRoute.remember(composer, ownName == null || ownName.isBlank() ? android.os.Build.MODEL : ownName);
+        PairingFlow.typedName = name;
         MutableState2 removing = AuxRoute.remember(composer, null);
         MutableState2 syncing = AuxRoute.remember(composer, false);
         MutableState2 shareSpending = AuxRoute.remember(composer, settings.prefs.getBoolean("hh_share_spending", false));
@@ -330,6 +331,20 @@ final class RouteContentB {
                             refresh, (kotlin.coroutines.Continuation) continuation);
                 }
             }), new ButtonActionHandler((byte) 10), null, stop, composer);
+        }
+        composer.endGroup(false);
+        String removingId = (String) removing.getValue();
+        composer.startReplaceGroup(removingId == null ? 0x52430502 : 0x52430503);
+        if (removingId != null) {
+            // A phone's Remove, once confirmed (ButtonActionHandler kinds 16 and 17): HouseholdCrypto.removeDevice.
+            String phone = "";
+            for (Object device : (List<?>) members.getValue()) if (((HouseholdDevice) device).id.equals(removingId)) phone = ((HouseholdDevice) device).name;
+            confirm(phone, null, new ButtonActionHandler((byte) 16), () -> viewModel.handleAction(new Fn1() {
+                @Override
+                public Object invoke(Object continuation) {
+                    return HouseholdCryptoKt.removeDevice(context, removingId, (kotlin.coroutines.Continuation) continuation);
+                }
+            }), new ButtonActionHandler((byte) 17), null, removing, composer);
         }
         composer.endGroup(false);
         RouteContent.endPage(composer);

@@ -1,5 +1,5 @@
 // The pairing scans' result handler, by kind: 0 (no household yet, "Starting? Scan your partner's code") and 1 (the household card's
-// "Add a phone") make the answer for the scanned phone's code and move to showing it; 2 (the phone that showed its code) takes the
+// "Add a phone") make the answer for the scanned phone's code (under the name typed on the screen) and move to showing it; 2 (the phone that showed its code) takes the
 // scanned answer and moves to "Paired". busy is set while it works; a failure's message goes to message.
 package unnamed;
 
@@ -43,7 +43,7 @@ public class ScanAction implements Fn1 {
                 refresh.h(refresh.g() + 1);
             }, failed);
         } else {
-            PairingFlow.launch(scope, () -> PairingFlow.answer(context, text), answer -> {
+            PairingFlow.launch(scope, () -> PairingFlow.answer(context, text, PairingFlow.typedName), answer -> {
                 busy.setValue(Boolean.FALSE);
                 safetyCode.setValue(((String[]) answer)[1]);
                 step.setValue(PairingStep.ANSWER);

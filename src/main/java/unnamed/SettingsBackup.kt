@@ -8,6 +8,7 @@ import androidx.room.withTransaction as inTransaction
 import com.jalravex.duely.data.DuelyDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.File
 import org.json.JSONObject
 
 /** Reads the file and decrypts it (BillImportWork.decryptBackup); the opened backup goes to [opened] and [asking] turns on the
@@ -27,7 +28,7 @@ suspend fun openBackupFile(viewModel: FinanceViewModel, context: Context, uri: U
     if (backup.value != null) asking.value = true
 }
 
-/** Replaces the bills database's rows (DuelyDatabase.clearAllRows) and the money data (BackupImporter) with the backup's. */
+/** Replaces the bills database's rows (DuelyDatabase.clearAllRows), the photos and the money data (BackupImporter) with the backup's. */
 @Suppress("UNCHECKED_CAST")
 suspend fun restoreBackup(viewModel: FinanceViewModel, data: BackupData, message: MutableState<Any?>) {
     val db = viewModel.database.database
@@ -36,6 +37,12 @@ suspend fun restoreBackup(viewModel: FinanceViewModel, data: BackupData, message
             ArrayList(data.categories as List<Category>), data.found as List<ImportRequest>, data.charges as List<ChargeRow>,
             data.vendorRules as List<VendorRule>, data.paySchedules as List<PaySchedule>, ArrayList(data.debts as List<DebtRow>),
             ArrayList(data.debtPoints as List<DebtPointRow>), ArrayList(data.shares as List<BillShare>), ArrayList(data.owed as List<SplitOwed>))
+    }
+    // Each photo goes back to files/photos under its own name, encrypted as SecureCalendarStore keeps photos.
+    val photos = SecureCalendarStore(viewModel.application)
+    val dir = File(viewModel.application.filesDir, "photos")
+    withContext(Dispatchers.IO) {
+        for (photo in data.photos as List<DatePair<String, ByteArray>>) File(dir, photos.saveEncryptedPhoto(photo.second)).renameTo(File(dir, File(photo.first).name))
     }
     data.moneyJson?.let {
         // The money object is what BackupExporter wrote (DuelyRepository.exportBackup): BackupImporter clears the money tables and

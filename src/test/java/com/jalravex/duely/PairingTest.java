@@ -2,13 +2,20 @@ package com.jalravex.duely;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.Uri;
 import com.jalravex.duely.ui.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,5 +78,37 @@ public class PairingTest {
         // Back on my phone, the scanned answer gives the safety code the partner shows.
         becomePhone(context, myVault, myId);
         assertEquals(answer[1], PairingFlow.accept(context, scanned));
+    }
+
+    @Test
+    public void aNameTypedBeforeScanningIsKeptAndARemovedPhoneLeavesWithANewKey() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        unnamed.AndroidKeyStoreStandIn.install();
+        Screens.prefs().edit().putString("hh_name", "Alex").commit();
+        File photo = new File(context.getCacheDir(), "code.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            QrCodeViews.encode(PairingFlow.ownCode(context, System.currentTimeMillis()), 480).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        becomePhone(context, null, null);
+        Screens.prefs().edit().remove("hh_name").commit();
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Share with a partner");
+        Screens.type(activity, "This phone's name (what your partner sees)", "Sam");
+        Screens.tap(activity, "Choose a photo of the code");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        for (int i = 0; i < 100 && !Screens.shows(activity, "Done"); i++) Screens.settle();
+        // The scan path stores the typed name, as "Show this phone's code" does.
+        assertEquals("Sam", Screens.prefs().getString("hh_name", ""));
+        Screens.tap(activity, "Done");
+
+        // Removing Alex's phone, once confirmed: it is kept as removed and the household key moves to a new epoch.
+        Screens.tap(activity, "Remove");
+        assertTrue(Screens.shows(activity, "Cancel"));
+        Screens.tap(activity, "Remove");
+        for (int i = 0; i < 100 && Screens.prefs().getInt("hh_epoch", 0) < 2; i++) Screens.settle();
+        assertEquals(2, Screens.prefs().getInt("hh_epoch", 0));
+        assertEquals(Arrays.asList("Alex 1", "Sam 0"), Screens.column(activity, "SELECT name || ' ' || removed FROM household_members ORDER BY name"));
     }
 }
