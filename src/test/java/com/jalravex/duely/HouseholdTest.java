@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -30,6 +31,10 @@ import unnamed.Bill;
 import unnamed.FolderDocumentsProvider;
 import unnamed.BillRepository;
 import unnamed.HouseholdMergeKt;
+import unnamed.MergeChange;
+import unnamed.MergeSide;
+import unnamed.PaymentRecord;
+import unnamed.Shadow;
 import unnamed.PairingFlow;
 import unnamed.QrCodeViews;
 import unnamed.SyncMerger;
@@ -113,6 +118,23 @@ public class HouseholdTest {
     }
 
     @Test
+    public void job41OpeningTheAppAsksForTheSync() throws Exception {
+        MainActivity activity = pairWithAlex();
+        File mine = new File(context.getCacheDir(), "mine.dhh");
+        Screens.tap(activity, "Make this phone's file");
+        answerPicker(activity, mine);
+        idle(Duration.ofSeconds(25));
+        Screens.prefs().edit().putLong("hh_last_sync", 0L).commit();
+        assertTrue(mine.delete());
+        // The app opens again (the phone's keys kept).
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(pending("duely_household_soon"));
+        idle(Duration.ofSeconds(25));
+        assertTrue(mine.length() > 0);
+        assertTrue(Screens.prefs().getLong("hh_last_sync", 0L) > 0L);
+    }
+
+    @Test
     public void job41TheChosenFolderGetsThisPhonesFile() throws Exception {
         FolderDocumentsProvider folder = Robolectric.setupContentProvider(FolderDocumentsProvider.class, FolderDocumentsProvider.AUTHORITY);
         MainActivity activity = pairWithAlex();
@@ -184,6 +206,36 @@ public class HouseholdTest {
         // Both answers make Alex's version the synced one, so a kept change is published on the next sync.
         assertEquals(Arrays.asList("2", "2"), Screens.column(activity, "SELECT synced_rev FROM sync_state"));
         assertTrue(pending("duely_household_soon"));
+    }
+
+    /** SyncMerger itself: Alex's new bill is inserted; Alex's deletion of a bill changed here is a conflict whose remote side is null. */
+    @Test
+    public void job43APartnersNewBillIsAddedAndTheirDeletionOffersDeleteIt() throws Exception {
+        MainActivity activity = pairWithAlex();
+        Screens.tap(activity, "Back");
+        Screens.tap(activity, "Home");
+        Screens.addBillAndOpen(activity, "Rent", "900");
+        Screens.tap(activity, "Share with household");
+        Screens.tap(activity, "Back");
+        Bill rent = BillRepository.loadAll(context).get(0);
+        long now = System.currentTimeMillis();
+        Map<String, Object> gym = new LinkedHashMap<>(SyncMerger.INSTANCE.fields(rent));
+        gym.put("name", "Gym");
+        assertTrue(SyncMerger.applyChange(context, new MergeChange(0L, "gym", gym, "Alex", now)));
+
+        MergeSide remote = SyncMerger.INSTANCE.merge(Collections.singletonMap(rent.id, rent), Collections.singletonMap(rent.uid,
+                new Shadow(SyncMerger.TYPE, "Alex", now, "older", 1L)), Collections.singletonList(new PaymentRecord(rent.uid, SyncMerger.TYPE, 2L,
+                "Alex", now, null)), "Sam", now, Collections.emptySet()).getConflicts().get(0).getRemote();
+        StringBuilder local = new StringBuilder(), theirs = new StringBuilder();
+        HouseholdMergeKt.appendFields(local, SyncMerger.INSTANCE.fields(rent));
+        HouseholdMergeKt.appendFields(theirs, remote.getFields());
+        HouseholdMergeKt.insertConflict(DuelyDatabase.Companion.getInstance(context).getCardDao(),
+                HouseholdMergeKt.ConflictEntity(0L, rent.uid, SyncMerger.TYPE, rent.name, local.toString(), theirs.toString(), "Alex", 2L, now, now));
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Needs a look");
+        assertTrue(Screens.shows(activity, "Alex deleted it (or made it private); you changed it."));
+        Screens.tap(activity, "Delete it");
+        assertEquals(Arrays.asList("Gym"), Screens.column(activity, "SELECT name FROM bills"));
     }
 
     @Test
