@@ -1,5 +1,6 @@
 package com.jalravex.duely;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,8 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import unnamed.SecureCalendarStore;
 
-/** Jobs 45 and 46: an encrypted backup made from Settings, then restored (a wrong password is refused, the right one brings the bill back). */
+/** Jobs 45 and 46: an encrypted backup made from Settings, then restored (a wrong password is refused, the right one brings the bill and its photo back). */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
 
@@ -24,6 +26,9 @@ public class BackupTest {
     public void aBackupRestoresADeletedBill() throws Exception {
         MainActivity activity = Screens.launch();
         Screens.addBillAndOpen(activity, "Power", "30");
+        // The bill's photo, kept encrypted in files/photos as the app keeps it.
+        String photo = new SecureCalendarStore((android.content.Context) activity).saveEncryptedPhoto(new byte[] {1, 2, 3});
+        execute(activity, "UPDATE bills SET source_photo = ?", photo);
         Screens.tap(activity, "Back");
         Screens.tap(activity, "Money");
         Screens.tap(activity, "Add spending");
@@ -55,6 +60,7 @@ public class BackupTest {
         assertTrue(Screens.column(activity, "SELECT id FROM bills").isEmpty());
         execute(activity, "DELETE FROM spending");
         execute(activity, "DELETE FROM spend_categories");
+        new File(activity.getFilesDir(), "photos/" + photo).delete();
 
         Screens.tap(activity, "Settings");
         Screens.tap(activity, "Restore from backup");
@@ -74,13 +80,15 @@ public class BackupTest {
         // The money data comes back too (BackupImporter): the spending entry and the categories with their ids.
         assertEquals(Collections.singletonList("Groceries 2340"), Screens.column(activity, "SELECT payee || ' ' || amount_cents FROM spending"));
         assertEquals(categories, Screens.column(activity, "SELECT id || ' ' || name FROM spend_categories ORDER BY id"));
+        // The photo is back in files/photos under its name.
+        assertArrayEquals(new byte[] {1, 2, 3}, new SecureCalendarStore((android.content.Context) activity).loadEncryptedPhoto(photo));
     }
 
     /** Runs a statement on duely.db, as another writer would. */
-    private static void execute(Activity activity, String sql) {
+    private static void execute(Activity activity, String sql, Object... args) {
         try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
                 activity.getDatabasePath("duely.db").getPath(), null, 0)) {
-            db.execSQL(sql);
+            db.execSQL(sql, args);
         }
     }
 

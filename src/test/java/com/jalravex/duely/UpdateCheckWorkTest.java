@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -17,6 +19,7 @@ import java.security.KeyStore;
 import java.security.Provider;
 import java.security.Security;
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
@@ -106,10 +109,15 @@ public class UpdateCheckWorkTest {
         return Screens.prefs().getLong("update_last", 0L);
     }
 
+    private static List<Notification> notices() {
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
     @Test
     public void theWeeklyCheckRunsADayAfterTheTermsAreAccepted() {
-        // Offline here, so the manifest can't be read, but the check ran and recorded when.
+        // Offline here, so the manifest can't be read, but the check ran and recorded when; it tells nobody.
         assertTrue(updateLastAfterAcceptingAndADay() > 0L);
+        assertTrue(notices().isEmpty());
     }
 
     @Test
@@ -117,6 +125,18 @@ public class UpdateCheckWorkTest {
         serveManifest("{\"version\": \"0.9.0\", \"title\": \"Duely 0.9.0\", \"notes\": \"Faster reminders.\"}");
         assertTrue(updateLastAfterAcceptingAndADay() > 0L);
         assertEquals(1, manifestRequests.get());
+        // The newer release is told with the manifest's title and notes; a tap opens the app.
+        Notification notice = notices().get(0);
+        assertEquals("Duely 0.9.0", shadowOf(notice).getContentTitle());
+        assertEquals("Faster reminders.", shadowOf(notice).getContentText());
+        assertEquals(MainActivity.class.getName(), shadowOf(notice.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void theWeeklyCheckOfTheSameVersionTellsNobody() throws Exception {
+        serveManifest("{\"version\": \"0.8.1\", \"title\": \"Duely 0.8.1\", \"notes\": \"Already here.\"}");
+        assertTrue(updateLastAfterAcceptingAndADay() > 0L);
+        assertTrue(notices().isEmpty());
     }
 
     @Test
