@@ -58,7 +58,8 @@ public final class AmountParser {
             normalized = s;
         }
         if (normalized.indexOf('.') != normalized.lastIndexOf('.')) {
-            // Several dots and no comma: dots group thousands ("1.234.567").
+            // Several dots and no comma: dots group thousands ("1.234.567"), three digits to a group; "12.3.4" is no amount.
+            if (!normalized.matches("[0-9]{1,3}(\\.[0-9]{3})+")) return null;
             normalized = normalized.replace(".", "");
         }
         try {

@@ -7,20 +7,29 @@ import android.os.SystemClock;
 /**
  * Watches the whole app's lifecycle (the process lifecycle): when the app comes back to the front
  * after "lock_after" seconds (default 60) or more in the background, it locks again, unless the
- * app itself sent the user away (SaverRules.leavingApp) or the lock is off.
+ * app itself sent the user away (SaverRules.leavingApp) or the lock is off. While in front it also locks after this long
+ * (at least a minute) without a touch (SharedPrefs.lastInteraction, MainActivity.onUserInteraction).
  */
 public final class AppLifecycleObserver implements StateChangeObserver {
     public final Context context;
+    private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    private final Runnable idleCheck = this::lockWhenIdle;
+    /** The observer of the newest Application: a process has one, a Robolectric run one per test, and only its idle check runs. */
+    private static volatile AppLifecycleObserver latest;
 
     public AppLifecycleObserver(Context context) {
         this.context = context.getApplicationContext();
+        latest = this;
     }
 
     @Override
     public void onStateChanged(Pipeline source, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_STOP) {
             SaverRules.backgroundedAt = SystemClock.elapsedRealtime();
+            handler.removeCallbacks(idleCheck);
         } else if (event == LifecycleEvent.ON_START) {
+            SharedPrefs.lastInteraction = SystemClock.elapsedRealtime();
+            lockWhenIdle();
             long since = SaverRules.backgroundedAt;
             SaverRules.backgroundedAt = 0L;
             boolean skip = SaverRules.leavingApp | AppLock.skipNextLock;
@@ -34,5 +43,16 @@ public final class AppLifecycleObserver implements StateChangeObserver {
                 SaverRules.lockEnabled.setValue(Boolean.TRUE);
             }
         }
+    }
+
+    /** Locks when the app has been in front without a touch for longer than "lock_after" (at least 60 s); looks again when that could next be so. */
+    private void lockWhenIdle() {
+        if (latest != this) return;
+        SharedPreferences prefs = context.getSharedPreferences("duely_settings", Context.MODE_PRIVATE);
+        long limitMs = Math.max(prefs.getInt("lock_after", 60), 60) * 1000L;
+        long idleMs = SystemClock.elapsedRealtime() - SharedPrefs.lastInteraction;
+        if (idleMs > limitMs && prefs.getBoolean("lock_enabled", true)) SaverRules.lockEnabled.setValue(Boolean.TRUE);
+        handler.removeCallbacks(idleCheck);
+        handler.postDelayed(idleCheck, idleMs > limitMs ? limitMs : limitMs - idleMs + 1);
     }
 }

@@ -28,7 +28,6 @@ public final class AppLock {
         BiometricPrompt.Builder builder = BiometricPromptHelper.newBuilder(activity);
         BiometricPromptHelper.setTitle(builder, title);
         builder.setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL);
-        skipNextLock = true;
         BiometricPromptHelper.authenticate(BiometricPromptHelper.buildPrompt(builder), new CancellationSignal(), activity.getMainExecutor(),
                 new BiometricPrompt.AuthenticationCallback() {
                     @Override

@@ -109,7 +109,8 @@ val StatementLine.description: String get() = payee
 val SpendingEntry.description: String get() = payee
 val SpendingEntry.epochDay: Long get() = date
 val SpendingEntry.localDate: java.time.LocalDate get() = java.time.LocalDate.ofEpochDay(date)
-fun com.jalravex.duely.data.DuelyDatabase.manualEntryDao(): MoneyDao = moneyDao()
-/** Spending typed in by hand (manualEntryDao's rows): the entries whose source is "manual". */
-fun DbSession.all(): List<SpendingEntry> = getSpending().filter { it.source == "manual" }
+fun com.jalravex.duely.data.DuelyDatabase.manualEntryDao(): DuelDao = paymentsDao()
+/** The bills paid in the app (manualEntryDao's rows): the payments marked paid by hand (source "manual"), as entries to match statement lines against. */
+fun DuelDao.all(): List<SpendingEntry> = snapshot().filter { it.source == "manual" }
+    .map { SpendingEntryEntity(id = it.id, date = it.paidOn, amountCents = it.amountCents, payee = it.billName) }
 suspend fun BillRepository.encryptBackup(password: CharArray): ByteArray = BackupExporter(this, password).buildEncryptedBackup()

@@ -725,7 +725,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 button("Import a statement", () -> NavigationHost.navigateTo(navigation, "import"), composer);
                 composer.startReplaceGroup(0x52432210 + ((MoneyTab) tab.getValue()).ordinal());
                 if (tab.getValue() != MoneyTab.OVERVIEW) {
-                    if (tab.getValue() == MoneyTab.BUDGETS) budgets(categories, today, composer);
+                    if (tab.getValue() == MoneyTab.BUDGETS) budgets(categories, ledger, today, composer);
                     else if (tab.getValue() == MoneyTab.SPENDING) spending(composer);
                     else accounts(colors, today, composer);
                     composer.endGroup(false);
@@ -1085,16 +1085,17 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         return MoneyTab.OVERVIEW;
     }
 
-    /** The Money tab's budgets: this month's budget of each category, then the form: which category, the amount each month, rollover. */
-    private void budgets(List<?> categories, LocalDate today, ConfirmHost composer) {
+    /** The Money tab's budgets: this month's budget line of each category (spent of available, with its warning), then the form: which category, the amount each month, rollover. */
+    private void budgets(List<?> categories, List<?> ledger, LocalDate today, ConfirmHost composer) {
         List<?> budgets = (List<?>) FieldElement.collectState(viewModel.budgets, composer, 3).getValue();
         MutableState2 category = AuxRoute.remember(composer, null);
         MutableState2 amount = AuxRoute.remember(composer, "");
         MutableState2 rollover = AuxRoute.remember(composer, false);
         java.time.YearMonth month = java.time.YearMonth.from(today);
-        for (BudgetLine line : DuelyHelper.budgetsForMonth(categories, budgets, null, month)) {
+        for (BudgetLine line : DuelyHelper.budgetsForMonth(categories, budgets, null, month, ledger)) {
             composer.startReplaceGroup((int) line.category.id);
-            CommonUi.text(line.category.name + " \u00b7 " + Money.format(line.getAvailable()) + (line.rollover ? " \u00b7 rollover" : ""), null,
+            CommonUi.text(line.category.name + " \u00b7 " + Money.format(line.spent) + " of " + Money.format(line.getAvailable()) + " (" + line.getSpentPercent() + "%)"
+                    + (line.rollover ? " \u00b7 rollover" : "") + (line.getStatus() == BudgetStatus.OVER ? " \u00b7 Over budget" : line.getStatus() == BudgetStatus.NEAR ? " \u00b7 Near the budget" : ""), null,
                     ColorFormat.UNSPECIFIED, TextUnits.sp(15), null, composer);
             composer.endGroup(false);
         }

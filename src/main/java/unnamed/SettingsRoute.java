@@ -34,6 +34,14 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
         MutableState2 moneyRefresh = AuxRoute.remember(composer, 0);
         moneyRefresh.getValue();
         MutableState2 locked = FieldElement.collectState(AppLock.locked, composer, 3);
+        // Read again whenever the screen resumes (back from the permission's answer or the phone's settings): the page redraws.
+        Effects.disposableEffect(activity, (kotlin.jvm.functions.Function1<Object, ?>) effectScope -> {
+            StateChangeObserver resumed = (owner, event) -> {
+                if (event == LifecycleEvent.ON_RESUME) refresh.setIntValue(refresh.getIntValue() + 1);
+            };
+            activity.getLifecycle().addObserver(resumed);
+            return (DisposableEffectResult) () -> activity.getLifecycle().removeObserver(resumed);
+        }, composer);
         boolean notificationsOn = activity.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled();
         RouteContent.startPage(composer, null, "Settings");
         RouteContent.card(0x53520001, new PartnerShareLambda(settings, new RouteContent.Go(navigation, "share", false)), composer);

@@ -22,6 +22,8 @@ public final class CompositionLocalMap implements km2, LocalMap, LinkLayoutKey, 
         return new CompositionLocalMap(next);
     }
 
+    public boolean holds(CompositionLocal local) { return values.containsKey(local); }
+
     public Object read(CompositionLocal local) {
         Object held = values.get(local);
         if (held == null) {

@@ -52,13 +52,18 @@ public final class DuelyHelper {
     /**
      * Each category's budget line for month, in the categories' order: the budget row (from budgets, then overrides, a later
      * one winning) with the latest from-month on or before month (months counted from year 0, as the rows store them).
-     * Nothing is carried or spent yet; categories with no row in force have no line.
+     * Spent is the month's ledger (LedgerEntry) under the category and its sub-categories; a rollover budget carries what
+     * the month before left unspent. Without a ledger nothing is carried or spent; categories with no row in force have no line.
      */
     public static java.util.List<BudgetLine> budgetsForMonth(java.util.List<?> categories, java.util.List<?> budgets, java.util.List<?> overrides, java.time.YearMonth month) {
+        return budgetsForMonth(categories, budgets, overrides, month, java.util.List.of());
+    }
+
+    public static java.util.List<BudgetLine> budgetsForMonth(java.util.List<?> categories, java.util.List<?> budgets, java.util.List<?> overrides, java.time.YearMonth month, java.util.List<?> ledger) {
         int monthIndex = month.getYear() * 12 + month.getMonthValue() - 1;
         java.util.List<Object> rows = new java.util.ArrayList<>(budgets);
         if (overrides != null) rows.addAll(overrides);
-        java.util.List<BudgetLine> lines = new java.util.ArrayList<>();
+        java.util.List<BudgetLine> lines = new java.util.ArrayList<>(), before = null;
         for (Object item : categories) {
             CategoryRecord category = (CategoryRecord) item;
             BudgetEntry inForce = null;
@@ -66,7 +71,13 @@ public final class DuelyHelper {
                 BudgetEntry budget = (BudgetEntry) row;
                 if (budget.categoryId == category.id && budget.fromMonth <= monthIndex && (inForce == null || budget.fromMonth >= inForce.fromMonth)) inForce = budget;
             }
-            if (inForce != null) lines.add(new BudgetLine(category, inForce.amountCents, 0L, 0L, inForce.rollover));
+            if (inForce == null) continue;
+            long carried = 0L;
+            if (inForce.rollover) {
+                if (before == null) before = budgetsForMonth(categories, budgets, overrides, month.minusMonths(1), ledger);
+                for (BudgetLine last : before) if (last.category.id == category.id) carried = Math.max(0L, last.getRemaining());
+            }
+            lines.add(new BudgetLine(category, inForce.amountCents, carried, MonthlyEntries.sumAmountsByMonth(ledger, ListUtils.descendantIds(category.id, categories), month), inForce.rollover));
         }
         return lines;
     }

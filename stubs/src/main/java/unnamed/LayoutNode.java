@@ -50,7 +50,11 @@ public class LayoutNode extends UiNode implements NodeTree, Detachable, RootNode
 
     public void setMeasurePolicy(LayoutPolicy policy) { measurePolicy = policy; }
 
-    public void setCompositionLocals(Object locals) { compositionLocals = locals; }
+    /** The locals in force where the node was composed; the node measures and draws with their density (LocalDensity). */
+    public void setCompositionLocals(Object locals) {
+        compositionLocals = locals;
+        if (locals instanceof CompositionLocalMap && ((CompositionLocalMap) locals).holds(UiLocals.DENSITY)) density = (Scope) ((CompositionLocalMap) locals).read(UiLocals.DENSITY);
+    }
 
     /** Turns the modifier's elements into nodes: an element of the same class at the same place updates the node it made, others make new ones. */
     public void setModifier(u12 modifier) {
@@ -124,7 +128,7 @@ public class LayoutNode extends UiNode implements NodeTree, Detachable, RootNode
             LayoutNode node = (LayoutNode) child;
             node.parent = this;
             node.depth = depth + 1;
-            node.density = density;
+            if (!(node.compositionLocals instanceof CompositionLocalMap && ((CompositionLocalMap) node.compositionLocals).holds(UiLocals.DENSITY))) node.density = density;
             node.layoutDirection = layoutDirection;
             children.add(node);
             if (owner != null && node.owner == null) node.attach(owner);

@@ -28,6 +28,7 @@ public final class TextStringNode extends BaseFragment implements LayoutModifier
     private int minLines;
 
     private TextPaint paint;
+    private float paintFontScale;
     private StaticLayout layout;
 
     public TextStringNode(String text, TextStyle2 style, int overflow, boolean softWrap, int maxLines, int minLines) {
@@ -59,7 +60,8 @@ public final class TextStringNode extends BaseFragment implements LayoutModifier
     // ---- text layout ----
 
     private TextPaint paint(Scope density) {
-        if (paint != null && paint.density == density.getDensity()) return paint;
+        if (paint != null && paint.density == density.getDensity() && paintFontScale == density.getFontScale()) return paint;
+        paintFontScale = density.getFontScale();
         paint = paintOf(style, density);
         return paint;
     }

@@ -3,15 +3,21 @@ package com.jalravex.duely;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
+import android.app.KeyguardManager;
 import android.hardware.biometrics.BiometricManager;
+import android.os.Looper;
 import com.jalravex.duely.ui.MainActivity;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** Job 3: the lock settings store lock_enabled and lock_after; the lock screen covers the app only while the lock is on. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +53,40 @@ public class AppLockTest {
         Screens.tap(activity, "Continue");
         assertFalse(Screens.shows(activity, "Duely is locked"));
         Screens.tap(activity, "Lock Duely now");
+        assertTrue(Screens.shows(activity, "Duely is locked"));
+    }
+
+    /** The lock on ("Lock again after" 30 s) on a phone with biometrics and a screen lock; started, the prompt passes. */
+    private static MainActivity unlockedWithThePrompt() {
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        Screens.prefs().edit().putString("terms_version", "2.1").putBoolean("setup_done", true).putBoolean("lock_enabled", true)
+                .putInt("lock_after", 30).commit();
+        MainActivity activity = Screens.launchAsIs();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Screens.settle();
+        assertFalse(Screens.shows(activity, "Duely is locked"));
+        return activity;
+    }
+
+    @Test
+    public void theUnlockPromptDoesNotSkipTheNextReturnsLock() {
+        MainActivity activity = unlockedWithThePrompt();
+        Instrumentation app = new Instrumentation();
+        app.callActivityOnPause(activity);
+        app.callActivityOnStop(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45));
+        app.callActivityOnStart(activity);
+        app.callActivityOnResume(activity);
+        Screens.settle();
+        assertTrue(Screens.shows(activity, "Duely is locked"));
+    }
+
+    @Test
+    public void inFrontWithoutATouchTheAppLocksAfterAMinute() {
+        MainActivity activity = unlockedWithThePrompt();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        Screens.settle();
         assertTrue(Screens.shows(activity, "Duely is locked"));
     }
 }

@@ -48,6 +48,23 @@ public class ImportStatementTest {
     }
 
     @Test
+    public void job39ABillPaidInTheAppIsCountedAndNotImportedAgain() throws Exception {
+        MainActivity activity = Screens.launch();
+        Screens.addBillAndOpen(activity, "Northside Power", "61.30");
+        Screens.tap(activity, "Mark paid");
+        Screens.tap(activity, "Mark paid");
+        File csv = new File(activity.getCacheDir(), "statement.csv");
+        Files.write(csv.toPath(), ("Date,Description,Amount\n" + LocalDate.now() + ",NORTHSIDE POWER,-61.30\n").getBytes(StandardCharsets.UTF_8));
+
+        activity.onBackPressed();
+        Screens.settle();
+        Screens.tap(activity, "Money");
+        pick(activity, csv);
+        Screens.tap(activity, "Next: preview");
+        assertTrue(Screens.shows(activity, "1 lines \u00b7 1 paid bills already counted \u00b7 money coming in is left unticked"));
+    }
+
+    @Test
     public void job39TheColumnLayoutIsSavedUnderTheBankName() throws Exception {
         MainActivity activity = Screens.launch();
         LocalDate day = LocalDate.now().minusDays(2);

@@ -2,17 +2,25 @@ package com.jalravex.duely;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 import com.jalravex.duely.ui.MainActivity;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 34-38 (the Money tab), 23 and 24: money and category screens driven from the bottom bar and Settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +81,18 @@ public class MoneyTest {
         Screens.type(activity, "Amount", "30.00");
         Screens.tap(activity, "Save");
         assertEquals("Groceries 3000", query(activity, "SELECT payee || ' ' || amount_cents FROM spending"));
+    }
+
+    @Test
+    public void job35AnAmountWithStrayDotsIsRefused() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Money");
+        Screens.tap(activity, "Add spending");
+        Screens.type(activity, "What was it?", "Lunch");
+        Screens.type(activity, "Amount", "12.3.4");
+        Screens.tap(activity, "Save");
+        assertTrue(Screens.shows(activity, "Type the amount, like 12.50."));
+        assertEquals("", query(activity, "SELECT payee FROM spending"));
     }
 
     @Test
@@ -247,9 +267,46 @@ public class MoneyTest {
         Screens.tap(activity, "Rollover");
         Screens.tap(activity, "Save");
 
-        assertTrue(Screens.shows(activity, "Groceries \u00b7 $300.00 \u00b7 rollover"));
+        assertTrue(Screens.shows(activity, "Groceries \u00b7 $0.00 of $300.00 (0%) \u00b7 rollover"));
         YearMonth month = YearMonth.now();
         assertEquals((month.getYear() * 12 + month.getMonthValue() - 1) + " 30000 1",
                 query(activity, "SELECT from_month || ' ' || amount_cents || ' ' || rollover FROM budgets"));
+    }
+
+    /** Groceries' rollover budget of $100 since last month: $70 spent last month, $120 this month in its sub-category Market. */
+    private static MainActivity groceriesNearItsBudget() {
+        MainActivity activity = Screens.launch();
+        YearMonth now = YearMonth.now();
+        String groceries = "(SELECT id FROM spend_categories WHERE name = 'Groceries')", row = "', 'manual', 0, 0, '', 0, 0)";
+        write(activity, "INSERT INTO spend_categories (uid, name, parent_id, sort_order, hidden, shared, updated_at) VALUES ('m', 'Market', " + groceries + ", 9, 0, 0, 0)");
+        write(activity, "INSERT INTO budgets (uid, category_id, from_month, amount_cents, rollover, shared, updated_at) VALUES ('b', " + groceries + ", "
+                + (now.getYear() * 12 + now.getMonthValue() - 2) + ", 10000, 1, 0, 0)");
+        write(activity, "INSERT INTO spending (uid, date, amount_cents, payee, category_id, note, source, is_transfer, shared, changed_by, created_at, updated_at) VALUES"
+                + " ('s1', " + now.minusMonths(1).atDay(1).toEpochDay() + ", 7000, 'Shop', " + groceries + ", '" + row + ", ('s2', " + now.atDay(1).toEpochDay()
+                + ", 12000, 'Market', (SELECT id FROM spend_categories WHERE name = 'Market'), '" + row);
+        return Screens.launchAsIs();
+    }
+
+    @Test
+    public void job37ABudgetShowsWhatItsCategoriesSpentAndWhatRolledOver() {
+        MainActivity activity = groceriesNearItsBudget();
+        Screens.tap(activity, "Money");
+        Screens.tap(activity, "Budgets");
+        assertTrue(Screens.content(activity).dumpSemantics(),
+                Screens.shows(activity, "Groceries \u00b7 $120.00 of $130.00 (92%) \u00b7 rollover \u00b7 Near the budget"));
+    }
+
+    @Test
+    public void job37WithBudgetAlertsOnTheDailyCheckTellsOfABudgetNearlySpent() {
+        Screens.prefs().edit().putBoolean("update_weekly", false).commit();
+        MainActivity activity = groceriesNearItsBudget();
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Notify me about budgets");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(25));
+        List<String> titles = new ArrayList<>();
+        for (Notification n : shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            titles.add(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        }
+        assertEquals(List.of("Groceries budget at 92%"), titles);
     }
 }

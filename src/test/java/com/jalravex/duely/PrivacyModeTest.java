@@ -33,4 +33,13 @@ public class PrivacyModeTest {
         assertTrue(Screens.prefs().getBoolean("privacy_default", false));
         assertTrue(Screens.prefs().getBoolean("big_text", false));
     }
+
+    @Test
+    public void bigTextMeasuresTheTextLarger() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Settings");
+        int before = Screens.content(activity).findEntry("Start in privacy mode").bounds.height();
+        Screens.tap(activity, "Big text");
+        assertTrue(Screens.content(activity).findEntry("Start in privacy mode").bounds.height() > before);
+    }
 }

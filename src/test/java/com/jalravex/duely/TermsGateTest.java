@@ -3,14 +3,18 @@ package com.jalravex.duely;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
+import android.app.NotificationManager;
 import android.content.SharedPreferences;
 import com.jalravex.duely.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: every start shows the terms gate until version 2.1 is accepted; accepting records it (and asks for notifications, job 49). */
+/** Job 1: every start shows the terms gate until version 2.1 is accepted; accepting records it (and asks for notifications, job 49, which Settings sees when it resumes). */
 @RunWith(RobolectricTestRunner.class)
 public class TermsGateTest {
 
@@ -34,5 +38,20 @@ public class TermsGateTest {
         assertTrue(prefs.getBoolean("asked_notif", false));
         assertTrue(java.util.Arrays.asList(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions)
                 .contains(android.Manifest.permission.POST_NOTIFICATIONS));
+    }
+
+    @Test
+    public void settingsSeesNotificationsAllowedWhenItResumes() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        shadowOf(manager).setNotificationsEnabled(false);
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Turn on notifications");
+        // Allowed in the system's dialog, which pauses the app until the answer.
+        shadowOf(manager).setNotificationsEnabled(true);
+        new Instrumentation().callActivityOnPause(activity);
+        new Instrumentation().callActivityOnResume(activity);
+        Screens.settle();
+        assertFalse(Screens.shows(activity, "Turn on notifications"));
     }
 }
