@@ -14,7 +14,7 @@ public final class AppLifecycleObserver implements StateChangeObserver {
     public final Context context;
     private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
     private final Runnable idleCheck = this::lockWhenIdle;
-    /** The observer of the newest Application: a process has one, a Robolectric run one per test, and only its idle check runs. */
+    /** The observer of the newest Application: a process has one, a Robolectric run one per test (all on the one process lifecycle), and only it acts. */
     private static volatile AppLifecycleObserver latest;
 
     public AppLifecycleObserver(Context context) {
@@ -24,6 +24,7 @@ public final class AppLifecycleObserver implements StateChangeObserver {
 
     @Override
     public void onStateChanged(Pipeline source, LifecycleEvent event) {
+        if (latest != this) return;
         if (event == LifecycleEvent.ON_STOP) {
             SaverRules.backgroundedAt = SystemClock.elapsedRealtime();
             handler.removeCallbacks(idleCheck);
@@ -47,7 +48,6 @@ public final class AppLifecycleObserver implements StateChangeObserver {
 
     /** Locks when the app has been in front without a touch for longer than "lock_after" (at least 60 s); looks again when that could next be so. */
     private void lockWhenIdle() {
-        if (latest != this) return;
         SharedPreferences prefs = context.getSharedPreferences("duely_settings", Context.MODE_PRIVATE);
         long limitMs = Math.max(prefs.getInt("lock_after", 60), 60) * 1000L;
         long idleMs = SystemClock.elapsedRealtime() - SharedPrefs.lastInteraction;

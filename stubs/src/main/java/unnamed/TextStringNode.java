@@ -107,7 +107,7 @@ public final class TextStringNode extends BaseFragment implements LayoutModifier
         return builder.build();
     }
 
-    private static Scope paintDensity(TextPaint p) { return Scope.of(p.density); }
+    private Scope paintDensity(TextPaint p) { return new ScaledDensity(p.density, paintFontScale); }
 
     /** The text's height in a layout: its visible lines, at least minLines of them. */
     private int height(StaticLayout made) {

@@ -7,6 +7,7 @@ import com.jalravex.duely.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 4: the eye button hides amounts; Settings turns on privacy at start and big text. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +36,7 @@ public class PrivacyModeTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void bigTextMeasuresTheTextLarger() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Settings");
