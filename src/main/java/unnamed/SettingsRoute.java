@@ -34,7 +34,7 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
         MutableState2 moneyRefresh = AuxRoute.remember(composer, 0);
         moneyRefresh.getValue();
         MutableState2 locked = FieldElement.collectState(AppLock.locked, composer, 3);
-        // Read again whenever the screen resumes (back from the permission's answer or the phone's settings): the page redraws.
+        // Read again whenever the screen resumes (back from the phone's notification settings): the page redraws.
         Effects.disposableEffect(activity, (kotlin.jvm.functions.Function1<Object, ?>) effectScope -> {
             StateChangeObserver resumed = (owner, event) -> {
                 if (event == LifecycleEvent.ON_RESUME) refresh.setIntValue(refresh.getIntValue() + 1);
@@ -64,7 +64,9 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
         RouteContent.card(0x53520003, new SettingsSectionContent(activity, settings, refresh), composer);
         RouteContent.card(0x53520004, new SettingsSectionContent(settings, activity, refresh, (byte) 1), composer);
         CommonUi.linkRow("Backgrounds & holidays", null, new RouteContent.Go(navigation, "backgrounds", false), composer, 0);
-        RouteContent.card(0x53520005, new ReminderSettingsContent(notificationsOn, colors, navigation, settings, activity, activity.requestLauncher,
+        // "Turn on notifications" asks through a launcher whose answer redraws the page, so the permission is read again.
+        dy1 notificationPermission = RouteContentA.rememberLauncher(composer, "notification_permission", (byte) 4, granted -> refresh.setIntValue(refresh.getIntValue() + 1));
+        RouteContent.card(0x53520005, new ReminderSettingsContent(notificationsOn, colors, navigation, settings, activity, (ImportViewModel) notificationPermission,
                 refresh), composer);
         RouteContent.card(0x53520008, new ScreenLambda(settings, new RouteContent.Go(navigation, "money/categories", false), (Object) moneyRefresh, (byte) 15),
                 composer);

@@ -5,16 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Instrumentation;
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import com.jalravex.duely.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
-/** Job 1: every start shows the terms gate until version 2.1 is accepted; accepting records it (and asks for notifications, job 49, which Settings sees when it resumes). */
+/** Job 1: every start shows the terms gate until version 2.1 is accepted; accepting records it (and asks for notifications, job 49, which Settings sees when the answer comes back). */
 @RunWith(RobolectricTestRunner.class)
 public class TermsGateTest {
 
@@ -41,16 +42,15 @@ public class TermsGateTest {
     }
 
     @Test
-    public void settingsSeesNotificationsAllowedWhenItResumes() {
+    public void settingsSeesNotificationsAllowedWhenTheAnswerComesBack() {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         shadowOf(manager).setNotificationsEnabled(false);
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Settings");
         Screens.tap(activity, "Turn on notifications");
-        // Allowed in the system's dialog, which pauses the app until the answer.
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         shadowOf(manager).setNotificationsEnabled(true);
-        new Instrumentation().callActivityOnPause(activity);
-        new Instrumentation().callActivityOnResume(activity);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         Screens.settle();
         assertFalse(Screens.shows(activity, "Turn on notifications"));
     }
