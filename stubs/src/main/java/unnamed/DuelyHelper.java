@@ -56,7 +56,7 @@ public final class DuelyHelper {
      * the month before left unspent. Without a ledger nothing is carried or spent; categories with no row in force have no line.
      */
     public static java.util.List<BudgetLine> budgetsForMonth(java.util.List<?> categories, java.util.List<?> budgets, java.util.List<?> overrides, java.time.YearMonth month) {
-        return budgetsForMonth(categories, budgets, overrides, month, java.util.List.of());
+        return budgetsForMonth(categories, budgets, overrides, month, null);
     }
 
     public static java.util.List<BudgetLine> budgetsForMonth(java.util.List<?> categories, java.util.List<?> budgets, java.util.List<?> overrides, java.time.YearMonth month, java.util.List<?> ledger) {
@@ -73,11 +73,12 @@ public final class DuelyHelper {
             }
             if (inForce == null) continue;
             long carried = 0L;
-            if (inForce.rollover) {
+            if (inForce.rollover && ledger != null) {
                 if (before == null) before = budgetsForMonth(categories, budgets, overrides, month.minusMonths(1), ledger);
                 for (BudgetLine last : before) if (last.category.id == category.id) carried = Math.max(0L, last.getRemaining());
             }
-            lines.add(new BudgetLine(category, inForce.amountCents, carried, MonthlyEntries.sumAmountsByMonth(ledger, ListUtils.descendantIds(category.id, categories), month), inForce.rollover));
+            long spent = ledger == null ? 0L : MonthlyEntries.sumAmountsByMonth(ledger, ListUtils.descendantIds(category.id, categories), month);
+            lines.add(new BudgetLine(category, inForce.amountCents, carried, spent, inForce.rollover));
         }
         return lines;
     }
