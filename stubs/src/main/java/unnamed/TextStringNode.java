@@ -28,6 +28,7 @@ public final class TextStringNode extends BaseFragment implements LayoutModifier
     private int minLines;
 
     private TextPaint paint;
+    private float paintFontScale;
     private StaticLayout layout;
 
     public TextStringNode(String text, TextStyle2 style, int overflow, boolean softWrap, int maxLines, int minLines) {
@@ -59,7 +60,8 @@ public final class TextStringNode extends BaseFragment implements LayoutModifier
     // ---- text layout ----
 
     private TextPaint paint(Scope density) {
-        if (paint != null && paint.density == density.getDensity()) return paint;
+        if (paint != null && paint.density == density.getDensity() && paintFontScale == density.getFontScale()) return paint;
+        paintFontScale = density.getFontScale();
         paint = paintOf(style, density);
         return paint;
     }
@@ -105,7 +107,7 @@ public final class TextStringNode extends BaseFragment implements LayoutModifier
         return builder.build();
     }
 
-    private static Scope paintDensity(TextPaint p) { return Scope.of(p.density); }
+    private Scope paintDensity(TextPaint p) { return new ScaledDensity(p.density, paintFontScale); }
 
     /** The text's height in a layout: its visible lines, at least minLines of them. */
     private int height(StaticLayout made) {

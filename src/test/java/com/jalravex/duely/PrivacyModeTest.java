@@ -7,6 +7,7 @@ import com.jalravex.duely.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 4: the eye button hides amounts; Settings turns on privacy at start and big text. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +33,15 @@ public class PrivacyModeTest {
         Screens.tap(activity, "Big text");
         assertTrue(Screens.prefs().getBoolean("privacy_default", false));
         assertTrue(Screens.prefs().getBoolean("big_text", false));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void bigTextMeasuresTheTextLarger() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Settings");
+        int before = Screens.content(activity).findEntry("Start in privacy mode").bounds.height();
+        Screens.tap(activity, "Big text");
+        assertTrue(Screens.content(activity).findEntry("Start in privacy mode").bounds.height() > before);
     }
 }

@@ -3,14 +3,19 @@ package com.jalravex.duely;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import com.jalravex.duely.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
-/** Job 1: every start shows the terms gate until version 2.1 is accepted; accepting records it (and asks for notifications, job 49). */
+/** Job 1: every start shows the terms gate until version 2.1 is accepted; accepting records it (and asks for notifications, job 49, which Settings sees when the answer comes back). */
 @RunWith(RobolectricTestRunner.class)
 public class TermsGateTest {
 
@@ -34,5 +39,19 @@ public class TermsGateTest {
         assertTrue(prefs.getBoolean("asked_notif", false));
         assertTrue(java.util.Arrays.asList(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions)
                 .contains(android.Manifest.permission.POST_NOTIFICATIONS));
+    }
+
+    @Test
+    public void settingsSeesNotificationsAllowedWhenTheAnswerComesBack() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        shadowOf(manager).setNotificationsEnabled(false);
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Turn on notifications");
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(manager).setNotificationsEnabled(true);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        Screens.settle();
+        assertFalse(Screens.shows(activity, "Turn on notifications"));
     }
 }
