@@ -1,4 +1,4 @@
-// A sub-screen's header: a "Back" row with the back arrow that runs onBack.
+// A sub-screen's header: the back arrow button ("Back") that runs onBack.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -3,6 +3,8 @@ package com.jalravex.duely;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.text.TextPaint;
+import android.util.TypedValue;
 import com.jalravex.duely.ui.MainActivity;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
@@ -10,9 +12,11 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 17: the Calendar tab shows the month, the selected day's bills, and "Nothing due this day." on a day without any, and a payment on its day; back closes a bill opened from it. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real font widths: the legacy mode measures a text at 1px a character
 public class CalendarTabTest {
 
     @Test
@@ -29,6 +33,11 @@ public class CalendarTabTest {
         // The legend's entries (BillScreensKt.StatusLabel).
         assertTrue(Screens.shows(activity, "Due soon"));
         assertTrue(Screens.shows(activity, "Overdue"));
+        TextPaint paint = new TextPaint();
+        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 11, activity.getResources().getDisplayMetrics()));
+        for (String label : new String[] {"Paid", "Due soon", "Overdue", "Later"}) {
+            assertTrue(label, Screens.content(activity).findEntry(label).bounds.width() >= (int) paint.measureText(label));
+        }
         // Today is selected: its card lists the bill due today.
         assertTrue(Screens.shows(activity, "Phone"));
 

@@ -36,6 +36,8 @@ public class MoneyTest {
     public void job34TheOverviewShowsSixMonthsAndThisMonthByCategory() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Money");
+        // The header's title keeps its width beside the two action buttons (Rows.actionRow, as Home's icon buttons).
+        assertTrue(Screens.content(activity).findEntry("Money").bounds.width() > 0);
         assertTrue(Screens.shows(activity, "Last 6 months"));
         assertTrue(Screens.shows(activity, MONTH + ": $0.00"));
         assertTrue(Screens.shows(activity, "No spending in " + MONTH + "."));
