@@ -713,14 +713,15 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 MutableState2 tab = AuxRoute.remember(composer, moneyTab(settings.prefs.getString("money_tab", "")));
                 startPage(composer, null, null);
                 new ScreenLambda(colors, context, remember(composer, new Go(navigation, "spend/0", false)), (byte) 13).c(null, composer, 0);
-                // The sub-tabs written so far; the choice is kept in "money_tab" (ActionContinuation kind 17).
-                CommonUi.row(composer, PlainArrangement.SpaceBetween, SizeModifiers.fillMaxWidth(r12.p, 1f));
-                for (MoneyTab each : new MoneyTab[] {MoneyTab.OVERVIEW, MoneyTab.SPENDING, MoneyTab.BUDGETS, MoneyTab.ACCOUNTS}) {
-                    String title = each == MoneyTab.OVERVIEW ? "Overview" : each == MoneyTab.SPENDING ? "Spending"
-                            : each == MoneyTab.BUDGETS ? "Budgets" : "Accounts";
-                    button(each == tab.getValue() ? "\u2022 " + title : title, () -> new ActionContinuation(each, settings, tab, (byte) 17).invoke(), composer);
-                }
-                composer.end(true);
+                // The sub-tabs written so far, in a flow row (a narrow screen wraps them); the choice is kept in "money_tab" (ActionContinuation kind 17).
+                lq0.g(null, null, null, null, 0, 0, (Function3<Object, Object, Object, Object>) (flowRow, c, ch) -> {
+                    for (MoneyTab each : new MoneyTab[] {MoneyTab.OVERVIEW, MoneyTab.SPENDING, MoneyTab.BUDGETS, MoneyTab.ACCOUNTS}) {
+                        String title = each == MoneyTab.OVERVIEW ? "Overview" : each == MoneyTab.SPENDING ? "Spending"
+                                : each == MoneyTab.BUDGETS ? "Budgets" : "Accounts";
+                        button(each == tab.getValue() ? "\u2022 " + title : title, () -> new ActionContinuation(each, settings, tab, (byte) 17).invoke(), (ComposeContext) c);
+                    }
+                    return UnitValue.INSTANCE;
+                }, composer, 0, 0x39);
                 // The Money menu's "Import a statement" (SettingsContentLambda kind 11) opens route "import".
                 button("Import a statement", () -> NavigationHost.navigateTo(navigation, "import"), composer);
                 composer.startReplaceGroup(0x52432210 + ((MoneyTab) tab.getValue()).ordinal());
