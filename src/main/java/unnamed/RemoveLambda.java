@@ -1,4 +1,4 @@
-// Removes one country from the holiday countries (kind 1): stores the chosen set without it.
+// Removes one country from the holiday countries (kind 1): stores the chosen set without it and reads the pay-by rule again.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -20,6 +20,7 @@ public final class RemoveLambda implements Fn0 {
         LinkedHashSet<Object> left = new LinkedHashSet<>(countries);
         left.remove(code);
         settings.setHolidayCountries(left);
+        SettingsStore.loadSettings(MarkdownAssets.appContext);
         return UnitValue.INSTANCE;
     }
 }

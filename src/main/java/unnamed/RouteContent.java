@@ -908,14 +908,14 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     }
 
     /**
-     * Opens a route's scrolling page: the "Back" header when onBack is given, then a padded column that scrolls vertically.
+     * Opens a route's scrolling page: a padded column that scrolls vertically, headed by the "Back" header when onBack is given.
      * The caller draws the page's pieces into it and closes it with endPage.
      */
     static void startPage(ComposeContext composer, Action onBack, String title) {
-        if (onBack != null) ScreenHeaderKt.ScreenHeader(onBack, composer, 0);
         CommonUi.column(composer, 12f, SizeModifiers.fillMaxSize(r12.p, 1f)
                 .then(ModifierFactory.verticalScroll(r12.p, ModifierFactory.rememberScroll(composer), 0))
                 .then(new PaddingElement(16f, 4f, 16f, 16f)));
+        if (onBack != null) ScreenHeaderKt.ScreenHeader(onBack, composer, 0);
         if (title != null) CommonUi.text(title, null, ColorFormat.UNSPECIFIED, TextUnits.sp(22), FontWeights.SEMI_BOLD, composer);
     }
 
@@ -928,8 +928,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
 
     /** startPage under the first commit's top bar of that kind (SettingsContentLambda: the Back row and the screen's title). */
     static void startPage(ComposeContext composer, Action onBack, byte topBar) {
-        new SettingsContentLambda(onBack, topBar).invoke(composer, 0);
         startPage(composer, null, null);
+        new SettingsContentLambda(onBack, topBar).invoke(composer, 0);
     }
 
     /** startScaffoldPage under the first commit's top bar of that kind. */
@@ -1150,7 +1150,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     /**
      * "+ Add country"'s picker (ScreenLambda kind 2 sets adding): the first commit's "Add a country" title and "Search" field
      * (ScreenContentLambda2 kinds 7, 8), then each country not yet chosen whose name holds the search; a tap adds it to the holiday
-     * countries and closes the picker (CoroutineBlock kind 2).
+     * countries and closes the picker (CoroutineBlock kind 2), and the pay-by rule is read again.
      */
     private static void countryPicker(AppSettings settings, MutableState2 adding, ConfirmHost composer) {
         boolean shown = (Boolean) adding.getValue();
@@ -1173,7 +1173,11 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     Country country = (Country) each;
                     if (country.code.equals("US") || chosen.contains(country.code) || !country.name.toLowerCase().contains(query)) continue;
                     inner.startReplaceGroup(country.code.hashCode());
-                    button(country.name, () -> add.invoke(country.code), inner);
+                    button(country.name, () -> {
+                        add.invoke(country.code);
+                        // The pay-by rule counts the chosen countries' holidays from now on (SettingsStore reads them).
+                        SettingsStore.loadSettings(MarkdownAssets.appContext);
+                    }, inner);
                     inner.endGroup(false);
                 }
                 return UnitValue.INSTANCE;

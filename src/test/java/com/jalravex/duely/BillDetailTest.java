@@ -158,6 +158,23 @@ public class BillDetailTest {
         assertEquals(null, payByNote(activity));
     }
 
+    @Test
+    public void job16ACountryAddedInBackgroundsAndHolidaysCountsAtOnce() {
+        // "Also count holidays of my other countries" on, then the United Kingdom added: its Early May bank holiday moves the pay-by date.
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Also count holidays of my other countries");
+        Screens.tap(activity, "Backgrounds & holidays");
+        Screens.tap(activity, "+ Add country");
+        Screens.tap(activity, "United Kingdom");
+        Screens.tap(activity, "Back");
+        LocalDate earlyMay = LocalDate.now().withMonth(5).with(java.time.temporal.TemporalAdjusters.firstInMonth(DayOfWeek.MONDAY));
+        if (!earlyMay.isAfter(LocalDate.now())) earlyMay = earlyMay.plusYears(1).with(java.time.temporal.TemporalAdjusters.firstInMonth(DayOfWeek.MONDAY));
+        Screens.tap(activity, "Home");
+        addBillDue(activity, "Rent", earlyMay);
+        assertTrue(payByNote(activity), payByNote(activity).endsWith("pay by " + earlyMay.minusDays(3).format(DateFormats.PAY_BY) + "."));
+    }
+
     /** Adds a bill due on the day, picked in the editor's calendar, and opens it from Bills (Home lists only the next 7 days). */
     private static void addBillDue(MainActivity activity, String name, LocalDate due) {
         Screens.tap(activity, "Add bill");

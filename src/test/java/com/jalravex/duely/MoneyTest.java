@@ -102,6 +102,8 @@ public class MoneyTest {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Settings");
         Screens.tap(activity, "Categories");
+        // The list stands below the screen's title, not drawn over it.
+        assertTrue(Screens.content(activity).findEntry("Personal").bounds.top >= Screens.content(activity).findEntry("Categories").bounds.bottom);
         Screens.type(activity, "New category", "Pets");
         Screens.tap(activity, "Add");
         Screens.type(activity, "New category", "pets");
