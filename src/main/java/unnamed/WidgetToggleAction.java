@@ -39,7 +39,7 @@ public final class WidgetToggleAction implements Fn1 {
                 PolicyKind.ONE_KIND(context, true);
                 break;
         }
-        // Dates on the widget move with the holiday rule, and its rows with show_widget.
+        // The widget redraws (its rows follow show_widget).
         WidgetUpdater.updateAll(context);
         if (scope instanceof MutableIntStateImpl) {
             MutableIntStateImpl refresh = (MutableIntStateImpl) scope;
