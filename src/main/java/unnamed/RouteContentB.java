@@ -269,7 +269,8 @@ final class RouteContentB {
         PairingFlow.typedName = name;
         MutableState2 removing = AuxRoute.remember(composer, null);
         MutableState2 syncing = AuxRoute.remember(composer, false);
-        MutableState2 shareSpending = AuxRoute.remember(composer, settings.prefs.getBoolean("hh_share_spending", false));
+        // Set when "Share spending" is turned on (DispatchLambda kind 13): asks whether the spending added so far is shared too.
+        MutableState2 shareSpending = AuxRoute.remember(composer, null);
         MutableState2 stop = AuxRoute.remember(composer, null);
         MutableState2 bills = FieldElement.collectState(viewModel.bills, composer, 3);
         Object membersFlow = once(composer, () -> viewModel.database.getDatabase().matchDao().observe());
@@ -319,6 +320,13 @@ final class RouteContentB {
                 }
             }), new ButtonActionHandler((byte) 10), null, stop, composer);
         }
+        composer.endGroup(false);
+        boolean askSpending = Boolean.TRUE.equals(shareSpending.getValue());
+        composer.startReplaceGroup(askSpending ? 0x52430507 : 0x52430506);
+        // The first commit's question and buttons (MessageDialogAction kinds 19 and 20, ButtonActionHandler kinds 11 and 12).
+        if (askSpending) confirm(new MessageDialogAction((byte) 19), new MessageDialogAction((byte) 20), new ButtonActionHandler((byte) 11),
+                () -> write(viewModel, c -> BillRepository.exec(c, "UPDATE spending SET shared = ?", 1)), new ButtonActionHandler((byte) 12), null,
+                shareSpending, composer);
         composer.endGroup(false);
         String removingId = (String) removing.getValue();
         composer.startReplaceGroup(removingId == null ? 0x52430502 : 0x52430503);

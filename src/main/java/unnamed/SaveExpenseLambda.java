@@ -60,7 +60,7 @@ public final class SaveExpenseLambda implements Fn0 {
                     (Long) category.getValue(), store.getValue() == null ? "" : ((String) store.getValue()).trim(), (String) receipt.getValue(),
                     old == null ? "manual" : old.source, old == null ? null : old.importKey, (Long) paidFrom.getValue(),
                     old == null ? null : old.foundItemId, Boolean.TRUE.equals(transfer.getValue()),
-                    privateAllowed ? !isPrivate : old != null && old.shared, null, old == null ? now : old.createdAt, now);
+                    !isPrivate && old != null && old.shared, null, old == null ? now : old.createdAt, now);
             error.setValue(null);
             saving.setValue(Boolean.TRUE);
             BinaryFieldMath.launch(scope, null, null, new Save(this, entry, isPrivate && old == null, null), 3);

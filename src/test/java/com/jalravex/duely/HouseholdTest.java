@@ -152,8 +152,21 @@ public class HouseholdTest {
     @Test
     public void job42SharingChoicesAndABillsShareAndPayerAreStored() throws Exception {
         MainActivity activity = pairWithAlex();
+        Screens.tap(activity, "Back");
+        Screens.tap(activity, "Money");
+        Screens.tap(activity, "Add spending");
+        Screens.type(activity, "What was it?", "Groceries");
+        Screens.type(activity, "Amount", "23.40");
+        Screens.tap(activity, "Save");
+        // With "Share spending" off a purchase stays private; turning it on asks about the spending so far (the first commit's question).
+        assertEquals(Arrays.asList("0"), Screens.column(activity, "SELECT shared FROM spending"));
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Share with a partner");
         Screens.tap(activity, "Share budgets and categories");
         Screens.tap(activity, "Share spending");
+        assertTrue(Screens.shows(activity, "New purchases will be shared. Do you also want to share what you've already added?"));
+        Screens.tap(activity, "Share them");
+        assertEquals(Arrays.asList("1"), Screens.column(activity, "SELECT shared FROM spending"));
         assertTrue(Screens.prefs().getBoolean("hh_share_budgets", false));
         assertTrue(Screens.prefs().getBoolean("hh_share_spending", false));
 
