@@ -167,6 +167,8 @@ public class HouseholdTest {
         assertTrue(Screens.shows(activity, "New purchases will be shared. Do you also want to share what you've already added?"));
         Screens.tap(activity, "Share them");
         assertEquals(Arrays.asList("1"), Screens.column(activity, "SELECT shared FROM spending"));
+        // The categories there already are shared with the switch, not only new ones.
+        assertEquals(Arrays.asList("1"), Screens.column(activity, "SELECT DISTINCT shared FROM spend_categories"));
         assertTrue(Screens.prefs().getBoolean("hh_share_budgets", false));
         assertTrue(Screens.prefs().getBoolean("hh_share_spending", false));
 
