@@ -60,7 +60,8 @@ public final class SaveExpenseLambda implements Fn0 {
                     (Long) category.getValue(), store.getValue() == null ? "" : ((String) store.getValue()).trim(), (String) receipt.getValue(),
                     old == null ? "manual" : old.source, old == null ? null : old.importKey, (Long) paidFrom.getValue(),
                     old == null ? null : old.foundItemId, Boolean.TRUE.equals(transfer.getValue()),
-                    !isPrivate && old != null && old.shared, null, old == null ? now : old.createdAt, now);
+                    !isPrivate && old != null && (old.shared || privateAllowed
+                            && context.getSharedPreferences("duely_settings", 0).getBoolean("hh_share_spending", false)), null, old == null ? now : old.createdAt, now);
             error.setValue(null);
             saving.setValue(Boolean.TRUE);
             BinaryFieldMath.launch(scope, null, null, new Save(this, entry, isPrivate && old == null, null), 3);
