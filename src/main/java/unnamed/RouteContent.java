@@ -1141,7 +1141,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         for (Object each : entries) {
             SpendingEntry entry = (SpendingEntry) each;
             composer.startReplaceGroup((int) entry.id);
-            button(entry.payee + " \u00b7 " + LocalDate.ofEpochDay(entry.date) + " \u00b7 " + CommonUi.formatMoney(entry.amountCents),
+            button(entry.payee + " \u00b7 " + DateFormats.format(LocalDate.ofEpochDay(entry.date)) + " \u00b7 " + CommonUi.formatMoney(entry.amountCents),
                     () -> open.invoke(entry.id), composer);
             composer.endGroup(false);
         }

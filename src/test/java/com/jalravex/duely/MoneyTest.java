@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.DateFormats;
 
 /** Jobs 34-38 (the Money tab), 23 and 24: money and category screens driven from the bottom bar and Settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +79,7 @@ public class MoneyTest {
 
         // The Spending sub-tab lists it; a tap opens it in the same form, and Save changes that row.
         Screens.tap(activity, "Spending");
-        Screens.tap(activity, "Groceries \u00b7 " + LocalDate.now() + " \u00b7 $23.40");
+        Screens.tap(activity, "Groceries \u00b7 " + DateFormats.format(LocalDate.now()) + " \u00b7 $23.40");
         assertTrue(Screens.shows(activity, "Spending"));
         Screens.type(activity, "Amount", "30.00");
         Screens.tap(activity, "Save");
