@@ -549,11 +549,11 @@ public final class ComposeLambda implements ActionHandler {
                 LocalDate from = (LocalDate) arg1;
                 LocalDate to = (LocalDate) arg2;
                 LocalDate start = (LocalDate) startState.getValue();
-                List categories = (List) viewModel.categories.getValue();
+                List categories = (List) viewModel.spendCategories.getValue();
                 List aliases = (List) viewModel.payeeRules.getValue();
                 // Occurrences are expanded from the start date up to `to`, so months before `from`
                 // may also produce entries. The month filter below drops those.
-                Iterable occurrences = Recurrence.occurrences((List) viewModel.spending.getValue(), start, to, start);
+                Iterable occurrences = Recurrence.occurrences((List) viewModel.bills.getValue(), start, to, start);
                 int expectedSize = BoxAlignment.collectionSizeOrDefault(occurrences, 10);
                 ArrayList entries = new ArrayList<>(expectedSize);
                 for (Occurrence occurrence : (Iterable<Occurrence>) occurrences) {

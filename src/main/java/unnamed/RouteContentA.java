@@ -252,18 +252,6 @@ final class RouteContentA {
         return rows;
     }
 
-    /** What is left of the pay period's money once the spending since its payday is taken off; null when the period has no amount. */
-    static Long leftToSpend(PayPeriod period, List<?> ledger, LocalDate today) {
-        Long remaining = period.remaining();
-        if (remaining == null) return null;
-        long left = remaining;
-        for (Object row : ledger) {
-            LedgerEntry entry = (LedgerEntry) row;
-            if (!entry.planned && !entry.date.isBefore(period.payday) && !entry.date.isAfter(today)) left -= entry.amount;
-        }
-        return left;
-    }
-
     /** The debt's points, in date order; withPaymentOnly keeps those a logged payment made. */
     static ArrayList<Object> debtPoints(List<?> points, long debtId, boolean withPaymentOnly) {
         ArrayList<Object> rows = new ArrayList<>();

@@ -63,6 +63,29 @@ public class MoneyTest {
     }
 
     @Test
+    public void job34LeftToSpendKeepsWhatTheBudgetsStillNeedAside() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Bills");
+        Screens.tap(activity, "Plan");
+        Screens.tap(activity, "Add a pay schedule");
+        Screens.type(activity, "Take-home per paycheck (optional)", "1000");
+        Screens.tap(activity, "Save");
+        Screens.tap(activity, "Money");
+        Screens.tap(activity, "Budgets");
+        Screens.tap(activity, "Category");
+        Screens.tap(activity, "Groceries");
+        Screens.type(activity, "Each month ($)", "300");
+        Screens.tap(activity, "Save");
+        Screens.tap(activity, "Overview");
+        // The budgets' unspent part until payday (ComposeLambda kind 27) is the card's "budgets", and what is left is the rest.
+        String money = Screens.content(activity).dumpSemantics();
+        java.util.regex.Matcher budgets = java.util.regex.Pattern.compile("Paycheck \\$1,000\\.00 \u2212 bills \\$0\\.00 \u2212 budgets \\$(\\d+)\\.(\\d\\d)").matcher(money);
+        assertTrue(money, budgets.find());
+        long reserve = Long.parseLong(budgets.group(1) + budgets.group(2));
+        assertTrue(money, reserve > 0 && Screens.shows(activity, unnamed.Money.format(100000 - reserve)));
+    }
+
+    @Test
     public void job35SpendingAddedByHandIsStoredCountedAndEdited() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Money");
