@@ -335,7 +335,7 @@ public final class AccountDetailScreen implements ComposeBlock {
                     Dialogs.text("Contributions", SemanticsModifiers.semantics(modifierBase, false, (Action2) contributionsSemantics), -4294967296L, 0L, contributionsWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262072);
 
                     AppComponents.card(null, false, null,
-                            ComposableLambdas.remember(1964811989, new ContributionsLambda(accountContributions, theme, this.scope, (byte) 11), composer),
+                            ComposableLambdas.remember(1964811989, new ComposeLambdaHost(accountContributions, theme, this.scope, (byte) 11), composer),
                             composer, 3072, 7);
                     composer.endGroup(false);
                 } else {

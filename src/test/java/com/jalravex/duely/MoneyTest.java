@@ -256,6 +256,12 @@ public class MoneyTest {
         assertTrue(Screens.shows(activity, "Contributions"));
         assertTrue(Screens.shows(activity, "$200.00"));
         assertEquals("20000 June " + LocalDate.now().toEpochDay(), query(activity, "SELECT amount_cents || ' ' || note || ' ' || date FROM contributions"));
+        // Each contribution row is the first commit's (ComposeLambdaHost kind 11), with its own Delete.
+        Screens.tap(activity, "Log a contribution");
+        Screens.type(activity, "Amount ($)", "50");
+        Screens.tap(activity, "Save");
+        Screens.tap(activity, "Delete");
+        assertEquals("1", query(activity, "SELECT COUNT(*) FROM contributions"));
 
         // A holding's card opens it in the same form: tracked by shares, its value is shares times price.
         Screens.tap(activity, "Index fund (VTI)");
