@@ -59,6 +59,8 @@ public class CategoriesTest {
         Screens.tap(activity, "New rule");
         Screens.type(activity, "Payee name contains", "Acme Widgets");
         Screens.tap(activity, "Category");
+        // The picker scrolls: a category below the screen's edge keeps its height.
+        assertTrue(Screens.content(activity).findEntry("Pets").bounds.height() > 0);
         Screens.tap(activity, "Pets");
         Screens.tap(activity, "Add");
 
