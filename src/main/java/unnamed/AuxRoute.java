@@ -28,8 +28,18 @@ public final class AuxRoute implements Function4<Object, Object, Object, Object,
             boolean granted = listeners != null && listeners.contains(context.getPackageName());
             MutableState2 showStepTwo = remember(composer, !granted);
             MutableState2 appsHint = remember(composer, "");
+            // Read again whenever the screen resumes (back from the phone's notification access settings): the steps follow.
+            BaseActivity activity = RouteContentA.activity(context);
+            Effects.disposableEffect(activity, (kotlin.jvm.functions.Function1<Object, ?>) effectScope -> {
+                StateChangeObserver resumed = (owner, event) -> {
+                    String now = android.provider.Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+                    if (event == LifecycleEvent.ON_RESUME) showStepTwo.setValue(now == null || !now.contains(context.getPackageName()));
+                };
+                activity.getLifecycle().addObserver(resumed);
+                return (DisposableEffectResult) () -> activity.getLifecycle().removeObserver(resumed);
+            }, composer);
             // Step 1 while access is not granted: the system's notification access settings.
-            if (!granted) RouteContent.button("Allow", () -> context.startActivity(
+            if ((Boolean) showStepTwo.getValue()) RouteContent.button("Allow", () -> context.startActivity(
                     new android.content.Intent(android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)), composer);
             RouteContent.card(0x41520001, new ComposeLambdaHost(CommonUi.palette(composer), showStepTwo, appsHint), composer);
             // The launcher's apps whose label or package holds the typed text, each with its watch switch (ScreenActionHandler).

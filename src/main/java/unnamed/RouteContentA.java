@@ -70,7 +70,7 @@ final class RouteContentA {
         return launcher;
     }
 
-    private static BaseActivity activity(Context context) {
+    static BaseActivity activity(Context context) {
         while (!(context instanceof BaseActivity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
         return context instanceof BaseActivity ? (BaseActivity) context : null;
     }

@@ -43,6 +43,13 @@ public class BillNotificationsTest {
         assertTrue(Screens.shows(activity, "Search apps"));
         Screens.tap(activity, "My Bank");
         assertTrue(Screens.prefs().getStringSet("watched_packages", null).contains("com.example.bank"));
+        // Access allowed in the phone's settings: back on the page, the steps follow (read again on resume).
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                app.getPackageName() + "/" + BillNotificationListener.class.getName());
+        new android.app.Instrumentation().callActivityOnPause(activity);
+        new android.app.Instrumentation().callActivityOnResume(activity);
+        Screens.settle();
+        assertTrue(Screens.shows(activity, "Then pick the apps to watch") && !Screens.shows(activity, "Allow"));
 
         Notification alert = new Notification.Builder(app, "bank").setContentTitle("My Bank")
                 .setContentText("Your statement is ready. Amount due $84.20").build();
