@@ -70,7 +70,7 @@ final class RouteContentA {
         return launcher;
     }
 
-    private static BaseActivity activity(Context context) {
+    static BaseActivity activity(Context context) {
         while (!(context instanceof BaseActivity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
         return context instanceof BaseActivity ? (BaseActivity) context : null;
     }
@@ -250,18 +250,6 @@ final class RouteContentA {
         totals.entrySet().stream().sorted((a, b) -> Long.compare(b.getValue()[0], a.getValue()[0]))
                 .forEach(entry -> rows.add(new CategorySpend(entry.getKey(), entry.getValue()[0], entry.getValue()[1])));
         return rows;
-    }
-
-    /** What is left of the pay period's money once the spending since its payday is taken off; null when the period has no amount. */
-    static Long leftToSpend(PayPeriod period, List<?> ledger, LocalDate today) {
-        Long remaining = period.remaining();
-        if (remaining == null) return null;
-        long left = remaining;
-        for (Object row : ledger) {
-            LedgerEntry entry = (LedgerEntry) row;
-            if (!entry.planned && !entry.date.isBefore(period.payday) && !entry.date.isAfter(today)) left -= entry.amount;
-        }
-        return left;
     }
 
     /** The debt's points, in date order; withPaymentOnly keeps those a logged payment made. */
