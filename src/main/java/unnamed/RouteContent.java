@@ -227,7 +227,12 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 CommonUi.SectionTitle("Reminders", null, null, composer, 0, 6);
                 card(0x52430208, new SettingsSectionContent(settings, context, null, (byte) 2), composer);
                 CommonUi.SectionTitle("Phone calendar", null, null, composer, 0, 6);
-                card(0x52430308, new SectionComposables(settings, permissions(context), ViewModelScopes.getViewModelScope(viewModel), context,
+                // The calendar switch asks through a launcher whose answer turns the sync on once read and write are granted.
+                pb0 setupScope = ViewModelScopes.getViewModelScope(viewModel);
+                dy1 calendarPermission = RouteContentA.rememberLauncher(composer, "setup_calendar_permission", (byte) 4, granted -> {
+                    if (Boolean.TRUE.equals(granted)) new CalendarSyncAction(null, settings, setupScope, context, refresh, (byte) 9).invoke(Boolean.TRUE);
+                });
+                card(0x52430308, new SectionComposables(settings, calendarPermission, setupScope, context,
                         refresh, calendarStatus, colors), composer);
                 SavePaydayAction save = new SavePaydayAction(null, (LocalDate) viewModel.selectedDate.getValue(), viewModel, typed(payday),
                         typed(amount), typed(frequency), typed(error), typed(saved));
@@ -1477,16 +1482,6 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         if (!Boolean.TRUE.equals(result)) return;
         settings.prefs.edit().putBoolean("setup_done", true).apply();
         navigation.popBackStack();
-    }
-
-    /** Asks the activity for the permissions a step launches (calendar); the step's switch is turned on again once granted. */
-    private static dy1 permissions(Context context) {
-        return new dy1() {
-            @Override
-            public void z0(Object input) {
-                if (context instanceof android.app.Activity) ((android.app.Activity) context).requestPermissions((String[]) input, 0x5243);
-            }
-        };
     }
 
     /** A state under the value type a Kotlin piece declares. */

@@ -82,4 +82,20 @@ public class QuickSetupTest {
             server.stopMailServer();
         }
     }
+
+    /** The phone-calendar step asks for read and write; once they are allowed, the sync is on. */
+    @Test
+    public void theCalendarStepTurnsTheSyncOnOnceAllowed() {
+        org.robolectric.Robolectric.setupContentProvider(PhoneCalendarTest.Calendars.class, android.provider.CalendarContract.AUTHORITY);
+        // The notification question after the terms is taken as answered (a test's answer leaves Android's request open).
+        Screens.prefs().edit().putBoolean("lock_enabled", false).putBoolean("asked_notif", true).commit();
+        MainActivity activity = Screens.launchAsIs();
+        Screens.tap(activity, "I agree");
+        Screens.tap(activity, "Also add bills to my phone's calendar");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, 0});
+        Screens.settle();
+        assertTrue(Screens.prefs().getBoolean("calendar_sync", false));
+    }
 }
