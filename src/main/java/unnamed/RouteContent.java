@@ -1057,7 +1057,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             CommonUi.RowCard(null, false, open, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                 ComposeContext inner = (ComposeContext) c;
                 CommonUi.text(name, null, ColorFormat.UNSPECIFIED, TextUnits.sp(15), FontWeights.SEMI_BOLD, inner);
-                CommonUi.text(LocalDate.ofEpochDay(payment.paidOn) + " \u00b7 " + Money.format(payment.amountCents), null,
+                CommonUi.text(DateFormats.format(LocalDate.ofEpochDay(payment.paidOn)) + " \u00b7 " + Money.format(payment.amountCents), null,
                         CommonUi.palette(inner).muted, TextUnits.sp(13), null, inner);
                 return UnitValue.INSTANCE;
             }, composer, 0, open == null ? 5 : 1);

@@ -48,6 +48,11 @@ public class AddBillTest {
         Screens.tap(activity, "Home");
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "All clear"));
         assertTrue(Screens.shows(activity, "Nothing overdue and nothing due in the next 7 days."));
+        // The Paid tab lists the payment, dated as the app writes dates.
+        Screens.tap(activity, "Bills");
+        Screens.tap(activity, "Paid");
+        assertTrue(Screens.content(activity).dumpSemantics(),
+                Screens.shows(activity, unnamed.DateFormats.format(java.time.LocalDate.now()) + " \u00b7 $42.50"));
     }
 
     @Test
