@@ -100,6 +100,9 @@ public abstract class BaseActivity extends Activity implements LifecycleHost, Vi
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
+        // A dialog or popup on top is dismissed first, as back does over a Compose window (dismissOnBackPress).
+        android.view.View shown = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (shown instanceof ContentView && ((ContentView) shown).dismissTopOverlay()) return;
         if (backHandler == null || !backHandler.invoke()) {
             super.onBackPressed();
         }

@@ -171,6 +171,13 @@ public class ContentView extends d8 {
         composer.end(true);
     }
 
+    /** Android's back: dismisses the dialog or popup on top; false when none shows. */
+    public boolean dismissTopOverlay() {
+        Overlay top = topOverlay();
+        if (top != null) top.dismiss();
+        return top != null;
+    }
+
     /** The overlay on top, or null when none shows. */
     private Overlay topOverlay() {
         Overlay top = null;

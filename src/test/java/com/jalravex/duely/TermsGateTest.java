@@ -27,6 +27,12 @@ public class TermsGateTest {
         MainActivity activity = Screens.launchAsIs();
         assertTrue(Screens.shows(activity, "What Duely does"));
         assertTrue(Screens.shows(activity, "Terms of Use"));
+        // A legal page opened from the gate closes on Android's back, back to the gate.
+        Screens.tap(activity, "Terms of Use");
+        activity.onBackPressed();
+        Screens.settle();
+        assertFalse(activity.isFinishing());
+        assertFalse(Screens.shows(activity, "Version 2.1 \u00b7 November 21, 2026"));
 
         Screens.tap(activity, "I agree");
 
