@@ -1174,6 +1174,9 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             }, null, null, new ScreenContentLambda2((byte) 7), (Function2<Object, Object, Object>) (c, ch) -> {
                 ComposeContext inner = (ComposeContext) c;
                 field(search, new ScreenContentLambda2((byte) 8), inner);
+                // The list scrolls in the dialog, so Cancel stays in sight below it.
+                CommonUi.column(inner, 0f, SizeModifiers.heightIn(r12.p, 0f, 200f, 1).then(ModifierFactory.verticalScroll(r12.p,
+                        ModifierFactory.rememberScroll(inner), 0)));
                 for (Object each : HolidayCalendar2.countries) {
                     Country country = (Country) each;
                     if (country.code.equals("US") || chosen.contains(country.code) || !country.name.toLowerCase().contains(query)) continue;
@@ -1181,6 +1184,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     button(country.name, () -> add.invoke(country.code), inner);
                     inner.endGroup(false);
                 }
+                inner.end(true);
                 return UnitValue.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }

@@ -51,6 +51,10 @@ public class QuickSetupTest {
         Screens.prefs().edit().putBoolean("lock_enabled", false).commit();
         MainActivity activity = Screens.launchAsIs();
         Screens.tap(activity, "I agree");
+        // The holidays step's country list scrolls in its dialog: Cancel below it keeps its height.
+        Screens.tap(activity, "+ Add country");
+        assertTrue(Screens.content(activity).findEntry("Cancel").bounds.height() > 0);
+        Screens.tap(activity, "Cancel");
         Screens.tap(activity, "Skip");
 
         assertTrue(Screens.prefs().getBoolean("setup_done", false));
