@@ -243,7 +243,9 @@ public final class CommonUi {
             Function0<Object> dismiss = () -> { open.setValue(false); return UnitValue.INSTANCE; };
             Popups.show(null, dismiss, null, (Function2<Object, Object, Object>) (c, ch) -> {
                 ComposeContext inner = (ComposeContext) c;
-                column(inner, 0f, r12.p.then(new ShapeBackgroundElement(colors.surface, shape)).then(new BorderElement(1f, colors.line, shape)));
+                // A list longer than the window scrolls, as Material's menu does.
+                column(inner, 0f, r12.p.then(new ShapeBackgroundElement(colors.surface, shape)).then(new BorderElement(1f, colors.line, shape))
+                        .then(ModifierFactory.verticalScroll(r12.p, ModifierFactory.rememberScroll(inner), 0)));
                 for (Object option : options) {
                     row(inner, PlainArrangement.Start, SizeModifiers.fillMaxWidth(r12.p, 1f)
                             .then(new ClickableElement(true, null, ROLE_BUTTON, (Function0<Object>) () -> {

@@ -55,6 +55,11 @@ public class QuickSetupTest {
         Screens.tap(activity, "+ Add country");
         assertTrue(Screens.content(activity).findEntry("Cancel").bounds.height() > 0);
         Screens.tap(activity, "Cancel");
+        // The reminder time's menu scrolls: its last hour keeps its height and is stored when picked.
+        Screens.tap(activity, "At");
+        assertTrue(Screens.content(activity).findEntry("9:00 PM").bounds.height() > 0);
+        Screens.tap(activity, "9:00 PM");
+        assertEquals(21, Screens.prefs().getInt("remind_hour", 9));
         Screens.tap(activity, "Skip");
 
         assertTrue(Screens.prefs().getBoolean("setup_done", false));
