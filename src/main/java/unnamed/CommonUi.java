@@ -243,6 +243,7 @@ public final class CommonUi {
             Function0<Object> dismiss = () -> { open.setValue(false); return UnitValue.INSTANCE; };
             Popups.show(null, dismiss, null, (Function2<Object, Object, Object>) (c, ch) -> {
                 ComposeContext inner = (ComposeContext) c;
+                // A list longer than the window scrolls, as Material's menu does.
                 column(inner, 0f, r12.p.then(new ShapeBackgroundElement(colors.surface, shape)).then(new BorderElement(1f, colors.line, shape))
                         .then(ModifierFactory.verticalScroll(r12.p, ModifierFactory.rememberScroll(inner), 0)));
                 for (Object option : options) {

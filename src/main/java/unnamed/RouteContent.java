@@ -227,7 +227,12 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 CommonUi.SectionTitle("Reminders", null, null, composer, 0, 6);
                 card(0x52430208, new SettingsSectionContent(settings, context, null, (byte) 2), composer);
                 CommonUi.SectionTitle("Phone calendar", null, null, composer, 0, 6);
-                card(0x52430308, new SectionComposables(settings, permissions(context), ViewModelScopes.getViewModelScope(viewModel), context,
+                // The calendar switch asks through a launcher whose answer turns the sync on once read and write are granted.
+                pb0 setupScope = ViewModelScopes.getViewModelScope(viewModel);
+                dy1 calendarPermission = RouteContentA.rememberLauncher(composer, "setup_calendar_permission", (byte) 4, granted -> {
+                    if (Boolean.TRUE.equals(granted)) new CalendarSyncAction(null, settings, setupScope, context, refresh, (byte) 9).invoke(Boolean.TRUE);
+                });
+                card(0x52430308, new SectionComposables(settings, calendarPermission, setupScope, context,
                         refresh, calendarStatus, colors), composer);
                 SavePaydayAction save = new SavePaydayAction(null, (LocalDate) viewModel.selectedDate.getValue(), viewModel, typed(payday),
                         typed(amount), typed(frequency), typed(error), typed(saved));
@@ -1058,7 +1063,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             CommonUi.RowCard(null, false, open, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                 ComposeContext inner = (ComposeContext) c;
                 CommonUi.text(name, null, ColorFormat.UNSPECIFIED, TextUnits.sp(15), FontWeights.SEMI_BOLD, inner);
-                CommonUi.text(LocalDate.ofEpochDay(payment.paidOn) + " \u00b7 " + Money.format(payment.amountCents), null,
+                CommonUi.text(DateFormats.format(LocalDate.ofEpochDay(payment.paidOn)) + " \u00b7 " + Money.format(payment.amountCents), null,
                         CommonUi.palette(inner).muted, TextUnits.sp(13), null, inner);
                 return UnitValue.INSTANCE;
             }, composer, 0, open == null ? 5 : 1);
@@ -1175,6 +1180,9 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             }, null, null, new ScreenContentLambda2((byte) 7), (Function2<Object, Object, Object>) (c, ch) -> {
                 ComposeContext inner = (ComposeContext) c;
                 field(search, new ScreenContentLambda2((byte) 8), inner);
+                // The list scrolls in the dialog, so Cancel stays in sight below it.
+                CommonUi.column(inner, 0f, SizeModifiers.heightIn(r12.p, 0f, 200f, 1).then(ModifierFactory.verticalScroll(r12.p,
+                        ModifierFactory.rememberScroll(inner), 0)));
                 for (Object each : HolidayCalendar2.countries) {
                     Country country = (Country) each;
                     if (country.code.equals("US") || chosen.contains(country.code) || !country.name.toLowerCase().contains(query)) continue;
@@ -1186,6 +1194,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     }, inner);
                     inner.endGroup(false);
                 }
+                inner.end(true);
                 return UnitValue.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
@@ -1487,16 +1496,6 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         if (!Boolean.TRUE.equals(result)) return;
         settings.prefs.edit().putBoolean("setup_done", true).apply();
         navigation.popBackStack();
-    }
-
-    /** Asks the activity for the permissions a step launches (calendar); the step's switch is turned on again once granted. */
-    private static dy1 permissions(Context context) {
-        return new dy1() {
-            @Override
-            public void z0(Object input) {
-                if (context instanceof android.app.Activity) ((android.app.Activity) context).requestPermissions((String[]) input, 0x5243);
-            }
-        };
     }
 
     /** A state under the value type a Kotlin piece declares. */

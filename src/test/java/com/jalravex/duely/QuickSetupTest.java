@@ -51,6 +51,15 @@ public class QuickSetupTest {
         Screens.prefs().edit().putBoolean("lock_enabled", false).commit();
         MainActivity activity = Screens.launchAsIs();
         Screens.tap(activity, "I agree");
+        // The holidays step's country list scrolls in its dialog: Cancel below it keeps its height.
+        Screens.tap(activity, "+ Add country");
+        assertTrue(Screens.content(activity).findEntry("Cancel").bounds.height() > 0);
+        Screens.tap(activity, "Cancel");
+        // The reminder time's menu scrolls: its last hour keeps its height and is stored when picked.
+        Screens.tap(activity, "At");
+        assertTrue(Screens.content(activity).findEntry("9:00 PM").bounds.height() > 0);
+        Screens.tap(activity, "9:00 PM");
+        assertEquals(21, Screens.prefs().getInt("remind_hour", 9));
         Screens.tap(activity, "Skip");
 
         assertTrue(Screens.prefs().getBoolean("setup_done", false));
@@ -81,5 +90,21 @@ public class QuickSetupTest {
         } finally {
             server.stopMailServer();
         }
+    }
+
+    /** The phone-calendar step asks for read and write; once they are allowed, the sync is on. */
+    @Test
+    public void theCalendarStepTurnsTheSyncOnOnceAllowed() {
+        org.robolectric.Robolectric.setupContentProvider(PhoneCalendarTest.Calendars.class, android.provider.CalendarContract.AUTHORITY);
+        // The notification question after the terms is taken as answered (a test's answer leaves Android's request open).
+        Screens.prefs().edit().putBoolean("lock_enabled", false).putBoolean("asked_notif", true).commit();
+        MainActivity activity = Screens.launchAsIs();
+        Screens.tap(activity, "I agree");
+        Screens.tap(activity, "Also add bills to my phone's calendar");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, 0});
+        Screens.settle();
+        assertTrue(Screens.prefs().getBoolean("calendar_sync", false));
     }
 }
