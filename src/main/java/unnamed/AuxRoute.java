@@ -29,14 +29,9 @@ public final class AuxRoute implements Function4<Object, Object, Object, Object,
             MutableState2 showStepTwo = remember(composer, !granted);
             MutableState2 appsHint = remember(composer, "");
             // Read again whenever the screen resumes (back from the phone's notification access settings): the steps follow.
-            BaseActivity activity = RouteContentA.activity(context);
-            Effects.disposableEffect(activity, (kotlin.jvm.functions.Function1<Object, ?>) effectScope -> {
-                StateChangeObserver resumed = (owner, event) -> {
-                    String now = android.provider.Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
-                    if (event == LifecycleEvent.ON_RESUME) showStepTwo.setValue(now == null || !now.contains(context.getPackageName()));
-                };
-                activity.getLifecycle().addObserver(resumed);
-                return (DisposableEffectResult) () -> activity.getLifecycle().removeObserver(resumed);
+            RouteContentA.onResume(RouteContentA.activity(context), () -> {
+                String now = android.provider.Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+                showStepTwo.setValue(now == null || !now.contains(context.getPackageName()));
             }, composer);
             // Step 1 while access is not granted: the system's notification access settings.
             if ((Boolean) showStepTwo.getValue()) RouteContent.button("Allow", () -> context.startActivity(

@@ -70,6 +70,17 @@ final class RouteContentA {
         return launcher;
     }
 
+    /** Runs action each time the activity resumes while the caller is composed (back from the phone's settings, say). */
+    static void onResume(BaseActivity activity, Runnable action, ComposeContext composer) {
+        Effects.disposableEffect(activity, (kotlin.jvm.functions.Function1<Object, ?>) effectScope -> {
+            StateChangeObserver resumed = (owner, event) -> {
+                if (event == LifecycleEvent.ON_RESUME) action.run();
+            };
+            activity.getLifecycle().addObserver(resumed);
+            return (DisposableEffectResult) () -> activity.getLifecycle().removeObserver(resumed);
+        }, composer);
+    }
+
     static BaseActivity activity(Context context) {
         while (!(context instanceof BaseActivity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
         return context instanceof BaseActivity ? (BaseActivity) context : null;

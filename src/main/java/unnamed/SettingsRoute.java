@@ -35,13 +35,7 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
         moneyRefresh.getValue();
         MutableState2 locked = FieldElement.collectState(AppLock.locked, composer, 3);
         // Read again whenever the screen resumes (back from the phone's notification settings): the page redraws.
-        Effects.disposableEffect(activity, (kotlin.jvm.functions.Function1<Object, ?>) effectScope -> {
-            StateChangeObserver resumed = (owner, event) -> {
-                if (event == LifecycleEvent.ON_RESUME) refresh.setIntValue(refresh.getIntValue() + 1);
-            };
-            activity.getLifecycle().addObserver(resumed);
-            return (DisposableEffectResult) () -> activity.getLifecycle().removeObserver(resumed);
-        }, composer);
+        RouteContentA.onResume(activity, () -> refresh.setIntValue(refresh.getIntValue() + 1), composer);
         boolean notificationsOn = activity.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled();
         RouteContent.startPage(composer, null, "Settings");
         RouteContent.card(0x53520001, new PartnerShareLambda(settings, new RouteContent.Go(navigation, "share", false)), composer);
