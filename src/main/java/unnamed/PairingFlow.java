@@ -20,8 +20,6 @@ public final class PairingFlow {
     private static volatile String pendingAnswer;
 
     public static String pendingAnswer() { return pendingAnswer; }
-    /** The name state of the pairing screen shown last: the scan path's answer stores the name typed there (ScanAction). */
-    static volatile MutableState typedName;
 
     /** This phone's pairing code (id, name, public keys, time), made with the identity stored on the phone. */
     public static String ownCode(Context context, long now) throws JSONException {

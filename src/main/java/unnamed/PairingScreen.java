@@ -263,7 +263,7 @@ public final class PairingScreen implements y61 {
                                     step, message), composer), composer, 3072, 7);
                     ComposeHelpers.SettingsCard(null, false, null,
                             xy1.H(270057998, new SectionComposables((DuelyColors) colors, scope, context, scanState, message, step,
-                                    safetyCode, controller), composer), composer, 3072, 7);
+                                    safetyCode, controller, nameInput), composer), composer, 3072, 7);
                     composer.p(false);
                 } else {
                     composer.W(-1373808157);

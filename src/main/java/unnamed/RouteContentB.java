@@ -266,7 +266,6 @@ final class RouteContentB {
         MutableState2 safetyCode = AuxRoute.remember(composer, null);
         String ownName = settings.prefs.getString("hh_name", "");
         MutableState2 name = AuxRoute.remember(composer, ownName == null || ownName.isBlank() ? android.os.Build.MODEL : ownName);
-        PairingFlow.typedName = name;
         MutableState2 removing = AuxRoute.remember(composer, null);
         MutableState2 syncing = AuxRoute.remember(composer, false);
         // Set when "Share spending" is turned on (DispatchLambda kind 13): asks whether the spending added so far is shared too.

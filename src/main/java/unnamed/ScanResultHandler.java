@@ -5,6 +5,6 @@ import android.content.Context;
 
 public final class ScanResultHandler extends ScanAction {
     public ScanResultHandler(pb0 scope, d82 busy, d82 message, d82 step, Context context, d82 safetyCode, oj2 refresh, byte kind) {
-        super(scope, busy, message, step, context, safetyCode, refresh, kind);
+        super(scope, busy, message, step, context, safetyCode, refresh, null, kind);
     }
 }

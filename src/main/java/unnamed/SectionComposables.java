@@ -31,6 +31,7 @@ public final class SectionComposables implements y61 {
     public final Object fourthState;
     public final Object fifthState;
     public final Object callback;
+    public d82 nameState;
 
     public SectionComposables(ProblemKind problemKind, Bill bill, i61 onPay, i61 onEdit, i61 onScan, i61 onSender, t61 onOpenBill) {
         this.tag = (byte) 1;
@@ -76,8 +77,9 @@ public final class SectionComposables implements y61 {
         this.secondState = spending;
     }
 
-    public SectionComposables(DuelyColors colors, pb0 scope, Context context, d82 busyState, d82 scannerState, d82 codeState, d82 statusState, oj2 hostState) {
+    public SectionComposables(DuelyColors colors, pb0 scope, Context context, d82 busyState, d82 scannerState, d82 codeState, d82 statusState, oj2 hostState, d82 nameState) {
         this.tag = (byte) 8;
+        this.nameState = nameState;
         this.palette = scope;
         this.fifthState = context;
         this.firstState = busyState;
@@ -947,7 +949,7 @@ public final class SectionComposables implements y61 {
                     // The scan action is rebuilt when the scope or the context changes. The
                     // add-phone action captures only the scanner state, so it is created once.
                     if (zChangedState9 || objRememberedValue5 == l70.a) {
-                        objRememberedValue5 = new ScanAction(scope, busyState, scannerState, codeState, context, statusState, hostState, (byte) 0);
+                        objRememberedValue5 = new ScanAction(scope, busyState, scannerState, codeState, context, statusState, hostState, nameState, (byte) 0);
                         composer16.f0(objRememberedValue5);
                     }
                     t61 onScanned = (t61) (i71) objRememberedValue5;

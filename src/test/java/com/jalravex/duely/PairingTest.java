@@ -81,6 +81,31 @@ public class PairingTest {
     }
 
     @Test
+    public void aScanTakesTheNameTypedOnItsOwnScreenWithAnotherPhonesScreenOpen() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        unnamed.AndroidKeyStoreStandIn.install();
+        File photo = new File(context.getCacheDir(), "code.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            QrCodeViews.encode(PairingFlow.ownCode(context, System.currentTimeMillis()), 480).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        becomePhone(context, null, null);
+        MainActivity scanning = Screens.launch();
+        Screens.tap(scanning, "Settings");
+        Screens.tap(scanning, "Share with a partner");
+        MainActivity other = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.settle();
+        Screens.tap(other, "Settings");
+        Screens.tap(other, "Share with a partner");
+        Screens.type(scanning, "This phone's name (what your partner sees)", "Birch phone");
+        Screens.type(other, "This phone's name (what your partner sees)", "Oskar's tablet");
+        Screens.tap(scanning, "Choose a photo of the code");
+        Intent picker = shadowOf(scanning).getNextStartedActivityForResult().intent;
+        shadowOf(scanning).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        for (int i = 0; i < 100 && !Screens.shows(scanning, "Done"); i++) Screens.settle();
+        assertEquals("Birch phone", Screens.prefs().getString("hh_name", ""));
+    }
+
+    @Test
     public void aNameTypedBeforeScanningIsKeptAndARemovedPhoneLeavesWithANewKey() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         unnamed.AndroidKeyStoreStandIn.install();
