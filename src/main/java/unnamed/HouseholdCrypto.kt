@@ -40,9 +40,17 @@ suspend fun removeDevice(context: android.content.Context, id: String) {
     HouseholdSync2.addDevice(context, "")
 }
 
-/** The household sync run as the coroutine block HouseholdSync2.withLock hands to withContext. */
+/** The household sync run as the coroutine block HouseholdSync2.withLock hands to withContext; then this phone's own member row takes the
+ *  sync's time (hh_last_sync) as its seen_at, as the sync gives a known phone's row the time it read that phone's file. */
 fun HouseholdSync(context: android.content.Context, completion: kotlin.coroutines.Continuation<*>?): suspend kotlinx.coroutines.CoroutineScope.() -> ApplyResult =
-    { HouseholdSync(context).run() }
+    { HouseholdSync(context).run().also { seenAtSync(context) } }
+
+private fun seenAtSync(context: android.content.Context) {
+    val prefs = AppSettings(context).prefs
+    val dao = com.jalravex.duely.data.DuelyDatabase.getInstance(context).getCardDao()
+    val own = dao.knownDevices().firstOrNull { it.deviceId == prefs.getString("hh_device", "") } ?: return
+    dao.upsertDevices(listOf(own.copy(lastSeen = prefs.getLong("hh_last_sync", 0L))))
+}
 
 // CompleteOnboardingAction's names for the pairing pieces: the household (RemoteState), the pairing failure, the pairing
 // screen's steps, this phone's id and public keys, a member of the household file, and the answer made for a scanned code.

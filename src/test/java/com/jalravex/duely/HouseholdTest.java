@@ -115,6 +115,8 @@ public class HouseholdTest {
         String afterSync = Screens.content(activity).dumpSemantics();
         assertTrue(afterSync.contains("Last synced"));
         assertTrue(afterSync, afterSync.contains("Synced: 0 change(s) from other phones."));
+        // The household card lists this phone as synced, not "not synced yet".
+        assertTrue(afterSync, afterSync.contains(Screens.prefs().getString("hh_name", "") + " \u00b7 synced "));
     }
 
     @Test
