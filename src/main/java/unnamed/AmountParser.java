@@ -49,11 +49,14 @@ public final class AmountParser {
         if (lastDot >= 0 && lastComma >= 0) {
             // Both appear: the later one is the decimal separator.
             normalized = lastComma > lastDot ? s.replace(".", "").replace(',', '.') : s.replace(",", "");
+            // Commas before the decimal point group thousands, three digits to a group: "12,3.45" is no amount.
+            if (lastComma < lastDot && !s.substring(0, lastDot).matches("[0-9]{1,3}(,[0-9]{3})+")) return null;
         } else if (lastComma >= 0) {
             // A single comma followed by one or two digits is a decimal comma; otherwise commas
-            // group thousands.
+            // group thousands, three digits to a group ("12,3,4" is no amount).
             int decimals = s.length() - lastComma - 1;
             normalized = s.indexOf(',') == lastComma && decimals >= 1 && decimals <= 2 ? s.replace(',', '.') : s.replace(",", "");
+            if (normalized.indexOf('.') < 0 && !s.matches("[0-9]{1,3}(,[0-9]{3})+")) return null;
         } else {
             normalized = s;
         }

@@ -5,6 +5,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class RemoveLambda implements Fn0 {
+    /** Bumped on each removal; the pages that list the chosen countries (RouteContent kinds 7, 8) read it, so the chip leaves at once. */
+    static final MutableIntCell removals = MutableIntCell.mutableIntStateOf(0);
     private final AppSettings settings;
     private final Set<?> countries;
     private final String code;
@@ -21,6 +23,7 @@ public final class RemoveLambda implements Fn0 {
         left.remove(code);
         settings.setHolidayCountries(left);
         SettingsStore.loadSettings(MarkdownAssets.appContext);
+        removals.setIntValue(removals.getIntValue() + 1);
         return UnitValue.INSTANCE;
     }
 }

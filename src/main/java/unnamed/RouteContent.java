@@ -168,6 +168,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 AppSettings settings = viewModel.database.preferences;
                 MutableState2 addingCountry = AuxRoute.remember(composer, false);
                 startPage(composer, new Back(navigation), "Backgrounds & holidays");
+                // Read so that a removed country (RemoveLambda bumps it) redraws the chips; an added one closes the picker, which redraws them too.
+                RemoveLambda.removals.getIntValue();
                 card(0x52430007, new ScreenLambda(settings.getHolidayCountries(), CommonUi.palette(composer), settings, addingCountry), composer);
                 countryPicker(settings, addingCountry, composer);
                 endPage(composer);
@@ -220,6 +222,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                         }).invoke(), composer);
                 CommonUi.SectionTitle("Holidays", null, null, composer, 0, 6);
                 MutableState2 addingCountry = AuxRoute.remember(composer, false);
+                // Read so that a removed country (RemoveLambda bumps it) redraws the chips; an added one closes the picker, which redraws them too.
+                RemoveLambda.removals.getIntValue();
                 card(0x52430008, new ScreenLambda(settings.getHolidayCountries(), colors, settings, addingCountry), composer);
                 countryPicker(settings, addingCountry, composer);
                 CommonUi.SectionTitle("Payday", null, null, composer, 0, 6);

@@ -1,6 +1,7 @@
 package com.jalravex.duely;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.jalravex.duely.ui.MainActivity;
@@ -13,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.DateFormats;
 
-/** Jobs 11-14, 16 and 25: a bill's detail page, from a bill put in by hand and tapped. */
+/** Jobs 11-14, 16 and 25: a bill's detail page, from a bill put in by hand and tapped; job 8: a holiday country removed. */
 @RunWith(RobolectricTestRunner.class)
 public class BillDetailTest {
 
@@ -173,6 +174,18 @@ public class BillDetailTest {
         Screens.tap(activity, "Home");
         addBillDue(activity, "Rent", earlyMay);
         assertTrue(payByNote(activity), payByNote(activity).endsWith("pay by " + earlyMay.minusDays(3).format(DateFormats.PAY_BY) + "."));
+    }
+
+    @Test
+    public void job8ACountryRemovedInBackgroundsAndHolidaysLeavesThePageAtOnce() {
+        MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Backgrounds & holidays");
+        Screens.tap(activity, "+ Add country");
+        Screens.tap(activity, "New Zealand");
+        // The chip's tap removes the country.
+        Screens.tap(activity, "New Zealand");
+        assertFalse(Screens.shows(activity, "New Zealand"));
     }
 
     /** Adds a bill due on the day, picked in the editor's calendar, and opens it from Bills (Home lists only the next 7 days). */

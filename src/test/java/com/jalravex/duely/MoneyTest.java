@@ -118,6 +118,12 @@ public class MoneyTest {
         Screens.type(activity, "Amount", "12.3.4");
         Screens.tap(activity, "Save");
         assertTrue(Screens.shows(activity, "Type the amount, like 12.50."));
+        // Comma groups of other than three digits are refused the same way.
+        for (String stray : new String[] {"12,3,4", "12,3.45"}) {
+            Screens.type(activity, "Amount", stray);
+            Screens.tap(activity, "Save");
+        }
+        assertTrue(Screens.shows(activity, "Type the amount, like 12.50."));
         assertEquals("", query(activity, "SELECT payee FROM spending"));
     }
 
@@ -342,5 +348,10 @@ public class MoneyTest {
             titles.add(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)));
         }
         assertEquals(List.of("Groceries budget at 92%"), titles);
+        // A tap on the notice opens Money.
+        Notification notice = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        MainActivity opened = org.robolectric.Robolectric.buildActivity(MainActivity.class, shadowOf(notice.contentIntent).getSavedIntent()).setup().get();
+        Screens.settle();
+        assertTrue(Screens.shows(opened, "Last 6 months"));
     }
 }

@@ -55,6 +55,11 @@ public class QuickSetupTest {
         Screens.tap(activity, "+ Add country");
         assertTrue(Screens.content(activity).findEntry("Cancel").bounds.height() > 0);
         Screens.tap(activity, "Cancel");
+        // A country added and then removed (its chip tapped) leaves the step at once.
+        Screens.tap(activity, "+ Add country");
+        Screens.tap(activity, "New Zealand");
+        Screens.tap(activity, "New Zealand");
+        assertFalse(Screens.shows(activity, "New Zealand"));
         // The reminder time's menu scrolls: its last hour keeps its height and is stored when picked.
         Screens.tap(activity, "At");
         assertTrue(Screens.content(activity).findEntry("9:00 PM").bounds.height() > 0);
