@@ -2,7 +2,9 @@
 // notices above them, and (as CalendarModel, ScreenLambda kind 9) the month its calendar shows.
 package unnamed;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 import java.util.Collections;
 import java.util.List;
 
@@ -30,7 +32,7 @@ public final class BillSummary extends CalendarModel implements bi2 {
     /**
      * The header of the dashboard's bills (PaymentSummaryBuilder's PaymentSummary) on the given day: failed and overdue
      * payments first, then due in the next 7 days, then those to check; the later group is empty, since Home's summary holds
-     * only what its texts name; the calendar shows that day's month.
+     * only what its texts name; the calendar shows that day's month in Sunday-first weeks, as the Calendar tab does.
      */
     public static BillSummary of(PaymentSummary bills, LocalDate day) {
         BillGroup overdue = new BillGroup(bills.overdueGroup.title, bills.overdueGroup.subtitle, bills.overdueGroup.role,
@@ -38,6 +40,7 @@ public final class BillSummary extends CalendarModel implements bi2 {
         BillGroup later = new BillGroup("Later", null, null, Collections.emptyList());
         LocalDate first = day.withDayOfMonth(1);
         return new BillSummary(overdue, bills.dueSoonGroup, bills.checkGroup, later, Collections.emptyList(),
-                new CalendarWindow(first, first.plusMonths(1).minusDays(1)));
+                new CalendarWindow(first.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY)),
+                        first.plusMonths(1).minusDays(1).with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY))));
     }
 }

@@ -1,5 +1,5 @@
-// The calendar screen's month grid: the days from first to last in weeks of seven, each with its day number, a dot when an item
-// (a bill occurrence or a holiday) falls on it, and the selected day shaded.
+// The calendar screen's month grid: the days from first to last in weeks of seven, each of the month's (the first week's) with
+// its day number, a dot when an item (a bill occurrence or a holiday) falls on it, and the selected day shaded.
 package unnamed;
 
 import java.time.LocalDate;
@@ -38,7 +38,7 @@ public final class CalendarView {
                 u12 cell = RowWeights.weight(1f);
                 if (day.equals(selected)) cell = cell.then(new ShapeBackgroundElement(ColorFormat.withAlpha(0.18f, colors.muted), CornerShape.rounded(8f)));
                 CommonUi.column(composer, 2f, cell.then(new PaddingElement(0f, 6f, 0f, 6f)));
-                if (!day.isAfter(last)) {
+                if (day.getMonth() == first.plusDays(6).getMonth()) {
                     CommonUi.text(String.valueOf(day.getDayOfMonth()), null, ColorFormat.UNSPECIFIED, TextUnits.sp(14),
                             day.equals(selected) ? FontWeights.medium : null, composer);
                     if (marked.contains(day)) CommonUi.StatusDot(colors.muted, 4f, composer, 0, 0);

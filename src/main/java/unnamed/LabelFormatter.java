@@ -11,6 +11,7 @@ public final class LabelFormatter implements Fn1 {
         switch (kind) {
             case 21: return ((AccountKind) value).label;
             case 22: return value == null ? "None" : value instanceof DebtRow ? ((DebtRow) value).name : String.valueOf(value);
+            case 26: return ((IncomeRecord) value).name;
             default: return String.valueOf(value);
         }
     }

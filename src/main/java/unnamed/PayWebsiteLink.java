@@ -92,7 +92,7 @@ public final class PayWebsiteLink implements y61 {
         );
 
         Dialogs.text(
-                linkState.notes,
+                linkState.payUrl,
                 null,
                 -30463082044063744L,
                 0L,

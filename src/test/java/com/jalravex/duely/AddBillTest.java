@@ -1,5 +1,6 @@
 package com.jalravex.duely;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.jalravex.duely.ui.MainActivity;
@@ -30,6 +31,14 @@ public class AddBillTest {
         // Due today: Home lists it under "Needs attention", Bills under the next 7 days.
         assertTrue(Screens.shows(activity, "Needs attention"));
         assertTrue(Screens.shows(activity, "$42.50"));
+        // Home's month grid starts its weeks on Sunday with the 1st under its own weekday, as the Calendar tab does.
+        java.util.List<unnamed.SemanticsEntry> cells = Screens.content(activity).semanticsTree();
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (unnamed.SemanticsEntry cell : cells) texts.add(String.join(" ", cell.getTexts()));
+        int header = java.util.Collections.indexOfSubList(texts, java.util.Arrays.asList("S", "M", "T", "W", "T", "F", "S", "1"));
+        assertTrue(texts.toString(), header >= 0);
+        int firstWeekday = java.time.LocalDate.now().withDayOfMonth(1).getDayOfWeek().getValue() % 7;
+        assertEquals(cells.get(header + firstWeekday).bounds.left, cells.get(header + 7).bounds.left);
         Screens.tap(activity, "Bills");
         // The tab's header (ComposeLambdaHost kind 10): its line under "Bills", beside the privacy eye and "Add bill".
         assertTrue(Screens.shows(activity, "Your bills, kept on this phone."));

@@ -41,6 +41,8 @@ public class BillDetailTest {
         assertTrue(Screens.shows(activity, "3 days before and on the day"));
         // The pay website opens in the browser.
         assertEquals(Collections.singletonList("https://pay.example.com/bill"), Screens.column(activity, "SELECT pay_url FROM bills"));
+        // The "Pay website" row shows the address it opens (PayWebsiteLink).
+        assertTrue(Screens.shows(activity, "https://pay.example.com/bill"));
         Screens.tap(activity, "Pay website");
         android.content.Intent browser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, browser.getAction());

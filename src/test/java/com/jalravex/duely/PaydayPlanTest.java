@@ -28,6 +28,8 @@ public class PaydayPlanTest {
         Screens.type(activity, "Take-home per paycheck (optional)", "1000");
         // The dialog's dismiss button is the first commit's (SettingsContentLambda kind 21).
         assertTrue(Screens.shows(activity, "Dismiss"));
+        // The form's text scrolls in the dialog (as Material's AlertDialog), so its buttons keep their height on the default window.
+        assertTrue(Screens.content(activity).findEntry("Save").bounds.height() > 0);
         Screens.tap(activity, "Save");
 
         // Paid every 2 weeks from today; the bill is due today: half of it a week, and the paycheck keeps the rest.
@@ -36,7 +38,8 @@ public class PaydayPlanTest {
         assertTrue(Screens.shows(activity, "Payday today (current)"));
         assertTrue(Screens.shows(activity, "Bills: $42.50"));
         assertTrue(Screens.shows(activity, "Left $957.50"));
-        assertTrue(Screens.shows(activity, "My pay"));
+        // The card names its pay source by the schedule's name (LabelFormatter kind 26); the next payday is 2 weeks on.
+        assertTrue(Screens.shows(activity, "My pay \u00b7 covers until " + unnamed.DateFormats.relative(java.time.LocalDate.now().plusDays(13), java.time.LocalDate.now())));
 
         // Job 34: Money's overview leads with what is left to spend until the next payday (SpendingSummaryContent kind 0).
         Screens.tap(activity, "Money");
