@@ -34,8 +34,6 @@ public final class AppLifecycleObserver implements StateChangeObserver {
             long since = SaverRules.backgroundedAt;
             SaverRules.backgroundedAt = 0L;
             boolean skip = SaverRules.leavingApp | AppLock.skipNextLock;
-            SaverRules.leavingApp = false;
-            AppLock.skipNextLock = false;
             if (since == 0L || skip) return;
             SharedPreferences prefs = context.getSharedPreferences("duely_settings", Context.MODE_PRIVATE);
             if (!prefs.getBoolean("lock_enabled", true)) return;
@@ -43,6 +41,10 @@ public final class AppLifecycleObserver implements StateChangeObserver {
             if (SystemClock.elapsedRealtime() - since >= lockAfterMs) {
                 SaverRules.lockEnabled.setValue(Boolean.TRUE);
             }
+        } else if (event == LifecycleEvent.ON_RESUME) {
+            // Back in front, stopped or not (a permission dialog only pauses): the skip is spent.
+            SaverRules.leavingApp = false;
+            AppLock.skipNextLock = false;
         }
     }
 

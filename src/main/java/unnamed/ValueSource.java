@@ -17,6 +17,8 @@ public final class ValueSource implements Fn0, Selector {
             case 11:
                 StateSetterLambda.setState(state, null);
                 AppLock.locked.updateState(null, Boolean.FALSE);
+                // An unlock counts as a touch: the idle lock counts from it.
+                SharedPrefs.lastInteraction = android.os.SystemClock.elapsedRealtime();
                 break;
             case 28: StateSetterLambda.setState(state, "Not unlocked. Tap Unlock to try again."); break;
             case 18: StateSetterLambda.setState(state, null); break;

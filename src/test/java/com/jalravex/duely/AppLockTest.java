@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Instrumentation;
 import android.app.KeyguardManager;
+import android.app.NotificationManager;
+import android.content.pm.PackageManager;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 import com.jalravex.duely.ui.MainActivity;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
@@ -86,6 +89,50 @@ public class AppLockTest {
     public void inFrontWithoutATouchTheAppLocksAfterAMinute() {
         MainActivity activity = unlockedWithThePrompt();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        Screens.settle();
+        assertTrue(Screens.shows(activity, "Duely is locked"));
+    }
+
+    @Test
+    public void anUnlockCountsAsATouch() {
+        MainActivity activity = unlockedWithThePrompt();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        Screens.settle();
+        assertTrue(Screens.shows(activity, "Duely is locked"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Screens.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        Screens.settle();
+        assertFalse(Screens.shows(activity, "Duely is locked"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(41));
+        Screens.settle();
+        assertTrue(Screens.shows(activity, "Duely is locked"));
+    }
+
+    @Test
+    public void aPermissionQuestionDoesNotSkipTheNextReturnsLock() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        shadowOf(manager).setNotificationsEnabled(false);
+        MainActivity activity = unlockedWithThePrompt();
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Turn on notifications");
+        // The system dialog pauses Duely without stopping it; allowed, Duely is back in front.
+        Instrumentation app = new Instrumentation();
+        app.callActivityOnPause(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(manager).setNotificationsEnabled(true);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        app.callActivityOnResume(activity);
+        Screens.settle();
+        assertFalse(Screens.shows(activity, "Duely is locked"));
+        // Then away two minutes: the return locks.
+        app.callActivityOnPause(activity);
+        app.callActivityOnStop(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        app.callActivityOnStart(activity);
+        app.callActivityOnResume(activity);
         Screens.settle();
         assertTrue(Screens.shows(activity, "Duely is locked"));
     }

@@ -5,15 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
+import android.app.KeyguardManager;
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.hardware.biometrics.BiometricManager;
+import android.os.Looper;
 import com.jalravex.duely.ui.MainActivity;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** Job 1: every start shows the terms gate until version 2.1 is accepted; accepting records it (and asks for notifications, job 49, which Settings sees when the answer comes back). */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +67,34 @@ public class TermsGateTest {
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         Screens.settle();
         assertFalse(Screens.shows(activity, "Turn on notifications"));
+    }
+
+    @Test
+    public void afterAgreeingAndTheNotificationQuestionTheNextReturnLocks() {
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        Screens.prefs().edit().putBoolean("setup_done", true).putBoolean("lock_enabled", true).putInt("lock_after", 60).commit();
+        MainActivity activity = Screens.launchAsIs();
+        Screens.tap(activity, "I agree");
+        // The permission dialog pauses Duely without stopping it; allowed, Duely is back in front.
+        Instrumentation app = new Instrumentation();
+        app.callActivityOnPause(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        app.callActivityOnResume(activity);
+        Screens.settle();
+        // With the lock on, the app opens through the unlock prompt.
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Screens.settle();
+        assertFalse(Screens.shows(activity, "Duely is locked"));
+        // Then away two minutes: the return locks.
+        app.callActivityOnPause(activity);
+        app.callActivityOnStop(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        app.callActivityOnStart(activity);
+        app.callActivityOnResume(activity);
+        Screens.settle();
+        assertTrue(Screens.shows(activity, "Duely is locked"));
     }
 }
