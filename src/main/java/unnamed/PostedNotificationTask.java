@@ -41,10 +41,12 @@ public final class PostedNotificationTask extends hk3 implements x61 {
         if (found.kind == BillKind.UNKNOWN) return UnitValue.INSTANCE;
         // The same app showing the same text again maps to the same source_ref, which the unique index ignores.
         String ref = "notification:" + packageName + ":" + Integer.toHexString((title + "\n" + body).hashCode());
+        // The kept bill it is about, as the mail sweep and the photo scan match it.
+        Bill match = BillMatcher.findMatch(found.vendorKey, found.name, found.accountRef, BillRepository.loadAll(context), found.amountCents);
         ImportRequest item = new ImportRequest(0L, "notification", ref, null, postedAt, app, title, found.kind.key, found.name, found.vendorKey,
                 found.amountCents, found.dueDate == null ? null : found.dueDate.toEpochDay(), found.cycle == null ? null : found.cycle.key,
                 found.accountRef, found.trialEnd == null ? null : found.trialEnd.toEpochDay(), found.manageUrl, found.confidence, found.excerpt,
-                null, "new", null, null, System.currentTimeMillis(), null);
+                null, "new", match == null ? null : match.id, null, System.currentTimeMillis(), null);
         DuelyDatabase.getInstance(context).foundDao().insertAll(Collections.singletonList(item));
         return UnitValue.INSTANCE;
     }

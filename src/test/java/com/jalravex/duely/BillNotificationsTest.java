@@ -8,6 +8,8 @@ import android.app.Notification;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
@@ -20,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 31: an app picked in Settings → Bill notifications is watched, and its bill alert becomes a found item. */
+/** Job 31: an app picked in Settings → Bill notifications is watched, and its bill alert becomes a found item, matched to the bill kept for it. */
 @RunWith(RobolectricTestRunner.class)
 public class BillNotificationsTest {
 
@@ -32,10 +34,19 @@ public class BillNotificationsTest {
         bank.activityInfo.packageName = "com.example.bank";
         bank.activityInfo.name = "com.example.bank.Main";
         bank.nonLocalizedLabel = "My Bank";
+        // Installed, so its alerts carry its name (the sender the bill is matched by).
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "com.example.bank";
+        installed.applicationInfo = new ApplicationInfo();
+        installed.applicationInfo.packageName = "com.example.bank";
+        installed.applicationInfo.nonLocalizedLabel = "My Bank";
+        shadowOf(app.getPackageManager()).installPackage(installed);
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), bank);
 
         MainActivity activity = Screens.launch();
+        Screens.addBillAndOpen(activity, "My Bank", "84.20");
+        Screens.tap(activity, "Back");
         Screens.tap(activity, "Settings");
         Screens.tap(activity, "Bill notifications");
         // Access not yet granted: the apps heading reads "Step 2" (ComposeLambdaHost kind 15).
@@ -59,8 +70,9 @@ public class BillNotificationsTest {
         List<String> found = List.of();
         for (int i = 0; i < 50 && found.isEmpty(); i++) {
             Screens.settle();
-            found = Screens.column(activity, "SELECT source_kind || ' ' || amount_cents FROM found_items");
+            found = Screens.column(activity, "SELECT f.source_kind || ' ' || f.amount_cents || ' ' || ifnull(b.name, '-') FROM found_items f"
+                    + " LEFT JOIN bills b ON b.id = f.matched_bill_id");
         }
-        assertEquals(List.of("notification 8420"), found);
+        assertEquals(List.of("notification 8420 My Bank"), found);
     }
 }
