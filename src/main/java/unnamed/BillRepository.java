@@ -218,7 +218,9 @@ public class BillRepository {
         if (dismiss) {
             billId = null;
         } else if (payment && target != null) {
-            BillPaidUpdate.markPaid(connection, target, received);
+            // Paid the amount worked out above (the edit, else the mail's); the bill's own when neither has one.
+            BillPaidUpdate.markPaid(connection, amount == null ? target : Bill.copy$default(target, 0L, null, amount, null, null, 0, null, null, null,
+                    null, 0L, null, null, null, null, null, false, false, null, null, 0, 0L, 0, 0L, null, false, null, null, ~4), received);
         } else if (payment) {
             RowWriter.insert(connection, new TableInsertAdapter((byte) 25), new SpendingEntry(0L, DuelyUtils.newRandomId(), day,
                     amount != null ? amount : 0L, !edits.name.isEmpty() ? edits.name : found.vendorName, null, "", null, "email", null, null,

@@ -88,8 +88,8 @@ public class FoundBillsTest {
     }
 
     /**
-     * Each kind does what its button says (SectionComposables kind 1): "Log payment" records a payment on its bill as Mark paid does
-     * (the due date moves on), "Mark problem" marks the bill's payment failed, "Update price" changes its amount only.
+     * Each kind does what its button says (SectionComposables kind 1): "Log payment" records a payment of the mail's amount on its bill
+     * as Mark paid does (the due date moves on), "Mark problem" marks the bill's payment failed, "Update price" changes its amount only.
      */
     @Test
     public void eachKindOfFoundItemDoesWhatItsButtonSays() {
@@ -106,7 +106,7 @@ public class FoundBillsTest {
         Screens.tap(activity, "Log payment");
         Screens.tap(activity, "Mark problem");
         Screens.tap(activity, "Update price");
-        assertEquals("Harbor Gym 4500", MoneyTest.query(activity, "SELECT bill_name || ' ' || amount_cents FROM payments"));
+        assertEquals("Harbor Gym 5000", MoneyTest.query(activity, "SELECT bill_name || ' ' || amount_cents FROM payments"));
         assertEquals("problem 5000 " + LocalDate.now().plusMonths(1).toEpochDay(),
                 MoneyTest.query(activity, "SELECT status || ' ' || amount_cents || ' ' || next_due FROM bills"));
     }
