@@ -1,30 +1,35 @@
 // Records a bill as paid on the day picked in its paid-date dialog: one payments row for the bill's amount, due date and category,
 // the due date moved one cycle on, a linked debt lowered after a month's interest, each share of a split bill owed, the phone-calendar event moved and the widget refreshed; removing the payment undoes it.
-// Any other change to the bills (added, edited, deleted, a payment removed) runs here too, for the calendar and the widget to follow.
+// Any other change to the bills (added, edited, deleted, a payment removed, a found item decided or applied by the sweep) runs here too, for the calendar and the widget to follow.
 package unnamed;
 
 import kotlin.ResultKt;
 
 public final class BillPaidUpdate extends hk3 implements x61 {
-    public final FinanceViewModel viewModel;
+    public final BillRepository database;
     /** The write (null: the change is already written). */
     public final BillRepository.ConnectionBlock change;
     public int label;
 
     /** pickedMillis: the picked day as the date picker gives it, UTC midnight in milliseconds. */
     public BillPaidUpdate(FinanceViewModel viewModel, Bill bill, long pickedMillis, ia0 completion) {
-        this(viewModel, c -> markPaid(c, bill, Math.floorDiv(pickedMillis, 86_400_000L)), completion);
+        this(viewModel.database, c -> markPaid(c, bill, Math.floorDiv(pickedMillis, 86_400_000L)), completion);
     }
 
     public BillPaidUpdate(FinanceViewModel viewModel, BillRepository.ConnectionBlock change, ia0 completion) {
+        this(viewModel.database, change, completion);
+    }
+
+    /** From the repository, where no view model is: a found item decided, or applied by the mail sweep. */
+    public BillPaidUpdate(BillRepository database, BillRepository.ConnectionBlock change, ia0 completion) {
         super(2, completion);
-        this.viewModel = viewModel;
+        this.database = database;
         this.change = change;
     }
 
     @Override
     public ia0 r(ia0 completion, Object value) {
-        return new BillPaidUpdate(viewModel, change, completion);
+        return new BillPaidUpdate(database, change, completion);
     }
 
     @Override
@@ -33,7 +38,7 @@ public final class BillPaidUpdate extends hk3 implements x61 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                result = change == null ? null : viewModel.database.write(change, this);
+                result = change == null ? null : database.write(change, this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
                 break;
             case 1:
@@ -47,16 +52,16 @@ public final class BillPaidUpdate extends hk3 implements x61 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         // With "Add due dates to my phone calendar" on, the bills' events follow (a paid bill's moves to its next due date).
-        if (label == 1 && viewModel.database.preferences.prefs.getBoolean("calendar_sync", false)) {
+        if (label == 1 && database.preferences.prefs.getBoolean("calendar_sync", false)) {
             label = 2;
-            SecureCalendarStore store = new SecureCalendarStore(viewModel.application);
+            SecureCalendarStore store = new SecureCalendarStore(database.context);
             if (store.hasCalendarPermission()
-                    && store.syncCalendarEvents(BillRepository.loadAll(viewModel.application), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    && store.syncCalendarEvents(BillRepository.loadAll(database.context), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         // The home-screen widget shows the bills as they now are.
-        WidgetUpdater.updateAll(viewModel.application);
+        WidgetUpdater.updateAll(database.context);
         return UnitValue.INSTANCE;
     }
 

@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -111,10 +112,12 @@ public class BillRepository {
     }
 
     /** Applies a trusted sender's item to the bill it is about, as its confirm button does (decide), and records it as applied. */
-    public final boolean applyMatch(ImportRequest item) {
+    public final boolean applyMatch(ImportRequest item) throws InterruptedException {
         Bill bill = matchFor(loadAll(context), item);
         FoundEdits edits = new FoundEdits(item.title != null ? item.title : "", null, null, "", "", null);
         RoomExecutor.runQuery(database, false, true, c -> decide((SQLiteConnection) c, item, edits, bill, false, "applied"));
+        // The phone calendar (with its switch on) and the widget follow, as after Mark paid.
+        CoroutineUtil.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new BillPaidUpdate(this, null, null));
         return true;
     }
 
@@ -191,6 +194,8 @@ public class BillRepository {
             // fall through
             case 2: {
                 ResultKt.throwOnFailure(result);
+                // The phone calendar (with its switch on) and the widget follow, as after Mark paid.
+                BinaryFieldMath.launch$default(CoroutineScopeKt.CoroutineScope(k.getContext()), null, null, new BillPaidUpdate(this, null, null), 3);
                 k.endMillis = System.currentTimeMillis();
                 k.elapsed = k.endMillis - k.startMillis;
                 return result;

@@ -2,10 +2,17 @@ package com.jalravex.duely;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.appwidget.AppWidgetHost;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.database.sqlite.SQLiteDatabase;
+import android.widget.TextView;
 import com.jalravex.duely.ui.MainActivity;
+import com.jalravex.duely.widget.BillsWidget;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -94,6 +101,10 @@ public class FoundBillsTest {
     @Test
     public void eachKindOfFoundItemDoesWhatItsButtonSays() {
         MainActivity activity = Screens.launch();
+        // A widget on the home screen, placed before the bill is added.
+        AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        int widget = new AppWidgetHost(RuntimeEnvironment.getApplication(), 1).allocateAppWidgetId();
+        shadowOf(widgets).bindAppWidgetId(widget, new ComponentName(RuntimeEnvironment.getApplication(), BillsWidget.class));
         Screens.addBillAndOpen(activity, "Harbor Gym", "45.00");
         for (String kind : new String[] {"payment_confirmed", "payment_failed", "price_change"}) {
             MoneyTest.write(activity, "INSERT INTO found_items (source_kind, source_ref, received_at, sender, subject, kind, vendor_name, vendor_key,"
@@ -104,6 +115,10 @@ public class FoundBillsTest {
         Screens.tap(activity, "Settings");
         Screens.tap(activity, "Found bills");
         Screens.tap(activity, "Log payment");
+        // The widget follows the due date it moved to, as after Mark paid.
+        for (int i = 0; i < 10; i++) Screens.settle();
+        assertEquals("$45.00 \u00b7 Due " + DateTimeFormatter.ofPattern("EEE, MMM d").format(LocalDate.now().plusMonths(1)),
+                ((TextView) shadowOf(widgets).getViewFor(widget).findViewById(R.id.meta1)).getText().toString());
         Screens.tap(activity, "Mark problem");
         Screens.tap(activity, "Update price");
         assertEquals("Harbor Gym 5000", MoneyTest.query(activity, "SELECT bill_name || ' ' || amount_cents FROM payments"));

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
@@ -16,6 +18,7 @@ import java.security.Provider;
 import java.security.Security;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import javax.net.ssl.SSLContext;
@@ -24,6 +27,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -150,10 +154,13 @@ public class MailSweepTest {
 
     /**
      * Only a trusted sender's items are applied without asking (vendor_rules.auto_confirm): its payment is recorded on its bill and the
-     * due date moves on, as Mark paid does (job 15); an untrusted sender's payment waits in Found bills.
+     * due date moves on and its phone-calendar event with it, as Mark paid does (job 15); an untrusted sender's payment waits in Found bills.
      */
     @Test
     public void onlyATrustedSendersPaymentIsAppliedWithoutAsking() {
+        Robolectric.setupContentProvider(PhoneCalendarTest.Calendars.class, CalendarContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        Screens.prefs().edit().putBoolean("calendar_sync", true).commit();
         MainActivity activity = Screens.launch();
         for (String name : new String[] {"City Water", "Gas Co"}) {
             Screens.addBillAndOpen(activity, name, "42.00");
@@ -168,6 +175,8 @@ public class MailSweepTest {
         assertEquals(List.of("City Water"), Screens.column(activity, "SELECT bill_name FROM payments"));
         assertEquals(List.of("City Water|" + LocalDate.now().plusMonths(1).toEpochDay(), "Gas Co|" + LocalDate.now().toEpochDay()),
                 Screens.column(activity, "SELECT name || '|' || next_due FROM bills ORDER BY name"));
+        waitFor(activity, () -> PhoneCalendarTest.Calendars.events.get(0).getAsLong(CalendarContract.Events.DTSTART)
+                == LocalDate.now().plusMonths(1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
     }
 
     @Test

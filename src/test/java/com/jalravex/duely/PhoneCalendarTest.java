@@ -28,11 +28,11 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class PhoneCalendarTest {
 
-    /** The phone's calendar (Robolectric has none): one primary writable calendar; inserted events are kept. */
+    /** The phone's calendar (Robolectric has none): one primary writable calendar; inserted events are kept, from an empty calendar at each set-up. */
     public static final class Calendars extends ContentProvider {
         static final List<ContentValues> events = new ArrayList<>();
 
-        @Override public boolean onCreate() { return true; }
+        @Override public boolean onCreate() { events.clear(); return true; }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
