@@ -473,7 +473,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                         FormFields.textField((String) setAsideText.getValue(), (Function1<Object, Object>) text -> {
                             setAsideText.setValue(String.valueOf(text));
                             return UnitValue.INSTANCE;
-                        }, SizeModifiers.fillMaxWidth(r12.p, 1f), true, null, label("Amount"), null, false, null, null, null, true, 1, 1, null,
+                        }, SizeModifiers.fillMaxWidth(r12.p, 1f), true, null, new ScreenContentLambda2((byte) 20), null, false, null, null, null, true, 1, 1, null,
                                 null, (ComposeContext) c, 0, 0, 0);
                         return UnitValue.INSTANCE;
                     }, "Set aside", () -> {

@@ -124,7 +124,8 @@ public class BillDetailTest {
         MainActivity activity = Screens.launch();
         Screens.addBillAndOpen(activity, "Electricity", "42.50");
         Screens.tap(activity, "Set aside");
-        Screens.type(activity, "Amount", "20");
+        // The dialog's field carries the first commit's label (ScreenContentLambda2 kind 20).
+        Screens.type(activity, "Set aside ($)", "20");
         Screens.tap(activity, "Set aside");
 
         assertEquals(Collections.singletonList("2000"), Screens.column(activity, "SELECT set_aside_cents FROM bills"));

@@ -55,7 +55,7 @@ public class PaydayPlanTest {
         Screens.tap(activity, "Bills");
         Screens.tap(activity, "Electricity");
         Screens.tap(activity, "Set aside");
-        Screens.type(activity, "Amount", "20");
+        Screens.type(activity, "Set aside ($)", "20");
         Screens.tap(activity, "Set aside");
         Screens.tap(activity, "Back");
         Screens.tap(activity, "Plan");
