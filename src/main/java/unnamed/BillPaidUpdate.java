@@ -73,9 +73,9 @@ public final class BillPaidUpdate extends hk3 implements x61 {
         java.time.LocalDate due = bill.getNextDueDate();
         // A one-off bill has nothing due after it is paid.
         Long next = due == null || bill.getCycle() == Cycle.ONCE ? null : DateMath.nextOccurrence(due, bill.getCycle(), bill.resolveAnchorDay()).toEpochDay();
-        // A bill waiting under "Check if it went through" is active again.
-        BillRepository.exec(c, "UPDATE bills SET next_due = ?, updated_at = ?, status = CASE status WHEN ? THEN ? ELSE status END WHERE id = ?",
-                next, now, PaymentStatus.CHECK.key, PaymentStatus.ACTIVE.key, bill.id);
+        // A bill waiting under "Check if it went through" or "Payment failed" is active again.
+        BillRepository.exec(c, "UPDATE bills SET next_due = ?, updated_at = ?, status = CASE WHEN status IN (?, ?) THEN ? ELSE status END WHERE id = ?",
+                next, now, PaymentStatus.CHECK.key, PaymentStatus.PROBLEM.key, PaymentStatus.ACTIVE.key, bill.id);
         // The bill's debt (SqlOperation kind 10) takes a month's interest at its APR, as the payoff plan counts it, then comes down by the amount,
         // with a point that remembers this payment.
         DebtRow debt = (DebtRow) new SqlOperation(bill.id, (byte) 10).execute(c);

@@ -124,5 +124,11 @@ public class FoundBillsTest {
         assertEquals("Harbor Gym 5000", MoneyTest.query(activity, "SELECT bill_name || ' ' || amount_cents FROM payments"));
         assertEquals("problem 5000 " + LocalDate.now().plusMonths(1).toEpochDay(),
                 MoneyTest.query(activity, "SELECT status || ' ' || amount_cents || ' ' || next_due FROM bills"));
+        // Paid by hand after the failure, the bill leaves "Payment failed".
+        activity = Screens.launchAsIs();
+        Screens.tap(activity, "Harbor Gym");
+        Screens.tap(activity, "Mark paid");
+        Screens.tap(activity, "Mark paid");
+        assertEquals("active", MoneyTest.query(activity, "SELECT status FROM bills"));
     }
 }
