@@ -1,4 +1,4 @@
-// A month calendar day cell's merged semantics: read out as the date, what is due, holidays and notes, and the business-day warning.
+// A month calendar day cell's merged semantics: read out as the date, what is due, holidays and payments, and the business-day warning.
 package unnamed;
 
 import java.time.LocalDate;
@@ -9,14 +9,15 @@ import java.util.Locale;
 public final class DayActionState implements Fn1 {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("EEEE, MMMM d", Locale.US);
     private final LocalDate date;
-    private final List<?> notes, events, holidays;
+    private final List<?> holidays, events, payments;
     private final boolean showAlert;
 
-    public DayActionState(LocalDate date, List<?> notes, List<?> events, List<?> holidays, boolean showAlert) {
+    /** The calendar card hands the day's holidays (its star) first and its payments (its "Paid" dots) last. */
+    public DayActionState(LocalDate date, List<?> holidays, List<?> events, List<?> payments, boolean showAlert) {
         this.date = date;
-        this.notes = notes;
-        this.events = events;
         this.holidays = holidays;
+        this.events = events;
+        this.payments = payments;
         this.showAlert = showAlert;
     }
 
@@ -27,7 +28,7 @@ public final class DayActionState implements Fn1 {
         StringBuilder text = new StringBuilder(date.format(DAY));
         if (!events.isEmpty()) text.append(", ").append(count(events.size(), "bill")).append(" due");
         if (!holidays.isEmpty()) text.append(", ").append(count(holidays.size(), "holiday"));
-        if (!notes.isEmpty()) text.append(", ").append(count(notes.size(), "note"));
+        if (!payments.isEmpty()) text.append(", ").append(count(payments.size(), "payment"));
         if (showAlert) text.append(", not a business day: a payment may go through late");
         SqliteHelperKt.setDescription((Dispatcher) receiver, text.toString());
         return UnitValue.INSTANCE;

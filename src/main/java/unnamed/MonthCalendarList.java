@@ -43,8 +43,8 @@ public final class MonthCalendarList implements Fn1 {
         DaySelection day = new DaySelection();
         ListScope.addItem(list, null, new Memo(0x4d434e76, true,
                 new BillScreens(month, (MutableValue) monthText, (MutableValue) selectedText, day)), 3);
-        ListScope.addItem(list, null, new Memo(0x4d434361, true, new MonthCalendarContent(month, colors, billsByDate, holidaysByDate,
-                paymentsByDate, selectedDate, day, (MutableValueHolder) today, (byte) 0)), 3);
+        ListScope.addItem(list, null, new Memo(0x4d434361, true, new MonthCalendarContent(month, colors, billsByDate, paymentsByDate,
+                holidaysByDate, selectedDate, day, (MutableValueHolder) today, (byte) 0)), 3);
         ListScope.addItem(list, null, new Memo(0x4d434479, true, new SectionComposables(billsByDate, selectedDate, paymentsByDate,
                 holidaysByDate, colors, (d82) today, (t61) onDateSelected, (byte) 3)), 3);
         return UnitValue.INSTANCE;

@@ -55,12 +55,15 @@ public class CalendarTabTest {
         assertFalse(Screens.shows(activity, "Mark paid"));
         assertTrue(Screens.shows(activity, today.getMonth().getDisplayName(TextStyle.FULL, Locale.US) + " " + today.getYear()));
 
-        // Marked paid, the payment marks today (a star) and shows on its card.
+        // Marked paid, the payment shows on its card.
         Screens.tap(activity, "Phone");
         Screens.tap(activity, "Mark paid");
         Screens.tap(activity, "Mark paid");
         activity.onBackPressed();
         Screens.settle();
-        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "\u2605") && Screens.shows(activity, "$30.00"));
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "$30.00"));
+        // The legend's star marks a holiday (Christmas), the legend's "Paid" dot a payment.
+        for (int month = today.getMonthValue(); month < 12; month++) Screens.tap(activity, "Next month");
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.content(activity).findEntry("25").getTexts().contains("\u2605"));
     }
 }
