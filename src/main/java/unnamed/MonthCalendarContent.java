@@ -192,7 +192,7 @@ public final class MonthCalendarContent implements ComposeBlock {
                         Iterable dotColors = ListUtils.take(ListUtils.plus(holidayColors, eventColors), 3);
                         // The alert needs at least one event, a date not before today, and a
                         // holiday rule for that date.
-                        boolean showAlert = !events.isEmpty() && !dayDate.isBefore((LocalDate) todayState.getValue()) && ((HolidayRule) SettingsStore.holidayState.getValue()).holidayName(dayDate) != null;
+                        boolean showAlert = !events.isEmpty() && !dayDate.isBefore((LocalDate) todayState.getValue()) && ((HolidayRule) SettingsStore.holidayState.getValue()).previousBusinessDay(dayDate) != null;
                         UiModifier clipped = CoroutineUtil.clip(SizeModifiers.heightIn(RowWeights.weight(1.0f), 46.0f, 0.0f, 2), CornerShapes.rounded(12.0f));
                         // Today's background takes precedence over the selected tint. Any other
                         // cell gets 0L.

@@ -159,6 +159,11 @@ public class BillDetailTest {
         Screens.tap(activity, "Bills");
         Screens.tap(activity, "Rent");
         assertEquals(null, payByNote(activity));
+        // Nor does the calendar mark the day "!" (Pay earlier).
+        Screens.tap(activity, "Back");
+        Screens.tap(activity, "Calendar");
+        for (YearMonth month = YearMonth.now(); month.isBefore(YearMonth.from(thanksgiving)); month = month.plusMonths(1)) Screens.tap(activity, "Next month");
+        assertFalse(Screens.content(activity).findEntry(String.valueOf(thanksgiving.getDayOfMonth())).getTexts().contains("!"));
     }
 
     @Test
