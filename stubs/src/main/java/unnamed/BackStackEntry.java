@@ -11,6 +11,8 @@ public final class BackStackEntry extends ActiveRoute implements LifecycleHost, 
     private final StoreOwner store = new StoreOwner();
     /** The entry's saved state (SavedStateRegistryController): what save writes into a back-stack state bundle. */
     public final SavedState savedStateController = new SavedState();
+    /** What rememberSaveable keeps while the entry is on the back stack (its SaveableStateRegistry), by ComposeContext.slotKey. */
+    public final java.util.Map<Long, Object> saveables = new java.util.HashMap<>();
 
     public BackStackEntry(RouteDestination destination, Bundle arguments) {
         super(destination);

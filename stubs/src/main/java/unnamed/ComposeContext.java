@@ -424,6 +424,8 @@ public class ComposeContext implements ComposerHandle {
     public final boolean isDefaultsInvalid() { return false; }
 
     public final Object rememberedValue() { return nextSlotValue(); }
+    /** Where the next remembered value sits: the group's compound key hash and slot, which stay the same from one showing to the next. */
+    public final long slotKey() { return top().hash * 31 + top().slot; }
     public final Object L() { return nextSlotValue(); }
     public final Object nextSlot() { return nextSlotValue(); }
     public final Object remembered() { return nextSlotValue(); }

@@ -7,6 +7,7 @@ import android.text.TextPaint;
 import android.util.TypedValue;
 import com.jalravex.duely.ui.MainActivity;
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.time.format.TextStyle;
 import java.util.Locale;
 import org.junit.Test;
@@ -62,8 +63,16 @@ public class CalendarTabTest {
         activity.onBackPressed();
         Screens.settle();
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "$30.00"));
+        // The month and day shown are kept (rememberSaveable) while a bill opened from them is looked at.
+        LocalDate next = today.plusMonths(1);
+        Screens.tap(activity, "Next month");
+        Screens.tap(activity, String.valueOf(next.getDayOfMonth()));
+        Screens.tap(activity, "Phone");
+        activity.onBackPressed();
+        Screens.settle();
+        assertTrue(Screens.shows(activity, next.getMonth().getDisplayName(TextStyle.FULL, Locale.US) + " " + next.getYear()));
         // The legend's star marks a holiday (Christmas), the legend's "Paid" dot a payment.
-        for (int month = today.getMonthValue(); month < 12; month++) Screens.tap(activity, "Next month");
+        for (YearMonth month = YearMonth.from(next); month.getMonthValue() != 12; month = month.plusMonths(1)) Screens.tap(activity, "Next month");
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.content(activity).findEntry("25").getTexts().contains("\u2605"));
     }
 }
