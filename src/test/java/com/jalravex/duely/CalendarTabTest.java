@@ -7,6 +7,7 @@ import android.text.TextPaint;
 import android.util.TypedValue;
 import com.jalravex.duely.ui.MainActivity;
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.time.format.TextStyle;
 import java.util.Locale;
 import org.junit.Test;
@@ -55,12 +56,23 @@ public class CalendarTabTest {
         assertFalse(Screens.shows(activity, "Mark paid"));
         assertTrue(Screens.shows(activity, today.getMonth().getDisplayName(TextStyle.FULL, Locale.US) + " " + today.getYear()));
 
-        // Marked paid, the payment marks today (a star) and shows on its card.
+        // Marked paid, the payment shows on its card.
         Screens.tap(activity, "Phone");
         Screens.tap(activity, "Mark paid");
         Screens.tap(activity, "Mark paid");
         activity.onBackPressed();
         Screens.settle();
-        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "\u2605") && Screens.shows(activity, "$30.00"));
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "$30.00"));
+        // The month and day shown are kept (rememberSaveable) while a bill opened from them is looked at.
+        LocalDate next = today.plusMonths(1);
+        Screens.tap(activity, "Next month");
+        Screens.tap(activity, String.valueOf(next.getDayOfMonth()));
+        Screens.tap(activity, "Phone");
+        activity.onBackPressed();
+        Screens.settle();
+        assertTrue(Screens.shows(activity, next.getMonth().getDisplayName(TextStyle.FULL, Locale.US) + " " + next.getYear()));
+        // The legend's star marks a holiday (Christmas), the legend's "Paid" dot a payment.
+        for (YearMonth month = YearMonth.from(next); month.getMonthValue() != 12; month = month.plusMonths(1)) Screens.tap(activity, "Next month");
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.content(activity).findEntry("25").getTexts().contains("\u2605"));
     }
 }
