@@ -284,8 +284,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 MutableState2 summaryState = FieldElement.collectState(viewModel.dashboardState, composer, 3);
                 MutableState2 paymentsState = FieldElement.collectState(viewModel.payments, composer, 3);
                 MutableState2 billsState = FieldElement.collectState(viewModel.bills, composer, 3);
-                // 0 bills, 1 paid, 2 plan.
-                MutableState2 tab = AuxRoute.remember(composer, 0);
+                // 0 bills, 1 paid, 2 plan; kept while a page opened from it is on top (back from Subscriptions returns to Plan).
+                MutableState2 tab = (MutableState2) ConfirmHost.rememberSaveable(new Object[0], null, () -> States.mutableStateOf(0), composer, 0);
                 LocalDate today = (LocalDate) viewModel.selectedDate.getValue();
                 MutableState2 search = AuxRoute.remember(composer, "");
                 String query = ((String) search.getValue()).trim().toLowerCase();

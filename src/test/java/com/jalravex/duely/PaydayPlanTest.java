@@ -57,8 +57,8 @@ public class PaydayPlanTest {
         Screens.tap(activity, "Set aside");
         Screens.type(activity, "Set aside ($)", "20");
         Screens.tap(activity, "Set aside");
+        // Back on Bills, Plan is still the tab shown.
         Screens.tap(activity, "Back");
-        Screens.tap(activity, "Plan");
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Left $977.50"));
     }
 }

@@ -39,6 +39,10 @@ public class SubscriptionsTest {
         assertTrue(Screens.shows(activity, "Your subscriptions"));
         assertTrue(Screens.shows(activity, "Netflix"));
         assertTrue(Screens.shows(activity, "Manage or cancel \u2197"));
+        // Back returns to Plan, the tab it was opened from.
+        Screens.tap(activity, "Back");
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "1 subscription"));
+        Screens.tap(activity, "1 subscription");
         // The subscription's card opens its bill.
         Screens.tap(activity, "Netflix");
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Mark paid"));
