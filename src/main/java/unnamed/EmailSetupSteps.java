@@ -40,11 +40,18 @@ public final class EmailSetupSteps {
             boolean other = MailProviders.fallbackProvider.id.equals(chosen.getValue());
             composer.startReplaceGroup(other ? 0x52431101 : 0x52431100);
             if (other) {
-                PresetApplier applyPreset = new PresetApplier(server, port, AuxRoute.remember(host, null), (byte) 0);
+                MutableState2 picked = AuxRoute.remember(host, null);
+                PresetApplier applyPreset = new PresetApplier(server, port, picked, (byte) 0);
                 RouteContent.card(0x52430014, (Function3<Object, Object, Object, Object>) (column, c, ch) -> {
                     for (Object preset : MailProviders.ispPresets) {
                         String name = ((IspPreset) preset).name;
                         RouteContentB.textButton(name, () -> applyPreset.invoke(name), (ComposeContext) c);
+                        // The picked provider's note, under its button.
+                        String note = ((IspPreset) preset).note;
+                        boolean shown = name.equals(picked.getValue()) && note != null;
+                        ((ComposeContext) c).startReplaceGroup(shown ? 0x52431103 : 0x52431102);
+                        if (shown) CommonUi.text(note, null, colors.muted, TextUnits.sp(13), null, (ComposeContext) c);
+                        ((ComposeContext) c).endGroup(false);
                     }
                     return UnitValue.INSTANCE;
                 }, composer);

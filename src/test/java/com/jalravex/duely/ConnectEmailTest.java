@@ -65,7 +65,7 @@ public class ConnectEmailTest {
         assertFalse(activity.getSharedPreferences("duely_vault", 0).contains("email_pw_7"));
     }
 
-    /** The "other" provider lists the known internet providers; a tap on one fills in its IMAP server and port 993 (PresetApplier). */
+    /** The "other" provider lists the known internet providers; a tap on one fills in its IMAP server and port 993 (PresetApplier) and shows its note. */
     @Test
     public void aKnownProviderFillsInItsServer() {
         MainActivity activity = Screens.launch();
@@ -77,6 +77,8 @@ public class ConnectEmailTest {
         Screens.tap(activity, "Fastmail");
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "imap.fastmail.com"));
         assertTrue(Screens.shows(activity, "993"));
+        // The picked provider's note (IspPreset.note) shows.
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Create an app password with \"Mail (IMAP)\" access."));
     }
 
     /** Connect email is the first commit's connect flow (BillScreens kind 0): the providers as option cards with their notices; Outlook shows why, not a form. */
