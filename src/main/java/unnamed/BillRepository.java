@@ -227,8 +227,12 @@ public class BillRepository {
             BillPaidUpdate.markPaid(connection, amount == null ? target : Bill.copy$default(target, 0L, null, amount, null, null, 0, null, null, null,
                     null, 0L, null, null, null, null, null, false, false, null, null, 0, 0L, 0, 0L, null, false, null, null, ~4), received);
         } else if (payment) {
+            String payee = !edits.name.isEmpty() ? edits.name : found.vendorName;
+            // The payee rules pick its category, as on the spending form (DuelyRepository.suggestCategory).
+            Long category = TransactionCategorizer.categorize(payee, (List) new SqlQueryTask((byte) 19).execute(connection),
+                    (List) new SqlQueryTask((byte) 16).execute(connection));
             RowWriter.insert(connection, new TableInsertAdapter((byte) 25), new SpendingEntry(0L, DuelyUtils.newRandomId(), day,
-                    amount != null ? amount : 0L, !edits.name.isEmpty() ? edits.name : found.vendorName, null, "", null, "email", null, null,
+                    amount != null ? amount : 0L, payee, category, "", null, "email", null, null,
                     found.id, false, false, "", now, now));
         } else if (problem && target != null) {
             exec(connection, "UPDATE bills SET status = ?, updated_at = ? WHERE id = ?", PaymentStatus.PROBLEM.key, now, target.id);

@@ -130,12 +130,16 @@ public class MailSweepTest {
     public void aReceiptFromTheMailboxIsConfirmedAsSpending() {
         deliver("Corner Books <orders@cornerbooks.example>", "Your receipt from Corner Books", "Thanks for your order.\nTotal: $18.50");
         MainActivity activity = connect(Screens.launch());
+        // A "Payee name contains" rule files it, as on the spending form.
+        MoneyTest.write(activity, "INSERT INTO payee_rules (uid, match, label, category_id, created_at) SELECT 'r1', 'corner books', '', id, 0"
+                + " FROM spend_categories WHERE name = 'Shopping'");
         Screens.tap(activity, "Back");
         Screens.tap(activity, "Found bills");
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Corner Books"));
         Screens.tap(activity, "Log payment");
         waitFor(activity, () -> !Screens.column(activity, "SELECT id FROM spending").isEmpty());
-        assertEquals(List.of("Corner Books|1850|email"), Screens.column(activity, "SELECT payee || '|' || amount_cents || '|' || source FROM spending"));
+        assertEquals(List.of("Corner Books|1850|email|Shopping"), Screens.column(activity,
+                "SELECT payee || '|' || amount_cents || '|' || source || '|' || c.name FROM spending s JOIN spend_categories c ON s.category_id = c.id"));
     }
 
     /** Job 33: a receipt edited before confirming is saved as edited. */
