@@ -194,32 +194,23 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 refresh.getIntValue();
                 startPage(composer, new Back(navigation), "Quick setup");
                 CommonUi.SectionTitle("Email", null, null, composer, 0, 6);
-                // Connect email opens the form (IMAP server, port, address, app password); Connect checks it and connects (FormSubmitAction
-                // variant 0: ConnectAndCheckCoroutine saves the account and starts the first bill check); a refusal shows under the button.
+                // Connect email opens the first commit's connect flow (BillScreens kind 0) on the step's provider state: "Which email do you
+                // use?" with the providers as option cards, then the chosen one's form (EmailSetupSteps: Test connection saves the account and
+                // starts the first bill check); its onDone goes back to the providers, and Done closes it.
                 MutableState2 provider = AuxRoute.remember(composer, null);
                 MutableState2 connecting = AuxRoute.remember(composer, false);
-                MutableState2[] mail = {AuxRoute.remember(composer, ""), AuxRoute.remember(composer, "993"), AuxRoute.remember(composer, ""),
-                        AuxRoute.remember(composer, ""), AuxRoute.remember(composer, null), AuxRoute.remember(composer, false)};
                 new ConnectEmailContent(provider, new Fn0() {
                     @Override public Object invoke() {
                         connecting.setValue(true);
                         return UnitValue.INSTANCE;
                     }
                 }).call(composer, 0);
-                String mailError = (String) mail[4].getValue();
-                composer.startReplaceGroup(mailError != null ? 0x52430809 : 0x52430808);
-                if (mailError != null) CommonUi.text(mailError, null, colors.muted, TextUnits.sp(13), null, composer);
-                composer.endGroup(false);
-                dialog(connecting, null, (Function2<Object, Object, Object>) (c, ch) -> {
-                    for (int i = 0; i < 4; i++) field(mail[i], new MessageDialogAction((byte) (11 + i)), (ComposeContext) c);
-                    return UnitValue.INSTANCE;
-                }, "Connect", () -> new FormSubmitAction(ViewModelScopes.getViewModelScope(viewModel), mail[1], mail[2], mail[4], mail[3], mail[0],
-                        mail[5], viewModel, MailProviders.fallbackProvider, context, new Fn0() {
-                            @Override public Object invoke() {
-                                provider.setValue(MailProviders.fallbackProvider.id);
-                                return UnitValue.INSTANCE;
-                            }
-                        }).invoke(), composer);
+                dialog(connecting, null, (Function2<Object, Object, Object>) (c, ch) -> new BillScreens(viewModel, colors, new Fn0() {
+                    @Override public Object invoke() {
+                        provider.setValue(null);
+                        return UnitValue.INSTANCE;
+                    }
+                }, provider, (byte) 0).invoke(NoPadding.INSTANCE, c, 0), "Done", () -> {}, composer);
                 CommonUi.SectionTitle("Holidays", null, null, composer, 0, 6);
                 MutableState2 addingCountry = AuxRoute.remember(composer, false);
                 // Read so that a removed country (RemoveLambda bumps it) redraws the chips; an added one closes the picker, which redraws them too.

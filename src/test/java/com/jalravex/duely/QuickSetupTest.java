@@ -71,7 +71,10 @@ public class QuickSetupTest {
         assertTrue(Screens.shows(activity, "No bills yet. Tap + at the top to put in your first one."));
     }
 
-    /** The email step connects a mailbox on MailSweepTest's local IMAPS server; the first check finds the bill in it. */
+    /**
+     * The email step's Connect email is the connect flow (BillScreens kind 0): a provider card (Other, as ConnectEmailTest picks it) and its
+     * form connect a mailbox on MailSweepTest's local IMAPS server; the first check finds the bill in it, and the step shows the provider.
+     */
     @Test
     public void theEmailStepConnectsAMailboxAndTheFirstCheckFindsItsBill() throws Exception {
         MailSweepTest server = new MailSweepTest();
@@ -82,16 +85,19 @@ public class QuickSetupTest {
             MainActivity activity = Screens.launchAsIs();
             Screens.tap(activity, "I agree");
             Screens.tap(activity, "Connect email");
+            assertTrue(Screens.shows(activity, "Which email do you use?"));
+            Screens.tap(activity, "Other / my internet provider");
             Screens.type(activity, "IMAP server", "localhost");
             Screens.type(activity, "Port", String.valueOf(server.mail.getImaps().getPort()));
             Screens.type(activity, "Email address", MailSweepTest.ME);
             Screens.type(activity, "App password", MailSweepTest.PASSWORD);
-            Screens.tap(activity, "Connect");
+            Screens.tap(activity, "Test connection");
             MailSweepTest.waitFor(activity, () -> !Screens.column(activity, "SELECT id FROM found_items").isEmpty());
             assertEquals(List.of("bill|4200"), Screens.column(activity, "SELECT kind || '|' || amount_cents FROM found_items"));
-            assertTrue(Screens.shows(activity, "Other / my internet provider"));
-            // The connection check counted the inbox's one message (LoadCountSuspend).
-            assertEquals("Connected (1 messages in the inbox). Checking for bills now.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            // The connection test counted the inbox's one message (LoadCountSuspend).
+            assertTrue(Screens.shows(activity, "Connected (1 messages in the inbox)."));
+            Screens.tap(activity, "Done");
+            assertTrue(Screens.shows(activity, "Other / my internet provider") && !Screens.shows(activity, "Test connection"));
         } finally {
             server.stopMailServer();
         }
