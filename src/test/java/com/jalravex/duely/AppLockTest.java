@@ -75,14 +75,30 @@ public class AppLockTest {
     @Test
     public void theUnlockPromptDoesNotSkipTheNextReturnsLock() {
         MainActivity activity = unlockedWithThePrompt();
+        awayAndBack(activity, Duration.ofSeconds(45));
+        assertTrue(Screens.shows(activity, "Duely is locked"));
+    }
+
+    /** Duely left (paused and stopped) for the given time, then back in front. */
+    static void awayAndBack(MainActivity activity, Duration away) {
         Instrumentation app = new Instrumentation();
         app.callActivityOnPause(activity);
         app.callActivityOnStop(activity);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45));
+        shadowOf(Looper.getMainLooper()).idleFor(away);
         app.callActivityOnStart(activity);
         app.callActivityOnResume(activity);
         Screens.settle();
-        assertTrue(Screens.shows(activity, "Duely is locked"));
+    }
+
+    /** The system's permission dialog pauses Duely without stopping it; allowed after 3 s, Duely is back in front. */
+    static void permissionAllowed(MainActivity activity) {
+        Instrumentation app = new Instrumentation();
+        app.callActivityOnPause(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        app.callActivityOnResume(activity);
+        Screens.settle();
     }
 
     @Test
@@ -117,23 +133,11 @@ public class AppLockTest {
         MainActivity activity = unlockedWithThePrompt();
         Screens.tap(activity, "Settings");
         Screens.tap(activity, "Turn on notifications");
-        // The system dialog pauses Duely without stopping it; allowed, Duely is back in front.
-        Instrumentation app = new Instrumentation();
-        app.callActivityOnPause(activity);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         shadowOf(manager).setNotificationsEnabled(true);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
-        app.callActivityOnResume(activity);
-        Screens.settle();
+        permissionAllowed(activity);
         assertFalse(Screens.shows(activity, "Duely is locked"));
         // Then away two minutes: the return locks.
-        app.callActivityOnPause(activity);
-        app.callActivityOnStop(activity);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
-        app.callActivityOnStart(activity);
-        app.callActivityOnResume(activity);
-        Screens.settle();
+        awayAndBack(activity, Duration.ofMinutes(2));
         assertTrue(Screens.shows(activity, "Duely is locked"));
     }
 }

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Instrumentation;
 import android.app.KeyguardManager;
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.hardware.biometrics.BiometricManager;
-import android.os.Looper;
 import com.jalravex.duely.ui.MainActivity;
 import java.time.Duration;
 import org.junit.Test;
@@ -77,24 +75,13 @@ public class TermsGateTest {
         MainActivity activity = Screens.launchAsIs();
         Screens.tap(activity, "I agree");
         // The permission dialog pauses Duely without stopping it; allowed, Duely is back in front.
-        Instrumentation app = new Instrumentation();
-        app.callActivityOnPause(activity);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
-        app.callActivityOnResume(activity);
-        Screens.settle();
+        AppLockTest.permissionAllowed(activity);
         // With the lock on, the app opens through the unlock prompt.
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         Screens.settle();
         assertFalse(Screens.shows(activity, "Duely is locked"));
         // Then away two minutes: the return locks.
-        app.callActivityOnPause(activity);
-        app.callActivityOnStop(activity);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
-        app.callActivityOnStart(activity);
-        app.callActivityOnResume(activity);
-        Screens.settle();
+        AppLockTest.awayAndBack(activity, Duration.ofMinutes(2));
         assertTrue(Screens.shows(activity, "Duely is locked"));
     }
 }
