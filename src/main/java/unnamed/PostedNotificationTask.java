@@ -7,7 +7,6 @@ import com.jalravex.duely.data.DuelyDatabase;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.Collections;
 import kotlin.ResultKt;
 
 public final class PostedNotificationTask extends hk3 implements x61 {
@@ -43,11 +42,20 @@ public final class PostedNotificationTask extends hk3 implements x61 {
         String ref = "notification:" + packageName + ":" + Integer.toHexString((title + "\n" + body).hashCode());
         // The kept bill it is about, as the mail sweep and the photo scan match it.
         Bill match = BillMatcher.findMatch(found.vendorKey, found.name, found.accountRef, BillRepository.loadAll(context), found.amountCents);
+        // As the mail sweep does: an ignored sender's alert is kept dismissed, a trusted sender's is applied without asking.
+        DuelyDatabase db = DuelyDatabase.getInstance(context);
+        VendorRule rule = found.vendorKey == null ? null : db.vendorRuleDao().findByKey(found.vendorKey);
         ImportRequest item = new ImportRequest(0L, "notification", ref, null, postedAt, app, title, found.kind.key, found.name, found.vendorKey,
                 found.amountCents, found.dueDate == null ? null : found.dueDate.toEpochDay(), found.cycle == null ? null : found.cycle.key,
                 found.accountRef, found.trialEnd == null ? null : found.trialEnd.toEpochDay(), found.manageUrl, found.confidence, found.excerpt,
-                null, "new", match == null ? null : match.id, null, System.currentTimeMillis(), null);
-        DuelyDatabase.getInstance(context).foundDao().insertAll(Collections.singletonList(item));
+                null, rule != null && rule.ignored ? "dismissed" : "new", match == null ? null : match.id, null, System.currentTimeMillis(), null);
+        long id = FoundItemsKt.insert(db.foundDao(), item);
+        BillRepository repository = new BillRepository(context);
+        try {
+            if (id > 0 && "new".equals(item.state) && repository.hasMatch(item)) repository.applyMatch(MailSweepNamesKt.copy(item, id));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return UnitValue.INSTANCE;
     }
 

@@ -74,5 +74,17 @@ public class BillNotificationsTest {
                     + " LEFT JOIN bills b ON b.id = f.matched_bill_id");
         }
         assertEquals(List.of("notification 8420 My Bank"), found);
+
+        // Its sender trusted in Found bills, the app's next alert is applied without asking, as the mail sweep applies a trusted sender's.
+        Screens.tap(activity, "Back");
+        Screens.tap(activity, "Found bills");
+        Screens.tap(activity, "Trust sender");
+        Screens.tap(activity, "Trust sender");
+        listener.onNotificationPosted(new StatusBarNotification("com.example.bank", "com.example.bank", 8, null, 10123, 0, 0,
+                new Notification.Builder(app, "bank").setContentTitle("My Bank").setContentText("Your statement is ready. Amount due $90.10").build(),
+                Process.myUserHandle(), System.currentTimeMillis()));
+        for (int i = 0; i < 20; i++) Screens.settle();
+        assertEquals(List.of("applied 9010"), Screens.column(activity, "SELECT f.state || ' ' || b.amount_cents FROM found_items f JOIN bills b"
+                + " ON b.id = f.result_bill_id WHERE f.amount_cents = 9010"));
     }
 }
