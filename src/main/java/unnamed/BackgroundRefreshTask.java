@@ -1,4 +1,4 @@
-// The background host's refresh effect: loads the day's background scene into the image state, scaled to the screen height, or clears it when daily backgrounds are off.
+// The background host's refresh effect: loads the day's background scene into the image state, scaled to the screen height, or clears it when daily backgrounds are off; and the next holiday into the info state.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -31,6 +31,9 @@ public final class BackgroundRefreshTask implements Lambda2 {
             }
         }
         state.image.setValue(image);
+        // The header's label counts down to the next holiday of the chosen countries (the task is keyed on them).
+        java.util.List next = Holidays.upcoming(java.time.LocalDate.now().plusDays(1), picker.prefs.getHolidayCountries(), 1);
+        state.info.setValue(new HolidayInfo(next.isEmpty() ? null : (Holiday) next.get(0)));
         return UnitValue.INSTANCE;
     }
 

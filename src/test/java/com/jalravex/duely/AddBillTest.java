@@ -16,6 +16,13 @@ public class AddBillTest {
     public void aBillAddedByHandShowsOnHomeAndInBills() {
         MainActivity activity = Screens.launch();
         assertTrue(Screens.shows(activity, "No bills yet. Tap + at the top to put in your first one."));
+        // The header counts down to the next holiday (ScreenLambda kind 8), unless today is one.
+        java.time.LocalDate today = java.time.LocalDate.now();
+        unnamed.Holiday next = (unnamed.Holiday) unnamed.Holidays.upcoming(today.plusDays(1), java.util.Collections.emptySet(), 1).get(0);
+        long days = next.date.toEpochDay() - today.toEpochDay();
+        boolean holidayToday = ((unnamed.Holiday) unnamed.Holidays.upcoming(today, java.util.Collections.emptySet(), 1).get(0)).date.equals(today);
+        assertTrue(holidayToday || Screens.shows(activity, next.name + " " + (days == 1 ? "tomorrow" : "in " + days + " days") + " \u00b7 "
+                + today.format(java.time.format.DateTimeFormatter.ofPattern("EEE, MMM d", java.util.Locale.US))));
 
         Screens.tap(activity, "Add bill");
         // The name and amount fields' placeholders (ScreenContentLambda2 kinds 22, 24) show while they are empty.
