@@ -1,4 +1,4 @@
-// The "add due dates to my phone calendar" switches (kind 7 in the settings, 9 in the reminders section): turning on asks for the calendar permissions when they are missing, else stores the choice and writes every bill's event (in the settings through the first commit's export, BillsTaskCoroutine kind 11, whose message goes to the state it is given); turning off removes Duely's events.
+// The "add due dates to my phone calendar" switches (kind 7 in the settings, 9 in the reminders section): turning on asks for the calendar permissions when they are missing, else stores the choice and writes every bill's event (in the settings through the first commit's export, BillsTaskCoroutine kind 11, whose message goes to the state it is given); turning off removes Duely's events (and, in the settings, clears the export's message).
 package unnamed;
 
 import android.Manifest;
@@ -45,6 +45,8 @@ public final class CalendarSyncAction implements Fn1 {
             ByteArrays.launch(scope, Dispatchers.getIO(), null, (s, c) -> store.removeAllCalendarEvents((Continuation) c), 2);
         }
         if (kind == 9) ((oj2) extra).h(((oj2) extra).g() + 1);
+        // Turned off, the settings' "Due dates added to …" message goes, and the page redraws with the switch off.
+        else if (!(Boolean) checked) ((MutableValue) extra).setValue(null);
         return UnitValue.INSTANCE;
     }
 

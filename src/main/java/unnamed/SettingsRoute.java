@@ -67,7 +67,10 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
         // The phone-calendar switch: its permission request (read and write) turns the sync on once both are granted, so the
         // action asks for nothing then; its message ("Due dates added to …") shows under the card.
         pb0 viewScope = ViewModelScopes.getViewModelScope(viewModel);
-        MutableState2 calendarMessage = AuxRoute.remember(composer, null);
+        // Its message state counts every write as a change, so the switch turned off (the message cleared) redraws the page.
+        Object message = composer.rememberedValue();
+        if (message == ComposerEmpty.EMPTY) composer.updateRememberedValue(message = new MutableState2(null, PolicyKind.NEVER_EQUAL));
+        MutableState2 calendarMessage = (MutableState2) message;
         dy1 calendarPermission = RouteContentA.rememberLauncher(composer, "calendar_permission", (byte) 4, granted -> {
             if (Boolean.TRUE.equals(granted)) {
                 new CalendarSyncAction(null, settings, viewScope, activity, calendarMessage, (byte) 7).invoke(Boolean.TRUE);

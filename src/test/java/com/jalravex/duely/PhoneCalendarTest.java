@@ -101,5 +101,10 @@ public class PhoneCalendarTest {
         Screens.type(activity, "Amount ($)", "12");
         Screens.tap(activity, "Save");
         assertEquals("Water due ($12.00)", Calendars.events.get(1).getAsString(CalendarContract.Events.TITLE));
+        // Turned off and on again, the switch follows each tap.
+        Screens.tap(activity, "Settings");
+        Screens.tap(activity, "Add due dates to my phone calendar");
+        Screens.tap(activity, "Add due dates to my phone calendar");
+        assertTrue(Screens.prefs().getBoolean("calendar_sync", false));
     }
 }
