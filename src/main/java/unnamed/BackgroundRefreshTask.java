@@ -1,4 +1,4 @@
-// The background host's refresh effect: loads the day's background scene into the image state, scaled to the screen height, or clears it when daily backgrounds are off; and the next holiday into the info state.
+// The background host's refresh effect: loads the day's background scene into the image state (and its effects), scaled to the screen height, or clears it when daily backgrounds are off; and the next holiday into the info state.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -21,15 +21,20 @@ public final class BackgroundRefreshTask implements Lambda2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         ImageWrapper image = null;
+        java.util.Set effects = java.util.Collections.emptySet();
         if (daily) {
             try {
                 BackgroundSelection pick = DailyBackgroundPicker.pickDailyBackground(picker);
-                if (pick != null) image = load("backgrounds/" + pick.scene.file);
+                if (pick != null) {
+                    image = load("backgrounds/" + pick.scene.file);
+                    effects = pick.scene.effects;
+                }
             } catch (Exception e) {
                 // A missing or broken scene list or image leaves the background empty.
                 image = null;
             }
         }
+        state.effects.setValue(effects);
         state.image.setValue(image);
         // The header's label counts down to the next holiday of the chosen countries (the task is keyed on them).
         java.util.List next = Holidays.upcoming(java.time.LocalDate.now().plusDays(1), picker.prefs.getHolidayCountries(), 1);

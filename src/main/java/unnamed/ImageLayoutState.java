@@ -18,6 +18,8 @@ public final class ImageLayoutState {
     public final MutableState isVisible = BooleanBoxesKt.mutableStateOf(false);
     /** The day's background (an ImageWrapper), or null while none is loaded or daily backgrounds are off. */
     public final MutableState image = BooleanBoxesKt.mutableStateOf(null);
+    /** The day's scene's effect names (Scene.effects: "snow", "twinkle", "flicker"), empty while none is loaded. */
+    public final MutableState effects = BooleanBoxesKt.mutableStateOf(java.util.Collections.emptySet());
     /** The next holiday the header's label card counts down to (a HolidayInfo; ScreenLambda kind 8 reads it). */
     public final MutableState2 info = BitMaskKt.stateOf(null);
 

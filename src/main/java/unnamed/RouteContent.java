@@ -331,6 +331,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 MutableState2 billsState = FieldElement.collectState(viewModel.bills, composer, 3);
                 MutableState2 todayState = AuxRoute.remember(composer, viewModel.selectedDate.getValue());
                 MutableState2 showMarkPaid = AuxRoute.remember(composer, false);
+                MutableState2 paidDay = AuxRoute.remember(composer, null);
                 MutableState2 showSetAside = AuxRoute.remember(composer, false);
                 MutableState2 showDelete = AuxRoute.remember(composer, false);
                 MutableState2 setAsideText = AuxRoute.remember(composer, "");
@@ -457,9 +458,16 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                         showDelete.setValue(true);
                         return UnitValue.INSTANCE;
                     }, composer, 0, 0);
-                    long todayMillis = ((LocalDate) todayState.getValue()).toEpochDay() * 86_400_000L;
-                    dialog(showMarkPaid, new BillAction(bill, (byte) 3), null, "Mark paid",
-                            () -> new CoroutineBlock(viewModel, shown, showMarkPaid, (byte) 6).invoke(todayMillis), composer);
+                    // Mark paid's day picker starts on today each time the dialog opens; the picked day goes as UTC midnight in milliseconds.
+                    if (!(Boolean) showMarkPaid.getValue()) paidDay.setValue(todayState.getValue());
+                    dialog(showMarkPaid, new BillAction(bill, (byte) 3), (Function2<Object, Object, Object>) (c, ch) -> {
+                        ComposeHelpers.DateField("Paid on", (LocalDate) paidDay.getValue(), (Function1<Object, Object>) day -> {
+                            paidDay.setValue(day);
+                            return UnitValue.INSTANCE;
+                        }, null, false, (ComposeContext) c, 0, 0x18);
+                        return UnitValue.INSTANCE;
+                    }, "Mark paid", () -> new CoroutineBlock(viewModel, shown, showMarkPaid, (byte) 6)
+                            .invoke(((LocalDate) paidDay.getValue()).toEpochDay() * 86_400_000L), composer);
                     dialog(showSetAside, new BillAction(bill, (byte) 2), (Function2<Object, Object, Object>) (c, ch) -> {
                         FormFields.textField((String) setAsideText.getValue(), (Function1<Object, Object>) text -> {
                             setAsideText.setValue(String.valueOf(text));

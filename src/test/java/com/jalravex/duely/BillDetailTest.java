@@ -78,6 +78,16 @@ public class BillDetailTest {
         assertEquals(Collections.singletonList(TODAY), Screens.column(activity, "SELECT next_due FROM bills"));
         assertEquals(Collections.singletonList("100000"), Screens.column(activity, "SELECT balance_cents FROM debts"));
         assertTrue(Screens.column(activity, "SELECT id FROM debt_points").isEmpty());
+
+        // Paid two days ago: the dialog's day picker (on today until changed) gives the payment that day; the due date moves on as before.
+        LocalDate paidOn = LocalDate.now().minusDays(2);
+        Screens.tap(activity, "Mark paid");
+        Screens.tap(activity, "Paid on");
+        if (paidOn.getMonthValue() != LocalDate.now().getMonthValue()) Screens.tap(activity, "<");
+        Screens.tap(activity, String.valueOf(paidOn.getDayOfMonth()));
+        Screens.tap(activity, "Mark paid");
+        assertEquals(Collections.singletonList(String.valueOf(paidOn.toEpochDay())), Screens.column(activity, "SELECT paid_on FROM payments"));
+        assertEquals(Collections.singletonList(nextMonth), Screens.column(activity, "SELECT next_due FROM bills"));
     }
 
     @Test

@@ -1,16 +1,29 @@
 package com.jalravex.duely;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import com.jalravex.duely.ui.MainActivity;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.Arrays;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
-/** Job 8: each day the app picks a background scene (from backgrounds/scenes.json) and keeps it for the day; none with bg_daily off. */
+/** Job 8: each day the app picks a background scene (from backgrounds/scenes.json) and keeps it for the day, with its effects; none with bg_daily off. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyBackgroundTest {
 
@@ -41,5 +54,31 @@ public class DailyBackgroundTest {
         Screens.prefs().edit().putBoolean("bg_daily", false).commit();
         Screens.launch();
         assertEquals("", Screens.prefs().getString("bg_state", ""));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theWinterSceneSnowsOnHomeUnlessAnimationsAreOff() {
+        Screens.prefs().edit().putString("bg_state", "{\"day\":" + LocalDate.now().toEpochDay() + ",\"id\":\"winter\",\"used\":{}}").commit();
+        // Screens starts the app with the system's animations off: the scene stands still.
+        assertFalse(moves(Screens.launch()));
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1f);
+        MainActivity snowing = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.settle();
+        assertTrue(moves(snowing));
+    }
+
+    /** Whether the screen drawn half a second later differs. */
+    private static boolean moves(MainActivity activity) {
+        Bitmap before = draw(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return !before.sameAs(draw(activity));
+    }
+
+    private static Bitmap draw(MainActivity activity) {
+        View screen = activity.getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(picture));
+        return picture;
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import com.jalravex.duely.data.DuelyDatabase;
@@ -32,8 +33,12 @@ final class Screens {
         return launchAsIs();
     }
 
-    /** Starts MainActivity with the settings as they are, on a fresh database (the app keeps one per process). */
+    /**
+     * Starts MainActivity with the settings as they are, on a fresh database (the app keeps one per process), with the system's
+     * animations off: the background's snowfall would tick Robolectric's frame clock without end.
+     */
     static MainActivity launchAsIs() {
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         AndroidKeyStoreStandIn.install();
         DuelyDatabase open = DuelyDatabase.Companion.getInstance();
         if (open != null) {
