@@ -337,7 +337,7 @@ public final class ExpenseEditContent implements Function3 {
             // The photo buttons are shown whether or not a receipt exists. They get the receipt
             // holder so they can set or clear it.
             FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, new Preconditions((byte) 1)), null, null, 0, 0,
-                    ComposableLambdas.rememberLambda(476494489, new ReceiptPhotoButtons(ctx, this.cameraLauncher, this.galleryLauncher, receipt, this.photoDeleteInfo), composer), composer, 1572912, 61);
+                    ComposableLambdas.rememberLambda(476494489, new BillContentLambda(ctx, (dy1) this.cameraLauncher, (dy1) this.galleryLauncher, (d82) receipt, (d82) this.photoDeleteInfo), composer), composer, 1572912, 61);
             TextStyle2 bodySmall = ((LocalValue) composer.consume(LocalBrowserKey.LocalThemeColors)).params.bodySmall;
             LinkFormat.text("Receipt photos are kept encrypted on this phone.", null, this.hintStyle.color, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, bodySmall, composer, 6, 0, 131066);

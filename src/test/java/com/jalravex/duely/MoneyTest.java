@@ -2,6 +2,7 @@ package com.jalravex.duely;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -107,6 +108,28 @@ public class MoneyTest {
         Screens.type(activity, "Amount", "30.00");
         Screens.tap(activity, "Save");
         assertEquals("Groceries 3000", query(activity, "SELECT payee || ' ' || amount_cents FROM spending"));
+
+        // A receipt photo chosen on the form is kept with it; "Remove photo" drops it again.
+        Screens.tap(activity, "Groceries \u00b7 " + DateFormats.format(LocalDate.now()) + " \u00b7 $30.00");
+        Screens.tap(activity, "Choose a photo");
+        android.content.Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, picker.getAction());
+        java.io.File picture = new java.io.File(activity.getCacheDir(), "receipt.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            out.write(new byte[] {1, 2, 3});
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+        Screens.settle();
+        assertTrue(Screens.shows(activity, "Remove photo"));
+        Screens.tap(activity, "Save");
+        assertEquals("1", query(activity, "SELECT receipt_photo IS NOT NULL FROM spending"));
+        Screens.tap(activity, "Groceries \u00b7 " + DateFormats.format(LocalDate.now()) + " \u00b7 $30.00");
+        Screens.tap(activity, "Remove photo");
+        assertFalse(Screens.shows(activity, "Remove photo"));
+        Screens.tap(activity, "Save");
+        assertEquals("0", query(activity, "SELECT receipt_photo IS NOT NULL FROM spending"));
     }
 
     @Test
