@@ -1,5 +1,5 @@
-// The background's snowfall clock: while snow is on, sets the shared time (seconds since the effect started) about sixty
-// times a second, from which the drawer places each flake; with snow off it ends at once.
+// The background's effects clock: while the effects layer shows, sets the shared time (seconds since the effect started) about
+// sixty times a second, from which the drawer places each flake (snow) and sets each star's brightness (twinkle, flicker).
 package unnamed;
 
 import java.util.List;
@@ -23,7 +23,6 @@ public final class SnowfallTask extends hk3 implements Lambda2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (!snow || flakes.isEmpty()) return UnitValue.INSTANCE;
         if (start < 0L) start = android.os.SystemClock.uptimeMillis();
         while (true) {
             time.setFloatValue((android.os.SystemClock.uptimeMillis() - start) / 1000f);

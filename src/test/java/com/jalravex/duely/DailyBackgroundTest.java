@@ -68,6 +68,17 @@ public class DailyBackgroundTest {
         assertTrue(moves(snowing));
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theChristmasScenesStarsTwinkleOnHome() {
+        Screens.prefs().edit().putString("bg_state", "{\"day\":" + LocalDate.now().toEpochDay() + ",\"id\":\"christmas\",\"used\":{}}").commit();
+        Screens.launch();
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1f);
+        MainActivity twinkling = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.settle();
+        assertTrue(moves(twinkling));
+    }
+
     /** Whether the screen drawn half a second later differs. */
     private static boolean moves(MainActivity activity) {
         Bitmap before = draw(activity);
