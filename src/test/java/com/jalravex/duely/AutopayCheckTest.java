@@ -1,5 +1,6 @@
 package com.jalravex.duely;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,8 +19,14 @@ public class AutopayCheckTest {
     @Test
     public void anAutopayBillWithNoConfirmationIsToBeChecked() {
         MainActivity activity = Screens.launch();
+        Screens.tap(activity, "Add bill");
+        Screens.type(activity, "What is it", "Tide Water");
+        Screens.type(activity, "Amount ($)", "20.00");
+        Screens.tap(activity, "Save");
         Screens.addBillAndOpen(activity, "Harbor Gym", "45.00");
         MoneyTest.write(activity, "UPDATE bills SET autopay = 1, check_after_days = 2, next_due = " + LocalDate.now().minusDays(3).toEpochDay());
+        // "2 days after it's due" (the editor's choice): a bill due 2 days ago is to be checked today too.
+        MoneyTest.write(activity, "UPDATE bills SET next_due = " + LocalDate.now().minusDays(2).toEpochDay() + " WHERE name = 'Tide Water'");
         activity = Screens.launchAsIs();
         // The daily check runs at the next reminder hour, at most a day away.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(25));
@@ -27,5 +34,6 @@ public class AutopayCheckTest {
         Screens.tap(activity, "Bills");
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Check if it went through"));
         assertTrue(Screens.shows(activity, "Harbor Gym"));
+        assertFalse(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Overdue"));
     }
 }
