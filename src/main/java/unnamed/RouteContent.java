@@ -35,11 +35,11 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         ConfirmHost composer = (ConfirmHost) composerArg;
         switch (kind) {
             case 0:
-                // Home: bill rows open bill/{id}; the header adds a bill; the found-bills banner, the mini calendar and the
-                // setup card open their screens.
+                // Home: bill rows open bill/{id}; the header adds a bill; the found-bills banner and the setup card open their
+                // screens; the payday planner card opens Bills on its Plan tab (ActionTask2 kind 1).
                 BillScreensKt.ChartSection(viewModel, remember(composer, new NavigationAction(navigation, (byte) 3)),
                         remember(composer, new Go(navigation, "edit/0", false)), remember(composer, new Go(navigation, "found", false)),
-                        remember(composer, new Go(navigation, "calendar", true)), remember(composer, new Go(navigation, "setup", false)),
+                        remember(composer, new ActionTask2(viewModel, navigation, (byte) 1)), remember(composer, new Go(navigation, "setup", false)),
                         composer, 0);
                 return UnitValue.INSTANCE;
             case 2: {
@@ -277,6 +277,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 MutableState2 billsState = FieldElement.collectState(viewModel.bills, composer, 3);
                 // 0 bills, 1 paid, 2 plan; kept while a page opened from it is on top (back from Subscriptions returns to Plan).
                 MutableState2 tab = (MutableState2) ConfirmHost.rememberSaveable(new Object[0], null, () -> States.mutableStateOf(0), composer, 0);
+                // Sent here for the plan (ActionTask2 kind 1 sets the view model's currentScreen): the Plan tab, once.
+                if (viewModel.currentScreen.updateState(Screen.PLAN, null)) tab.setValue(2);
                 LocalDate today = (LocalDate) viewModel.selectedDate.getValue();
                 MutableState2 search = AuxRoute.remember(composer, "");
                 String query = ((String) search.getValue()).trim().toLowerCase();

@@ -60,5 +60,11 @@ public class PaydayPlanTest {
         // Back on Bills, Plan is still the tab shown.
         Screens.tap(activity, "Back");
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Left $977.50"));
+
+        // Home's payday card opens Bills on its Plan tab (ActionTask2 kind 1), whichever tab Bills showed last.
+        Screens.tap(activity, "Paid");
+        Screens.tap(activity, "Home");
+        Screens.tap(activity, "Payday planner");
+        assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Left $977.50"));
     }
 }
