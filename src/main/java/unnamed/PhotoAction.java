@@ -1,9 +1,8 @@
 // "Take a photo" of a bill (kind 0): asks for the camera through the screen's permission launcher, whose answer starts the
-// camera; when Android says the user should first be told why, the explanation is shown instead.
+// camera; after a refusal it asks again (Android's own question says why, while Android still may ask).
 package unnamed;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 
 public final class PhotoAction implements Fn0 {
@@ -19,11 +18,7 @@ public final class PhotoAction implements Fn0 {
 
     @Override
     public Object invoke() {
-        if (context instanceof Activity && ((Activity) context).shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
-            showRationale.setValue(Boolean.TRUE);
-        } else {
-            cameraPermission.launch(Manifest.permission.CAMERA);
-        }
+        cameraPermission.launch(Manifest.permission.CAMERA);
         return UnitValue.INSTANCE;
     }
 }

@@ -130,6 +130,12 @@ public class MoneyTest {
         assertFalse(Screens.shows(activity, "Remove photo"));
         Screens.tap(activity, "Save");
         assertEquals("0", query(activity, "SELECT receipt_photo IS NOT NULL FROM spending"));
+
+        // Once the camera was refused, "Take a photo" asks for it again (Android's own question says why), not nothing.
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(android.Manifest.permission.CAMERA, true);
+        Screens.tap(activity, "Groceries \u00b7 " + DateFormats.format(LocalDate.now()) + " \u00b7 $30.00");
+        Screens.tap(activity, "Take a photo");
+        assertEquals(android.Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     @Test
