@@ -6,14 +6,11 @@ import android.Manifest;
 import android.content.Context;
 
 public final class PhotoAction implements Fn0 {
-    private final Context context;
     private final dy1 cameraPermission;
-    private final d82 showRationale;
 
+    /** context and showRationale are the first commit's arguments; Android's own question does the explaining. */
     public PhotoAction(Context context, dy1 cameraPermission, d82 showRationale, byte kind) {
-        this.context = context;
         this.cameraPermission = cameraPermission;
-        this.showRationale = showRationale;
     }
 
     @Override
