@@ -276,7 +276,8 @@ public abstract class AppUtils {
                     cacheEntry = null;
                 }
                 if (cacheEntry == null) {
-                    XmlPullParser xml = resources.getXml(id);
+                    XmlResourceParser xml = resources.getXml(id);
+                    try {
                     // Advances to the first START_TAG. Reaching END_DOCUMENT first means the file
                     // has no root element.
                     for (int next = xml.next(); next != 2; next = xml.next()) {
@@ -649,6 +650,9 @@ public abstract class AppUtils {
                     int configs = changingConfigurations | parserState.changingConfig;
                     cacheEntry = new CacheEntry(builder.build(), configs);
                     vectorCache.map.put(cacheKey, new WeakReference<>(cacheEntry));
+                    } finally {
+                        xml.close();
+                    }
                 }
                 VectorImagePainter painter = VectorPainters.rememberPainter(cacheEntry.imageVector, composer);
                 composer.endReplaceableGroup(false);
@@ -2351,9 +2355,9 @@ public abstract class AppUtils {
             builder.append(escapeCsvField(entry.category));
             builder.append(',');
             Locale locale = Locale.US;
-            parts[0] = amount / 100L;
+            parts[0] = (amount < 0L ? "-" : "") + Math.abs(amount / 100L);
             parts[1] = Math.abs(amount % 100L);
-            builder.append(String.format(locale, "%d.%02d", Arrays.copyOf(parts, 2)));
+            builder.append(String.format(locale, "%s.%02d", Arrays.copyOf(parts, 2)));
             builder.append(',');
             builder.append(escapeCsvField(entry.note));
             builder.append("\r\n");
