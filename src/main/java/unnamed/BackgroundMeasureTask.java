@@ -76,9 +76,12 @@ public final class BackgroundMeasureTask implements Runnable {
                 mutableSnapshotTakeNestedMutableSnapshot.dispose();
                 throw t;
             }
-            // a failing apply skips the dispose below
-            mutableSnapshotTakeNestedMutableSnapshot.apply().check();
-            mutableSnapshotTakeNestedMutableSnapshot.dispose();
+            // a failing apply still reaches the dispose below
+            try {
+                mutableSnapshotTakeNestedMutableSnapshot.apply().check();
+            } finally {
+                mutableSnapshotTakeNestedMutableSnapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
