@@ -9,21 +9,10 @@ import org.json.JSONObject
 internal class BackupImporter(private val repository: DuelyRepository, private val payload: JSONObject) {
     /**
      * Each clear and insert is a separate DAO call. A missing required field makes a get call
-     * throw partway through, after the clears have already run.
+     * throw while the rows are read, before anything is cleared.
      */
     suspend fun importBackup() {
-        // Existing rows are removed before the backup contents are restored.
-        repository.dao().clearCategories()
-        repository.dao().clearAccounts()
-        repository.dao().clearPortfolioHoldings()
-        repository.dao().clearPortfolioContributions()
-        repository.dao().clearAccountBalancePoints()
-        repository.dao().clearAccounts()
-        repository.dao().clearBudgets()
-        repository.dao().clearAllTransactions()
-        repository.dao().clearPayeeRules()
-
-        repository.dao().insertCategories(
+        val categories =
             payload.getJsonObjectList("categories").map {
                 CategoryEntity(
                     id = it.getLong("id"),
@@ -34,8 +23,7 @@ internal class BackupImporter(private val repository: DuelyRepository, private v
                     isHidden = it.optBoolean("hidden")
                 )
             }
-        )
-        repository.dao().insertBudgets(
+        val budgets =
             payload.getJsonObjectList("budgets").map {
                 BudgetEntity(
                     id = it.getLong("id"),
@@ -46,8 +34,7 @@ internal class BackupImporter(private val repository: DuelyRepository, private v
                     rollover = it.optBoolean("rollover")
                 )
             }
-        )
-        repository.dao().insertAllTransactions(
+        val spending =
             payload.getJsonObjectList("spending").map {
                 SpendingEntryEntity(
                     id = it.getLong("id"),
@@ -65,8 +52,7 @@ internal class BackupImporter(private val repository: DuelyRepository, private v
                     isTransfer = it.optBoolean("isTransfer")
                 )
             }
-        )
-        repository.dao().insertRules(
+        val rules =
             payload.getJsonObjectList("rules").map {
                 PayeeRuleEntity(
                     id = it.getLong("id"),
@@ -76,11 +62,8 @@ internal class BackupImporter(private val repository: DuelyRepository, private v
                     categoryId = it.getLong("categoryId")
                 )
             }
-        )
-        // Presets are not cleared above. Existing presets stay, and a backup preset with the same
-        // id overwrites one by one through upsert.
-        for (preset in payload.getJsonObjectList("presets")) {
-            repository.dao().upsert(
+        val presets =
+            payload.getJsonObjectList("presets").map { preset ->
                 ImportPresetEntity(
                     id = preset.getLong("id"),
                     name = preset.getString("name"),
@@ -88,9 +71,8 @@ internal class BackupImporter(private val repository: DuelyRepository, private v
                     mapping = preset.getString("mapping"),
                     accountId = preset.getOptionalLong("accountId")
                 )
-            )
-        }
-        repository.dao().insertAccounts(
+            }
+        val accounts =
             payload.getJsonObjectList("accounts").map {
                 AccountEntity(
                     id = it.getLong("id"),
@@ -104,10 +86,7 @@ internal class BackupImporter(private val repository: DuelyRepository, private v
                     isArchived = it.optBoolean("archived")
                 )
             }
-        )
-        // Balance points, holdings and contributions are restored after accounts, whose ids they
-        // refer to. Contributions come last because they may also refer to a holding id.
-        repository.dao().insertAccountBalancePoints(
+        val points =
             payload.getJsonObjectList("points").map {
                 AccountBalancePointEntity(
                     id = it.getLong("id"),
@@ -116,8 +95,7 @@ internal class BackupImporter(private val repository: DuelyRepository, private v
                     balanceCents = it.getLong("balanceCents")
                 )
             }
-        )
-        repository.dao().insertPortfolioHoldings(
+        val holdings =
             payload.getJsonObjectList("holdings").map {
                 PortfolioHoldingEntity(
                     id = it.getLong("id"),
@@ -131,8 +109,7 @@ internal class BackupImporter(private val repository: DuelyRepository, private v
                     updatedAt = it.optLong("updatedAt")
                 )
             }
-        )
-        repository.dao().insertPortfolioContributions(
+        val contributions =
             payload.getJsonObjectList("contributions").map {
                 PortfolioContributionEntity(
                     id = it.getLong("id"),
@@ -143,6 +120,32 @@ internal class BackupImporter(private val repository: DuelyRepository, private v
                     note = it.optString("note")
                 )
             }
-        )
+
+        // Existing rows are removed before the backup contents are restored.
+        repository.dao().clearCategories()
+        repository.dao().clearAccounts()
+        repository.dao().clearPortfolioHoldings()
+        repository.dao().clearPortfolioContributions()
+        repository.dao().clearAccountBalancePoints()
+        repository.dao().clearAccounts()
+        repository.dao().clearBudgets()
+        repository.dao().clearAllTransactions()
+        repository.dao().clearPayeeRules()
+
+        repository.dao().insertCategories(categories)
+        repository.dao().insertBudgets(budgets)
+        repository.dao().insertAllTransactions(spending)
+        repository.dao().insertRules(rules)
+        // Presets are not cleared above. Existing presets stay, and a backup preset with the same
+        // id overwrites one by one through upsert.
+        for (preset in presets) {
+            repository.dao().upsert(preset)
+        }
+        repository.dao().insertAccounts(accounts)
+        // Balance points, holdings and contributions are restored after accounts, whose ids they
+        // refer to. Contributions come last because they may also refer to a holding id.
+        repository.dao().insertAccountBalancePoints(points)
+        repository.dao().insertPortfolioHoldings(holdings)
+        repository.dao().insertPortfolioContributions(contributions)
     }
 }
