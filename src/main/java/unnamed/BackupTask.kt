@@ -165,7 +165,8 @@ suspend fun saveEncryptedBackup(
     try {
         val bytes = withContext(Dispatchers.Default) { viewModel.database.encryptBackup(password) }
         withContext(Dispatchers.IO) {
-            context.contentResolver.openOutputStream(uri)?.use { it.write(bytes) }
+            (context.contentResolver.openOutputStream(uri)
+                ?: throw java.io.IOException("the chosen location could not be opened")).use { it.write(bytes) }
         }
         // The timestamp is recorded only when encryption and writing threw nothing.
         settings.prefs.edit().putLong("last_backup", System.currentTimeMillis()).apply()
