@@ -112,7 +112,7 @@ public abstract class BillEmailParser {
                 // An unparseable code becomes an empty replacement.
                 Number code = StringPrefixKt.parseIntOrNull((String) ((MatchGroupList) entity.groups()).get(1));
                 String replacement;
-                if (code != null) {
+                if (code != null && Character.isValidCodePoint(code.intValue())) {
                     replacement = new String(Character.toChars(code.intValue()));
                 } else {
                     replacement = "";
