@@ -102,11 +102,19 @@ public final class BillSplitContent implements ComposeBlock {
                         ((List) arrayList2).add(occurrence);
                     }
                     String.CASE_INSENSITIVE_ORDER.getClass();
-                    // The comparator treats names differing only in case as one key. putAll then
-                    // keeps the first spelling as the key but only the later group's list. A null
+                    // The comparator treats names differing only in case as one key. Their lists
+                    // are merged under the first spelling. A null
                     // vendor, allowed by the LinkedHashMap, throws here.
                     TreeMap treeMap = new TreeMap(String.CASE_INSENSITIVE_ORDER);
-                    treeMap.putAll(linkedHashMap);
+                    for (Object groupObj : linkedHashMap.entrySet()) {
+                        Map.Entry group = (Map.Entry) groupObj;
+                        List existing = (List) treeMap.get(group.getKey());
+                        if (existing == null) {
+                            treeMap.put(group.getKey(), group.getValue());
+                        } else {
+                            existing.addAll((List) group.getValue());
+                        }
+                    }
                     Set<Map.Entry> setEntrySet = treeMap.entrySet();
                     FinanceViewModel financeViewModel = this.personState;
                     for (Map.Entry entry : setEntrySet) {
