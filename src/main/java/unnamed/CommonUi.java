@@ -164,7 +164,7 @@ public final class CommonUi {
         composer.startRestartGroup(SWITCH_KEY);
         if ((defaults & 0x4) != 0) enabled = true;
         DuelyColors colors = palette(composer);
-        u12 track = Widgets.modifierOf(modifier).then(SizeElement.size(52f).then(SizeElement.height(32f)))
+        u12 track = Widgets.modifierOf(modifier).then(SizeElement.height(32f).then(SizeElement.size(52f)))
                 .then(new ShapeBackgroundElement(checked ? colors.colorFor(ColorRole.ACCENT) : colors.line, CornerShape.CIRCLE))
                 .then(new SemanticsElement(false, (Function1<Object, Object>) receiver -> {
                     SqliteHelperKt.setLabel((Dispatcher) receiver, checked ? "On" : "Off");
