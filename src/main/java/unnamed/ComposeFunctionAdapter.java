@@ -7,6 +7,8 @@ public final class ComposeFunctionAdapter implements ActionHandler {
     public final ColorFormat state;
     public final byte flagsA;
     public final byte flagsB;
+    private final int fullFlagsA;
+    private final int fullFlagsB;
 
     public ComposeFunctionAdapter(String title, long amount, String subtitle, ColorFormat state, int flagsA, int flagsB) {
         this.title = title;
@@ -14,6 +16,8 @@ public final class ComposeFunctionAdapter implements ActionHandler {
         this.subtitle = subtitle;
         this.state = state;
         this.flagsA = (byte) flagsA;
+        this.fullFlagsA = flagsA;
+        this.fullFlagsB = flagsB;
         // Both flags are narrowed to bytes, so only their low 8 bits are kept.
         this.flagsB = (byte) flagsB;
     }
@@ -23,7 +27,7 @@ public final class ComposeFunctionAdapter implements ActionHandler {
         ConfirmHost composer = (ConfirmHost) confirm;
         ((Integer) flags).intValue();
         // The lowest bit of flagsA is always set before conversion.
-        SummaryRows.summaryRow(this.title, this.amount, this.subtitle, this.state, composer, FieldElement.changedFlags(this.flagsA | 1), this.flagsB);
+        SummaryRows.summaryRow(this.title, this.amount, this.subtitle, this.state, composer, FieldElement.changedFlags(this.fullFlagsA | 1), this.fullFlagsB);
         return UnitResult.INSTANCE;
     }
 }
