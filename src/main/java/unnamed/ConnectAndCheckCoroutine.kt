@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -46,6 +47,8 @@ suspend fun connectAndCheck(
         // DisplayableException is caught first so its own message is shown.
         busy.value = false
         status.value = it.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         busy.value = false
         // Other failures show only the exception class name.
