@@ -631,7 +631,7 @@ class DuelyRepository : FrameSource, ValueTransformer, TaskFailureListener, Text
         var i = offset
         do {
             i = (second as BoundaryIterator).following(i)
-            if (i == -1) {
+            if (i == -1 || i == (first as CharSequence).length) {
                 return -1
             }
         } while (Character.isWhitespace((first as CharSequence)[i]))
@@ -642,7 +642,7 @@ class DuelyRepository : FrameSource, ValueTransformer, TaskFailureListener, Text
         var i = offset
         do {
             i = (second as BoundaryIterator).preceding(i)
-            if (i == -1) {
+            if (i == -1 || i == 0) {
                 return -1
             }
         } while (Character.isWhitespace((first as CharSequence)[i - 1]))
