@@ -177,7 +177,7 @@ public final class FormSubmitAction implements Fn0 {
                     final List accounts = (List) this.accountSuggestions.getValue();
                     s = null;
                     // An empty list skips the loop, so s stays null.
-                    if (accounts == null || !accounts.isEmpty()) {
+                    if (accounts != null && !accounts.isEmpty()) {
                         final Iterator iterator = accounts.iterator();
                         while (iterator.hasNext()) {
                             if (StringPrefixKt.textEquals(((EmailAccount) iterator.next()).email, (String) emailState.getValue(), true)) {
