@@ -31,9 +31,9 @@ public final class FormattedLabelSupplier implements Fn0 {
                     Locale locale = Locale.US;
                     // Locale.US fixes the '.' separator and ASCII digits. For example, 12345
                     // becomes "123.45" and 7 becomes "0.07".
-                    objArr[0] = longValue / 100L;
+                    objArr[0] = (longValue < 0L ? "-" : "") + Math.abs(longValue / 100L);
                     objArr[1] = Math.abs(longValue % 100L);
-                    str = String.format(locale, "%d.%02d", Arrays.copyOf(objArr, 2));
+                    str = String.format(locale, "%s.%02d", Arrays.copyOf(objArr, 2));
                 } else {
                     // A missing recurrence or amount yields an empty string.
                     str = "";
