@@ -28,12 +28,12 @@ public final class MoneyFormatter implements Fn0 {
 
                 // Locale.US keeps '.' as the separator. 1234 gives "12.34" and -1205 gives
                 // "-12.05". Math.abs keeps the cents free of a sign.
-                String text = String.format(Locale.US, "%d.%02d", new Object[]{Long.valueOf(value / 100), Long.valueOf(Math.abs(value % 100))});
+                String text = String.format(Locale.US, "%s%d.%02d", new Object[]{value < 0 ? "-" : "", Long.valueOf(Math.abs(value / 100)), Long.valueOf(Math.abs(value % 100))});
                 return TextStates.of(text);
             }
             default: {
                 long divisor = 100;
-                String text = String.format(Locale.US, "%d.%02d", new Object[]{bill.amountCents / divisor, Long.valueOf(Math.abs(bill.amountCents % divisor))});
+                String text = String.format(Locale.US, "%s%d.%02d", new Object[]{bill.amountCents < 0 ? "-" : "", Long.valueOf(Math.abs(bill.amountCents / divisor)), Long.valueOf(Math.abs(bill.amountCents % divisor))});
                 return TextStates.of(text);
             }
         }
