@@ -171,7 +171,7 @@ public final class MonthCalendarContent implements ComposeBlock {
                             // event already past today, never falls through to WARN.
                             if (flagged && (status == PaymentStatus.PROBLEM || status == PaymentStatus.ACTIVE && eventDate.isBefore(today))) {
                                 colorRole = ColorRole.BAD;
-                            } else if (flagged && status == PaymentStatus.CHECK || status == PaymentStatus.ENDING) {
+                            } else if (flagged && (status == PaymentStatus.CHECK || status == PaymentStatus.ENDING)) {
                                 colorRole = ColorRole.WARN;
                             } else {
                                 colorRole = ColorRole.ACCENT;
