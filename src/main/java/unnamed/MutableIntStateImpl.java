@@ -60,7 +60,7 @@ public final class MutableIntStateImpl extends AtomicFlags implements Parcelable
     public final void h(int value) { setIntValue(value); }
 
     public final void setIntValue(int value) {
-        IntStateRecord currentRecord = (IntStateRecord) SnapshotKt.writableRecord(this.state, this);
+        IntStateRecord currentRecord = (IntStateRecord) SnapshotKt.readableRecord(this.state, this);
         // Writing the value already held returns early: no new record is made and no write
         // notification is sent.
         if (currentRecord.value == value) {
@@ -84,7 +84,7 @@ public final class MutableIntStateImpl extends AtomicFlags implements Parcelable
     }
 
     public final String toString() {
-        return HashOps.join(((IntStateRecord) SnapshotKt.writableRecord(this.state, this)).value, hashCode(), "MutableIntState(value=", ")@");
+        return HashOps.join(((IntStateRecord) SnapshotKt.readableRecord(this.state, this)).value, hashCode(), "MutableIntState(value=", ")@");
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
