@@ -6,10 +6,12 @@ public final class PaddedRangeHolder implements RangeSource {
     public final short padding;
     public final MutableState range;
     public int lastIndex;
+    private final int fullStep;
 
     public PaddedRangeHolder(int index, int step, int padding) {
         // Stored narrowed: step above 127 or padding above 32767 wraps; step 0 throws on division.
         this.step = (byte) step;
+        this.fullStep = step;
         this.padding = (short) padding;
         // Example: index 23, step 10, padding 5 gives window 20 and bounds 15 and 35; the lower
         // bound never drops below 0.
@@ -24,10 +26,10 @@ public final class PaddedRangeHolder implements RangeSource {
     public final void updateIndex(int newIndex) {
         if (newIndex != lastIndex) {
             lastIndex = newIndex;
-            int aligned = newIndex / step * step;
+            int aligned = newIndex / fullStep * fullStep;
             IntRangeValue next = AppUtils.createIntRange(
                     Math.max(aligned - padding, 0),
-                    aligned + step + padding
+                    aligned + fullStep + padding
             );
             range.setValue(next);
         }
