@@ -26,9 +26,8 @@ public final class ReadOnlyEntry implements Map.Entry, MutableEntryMarker {
       if(this != other) {
          if(other instanceof ReadOnlyEntry) {
             ReadOnlyEntry entry = (ReadOnlyEntry)other;
-            // Keys compare with equals, but values only by reference, so equal but distinct value
-            // objects make the entries unequal.
-            if(this.key.equals(entry.key) && this.value == entry.value) {
+            // Keys and values both compare with equals.
+            if(this.key.equals(entry.key) && this.value.equals(entry.value)) {
                return result;
             }
          }
