@@ -24,9 +24,11 @@ public final class Recurrence {
                 continue;
             }
             // Steps back to the first date on or after notBefore, then forward to the end.
-            while (date.isAfter(notBefore)) date = step(date, cycle, -1);
-            while (date.isBefore(notBefore)) date = step(date, cycle, 1);
-            for (; !date.isAfter(to); date = step(date, cycle, 1)) out.add(new Occurrence(date, record));
+            LocalDate anchor = date;
+            int k = 0;
+            while (date.isAfter(notBefore)) date = step(anchor, cycle, --k);
+            while (date.isBefore(notBefore)) date = step(anchor, cycle, ++k);
+            for (; !date.isAfter(to); date = step(anchor, cycle, ++k)) out.add(new Occurrence(date, record));
         }
         return out;
     }
