@@ -26,5 +26,6 @@ public final class RsaPrivateKeyParams extends RsaKeyParams {
 
     public RsaPrivateKeyParams(boolean isPrivate, BigInteger modulus, BigInteger publicExponent) {
         super(isPrivate, modulus, publicExponent);
+        this.modulus = modulus;
     }
 }
