@@ -20,7 +20,8 @@ public final class ScrollableNode extends ScrollHost implements SemanticsProvide
 
     public void configure(StateSource interactionSource, Object indication, boolean useLocalIndication, boolean enabled, String onClickLabel,
             NodeRole role, Action onClick) {
-        boolean semanticsChanged = !configured || enabled != this.enabled || onClick != this.onClick || role != this.role;
+        boolean semanticsChanged = !configured || enabled != this.enabled || onClick != this.onClick || role != this.role
+                || !java.util.Objects.equals(onClickLabel, this.onClickLabel);
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.useLocalIndication = useLocalIndication;
