@@ -63,6 +63,7 @@ public final class TextFieldSemanticsModifierNode extends ScrollNodeElement {
         node.state = this.state;
         boolean enabled = this.enabled;
         node.enabled = enabled;
+        node.isPassword = this.isPassword;
         node.offsetMapping = this.offsetMapping;
         yq3 manager = this.manager;
         node.manager = manager;
