@@ -282,6 +282,7 @@ public final class TextSegmenter extends Segmenter {
     public final void setText(String text) {
         switch (this.mode) {
             case 0:
+            case 1:
                 this.a = text;
                 BreakIterator breakIterator = (BreakIterator) this.segmenter;
                 if (breakIterator != null) {
@@ -293,12 +294,11 @@ public final class TextSegmenter extends Segmenter {
                 }
             default:
                 this.a = text;
-                BreakIterator breakIterator2 = (BreakIterator) this.segmenter;
-                if (breakIterator2 != null) {
-                    breakIterator2.setText(text);
+                LayoutCursor layoutCursor = (LayoutCursor) this.segmenter;
+                if (layoutCursor != null) {
                     return;
                 } else {
-                    ComposeHelpers.throwUninitialized("impl");
+                    ComposeHelpers.throwUninitialized("layoutResult");
                     throw null;
                 }
         }
