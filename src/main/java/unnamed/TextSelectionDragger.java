@@ -111,6 +111,7 @@ public final class TextSelectionDragger implements go3 {
             textFieldState.q(pa1.SelectionEnd);
             textFieldState.t = -1;
             this.selectionStarted = true;
+            this.dragPosition = null;
             this.dragType = adjustment;
             textFieldState.m();
             cr1 textLayoutState = textFieldState.d;
