@@ -142,10 +142,10 @@ public abstract class ThemedComposablesKt {
 
       // With three parameters, 146 = 2 | 16 | 128 means all are unchanged.
       if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         boolean anchorChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changed(anchor);
+         boolean anchorChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changed(anchor) || (dirty & 0x180) == 256;
          Object obj = composer.rememberedValue();
          Object empty = ComposerEmpty.EMPTY;
-         // The holder is rebuilt only when the anchor changes.
+         // The holder is rebuilt only when the anchor or the dismiss callback changes.
          if(anchorChanged || obj == empty) {
             obj = new PopupHolder(new ComposableWrapper(new DismissLambda(anchor, onDismiss, ((byte)17))));
             composer.updateRememberedValue(obj);
