@@ -8,17 +8,19 @@ public abstract class h54 {
    public final int a;
    public final Interpolator c;
    public final short d;
+   private final long e;
 
    public h54(int a, Interpolator c, long l) {
       this.a = a;
       this.c = c;
-      // The duration is truncated to 16 bits. For example, 40000 becomes 40000 - 65536 = -25536,
-      // and a() returns that value.
+      // The duration in d is truncated to 16 bits. For example, 40000 becomes 40000 - 65536 = -25536,
+      // while a() returns the full duration.
       this.d = (short) (int) l;
+      this.e = l;
    }
 
    public long a() {
-      return this.d;
+      return this.e;
    }
 
    public float b() {
