@@ -6,15 +6,17 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Each call to e sends a single outcome to b: h completes b.a with false, or the failure is passed
- * to b.c.
+ * Each call to e sends a single outcome to b: h completes b.a with whether a listener was removed,
+ * or the failure is passed to b.c.
  */
 public final class rb4 extends cb4 {
     public final nm3 b;
+    private final zt1 key;
 
     public rb4(zt1 key, nm3 b) {
         super(4);
         this.b = b;
+        this.key = key;
     }
 
     @Override
@@ -52,9 +54,9 @@ public final class rb4 extends cb4 {
     }
 
     public final void h(wa4 client) {
-        gb4 removed = (gb4) client.i.remove(null);
-        Boolean result = Boolean.FALSE;
-        // The result is always false, whatever the removal returned.
+        gb4 removed = (gb4) client.i.remove(this.key);
+        Boolean result = Boolean.valueOf(removed != null);
+        // The result is true only when a listener was registered under the key.
         this.b.a.j(result);
     }
 }
