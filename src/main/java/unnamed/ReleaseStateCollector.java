@@ -62,12 +62,12 @@ public final class ReleaseStateCollector implements SuspendAction {
                 this.nameState.setValue(b.name);
                 Object[] parts = new Object[2];
                 long amountCents = b.amountCents;
-                // Example: 1234 cents gives "12.34", and -1234 gives "-12.34", because the cents
-                // part uses the absolute value. Locale.US keeps the '.' separator and ASCII
-                // digits.
-                parts[0] = amountCents / 100L;
+                // Example: 1234 cents gives "12.34", -1234 gives "-12.34" and -5 gives "-0.05": the
+                // sign is written apart and both parts use the absolute value. Locale.US keeps the
+                // '.' separator and ASCII digits.
+                parts[0] = (amountCents < 0L ? "-" : "") + Math.abs(amountCents / 100L);
                 parts[1] = Math.abs(amountCents % 100L);
-                String amount = String.format(Locale.US, "%d.%02d", Arrays.copyOf(parts, 2));
+                String amount = String.format(Locale.US, "%s.%02d", Arrays.copyOf(parts, 2));
                 this.amountState.setValue(amount);
                 this.cycleState.setValue(b.cycle);
                 LocalDate nextDue = b.getNextDueDate();
