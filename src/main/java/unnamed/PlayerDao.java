@@ -53,11 +53,11 @@ public final class PlayerDao {
         RoomExecutor.runQuery(db, false, true, new DatabaseQueryTask(id, (byte) 11));
     }
 
-    /** Marks every open split_owed row of person settled at settledAt (epoch millis). */
+    /** Marks every open split_owed row of person (in any letter case, as the split screen groups them) settled at settledAt (epoch millis). */
     public void settlePerson(String person, long settledAt) {
         RoomExecutor.runQuery(db, false, true, connection -> {
             androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) connection)
-                    .prepare("UPDATE split_owed SET settled_at = ? WHERE person = ? AND settled_at IS NULL");
+                    .prepare("UPDATE split_owed SET settled_at = ? WHERE person = ? COLLATE NOCASE AND settled_at IS NULL");
             try {
                 statement.bindLong(1, settledAt);
                 statement.bindText(2, person);
