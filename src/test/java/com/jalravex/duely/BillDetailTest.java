@@ -252,4 +252,30 @@ public class BillDetailTest {
         Screens.tap(activity, "Remove");
         assertTrue(Screens.column(activity, "SELECT id FROM split_owed").isEmpty());
     }
+
+    @Test
+    public void job25NamesDifferingOnlyInCaseOweTogether() {
+        MainActivity activity = Screens.launch();
+        String[][] bills = {{"Electricity", "42.50", "Sam"}, {"Water", "30.00", "sam"}};
+        for (String[] bill : bills) {
+            Screens.addBillAndOpen(activity, bill[0], bill[1]);
+            Screens.tap(activity, "Split this bill");
+            Screens.type(activity, "Name", bill[2]);
+            Screens.type(activity, "Amount", "50");
+            Screens.tap(activity, "Add");
+            Screens.tap(activity, "Mark paid");
+            Screens.tap(activity, "Mark paid");
+            activity.onBackPressed();
+            Screens.settle();
+        }
+        Screens.tap(activity, "Bills");
+        Screens.tap(activity, "Plan");
+        Screens.tap(activity, "Split bills");
+        // One card for Sam, however the name was typed: both shares and their total.
+        assertTrue(Screens.shows(activity, "$21.25"));
+        assertTrue(Screens.shows(activity, "$15.00"));
+        assertTrue(Screens.shows(activity, "$36.25"));
+        Screens.tap(activity, "Mark all settled");
+        assertTrue(Screens.column(activity, "SELECT id FROM split_owed WHERE settled_at IS NULL").isEmpty());
+    }
 }
