@@ -25,6 +25,9 @@ public class YearSummaryTest {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("duely.db").getPath(), null, 0);
         db.execSQL("INSERT INTO payments (bill_name, amount_cents, paid_on, category, note, created_at, source, uid, changed_by) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
                 new Object[] {"Water", 3000, today.toEpochDay(), "Utilities", "", System.currentTimeMillis(), "manual", "p1", ""});
+        // And a small refund, under a dollar.
+        db.execSQL("INSERT INTO payments (bill_name, amount_cents, paid_on, category, note, created_at, source, uid, changed_by) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                new Object[] {"Gym", -50, today.toEpochDay(), "Fitness", "", System.currentTimeMillis(), "manual", "p2", ""});
         db.close();
         MainActivity activity = Screens.launchAsIs();
 
@@ -42,5 +45,6 @@ public class YearSummaryTest {
         String csv = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(csv, csv.startsWith("Date,Bill,Category,Amount,Note"));
         assertTrue(csv, csv.contains(today + ",\"Water\",\"Utilities\",30.00,"));
+        assertTrue(csv, csv.contains(today + ",\"Gym\",\"Fitness\",-0.50,"));
     }
 }
