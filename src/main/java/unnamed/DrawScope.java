@@ -7,9 +7,9 @@ package unnamed;
 public interface DrawScope extends Scope {
     public static void drawPainterWithDefaults(DrawScope drawScope, FillBrush painter, long j, long j2, float f, PaintStyle style, int i) {
         long j3 = (i & 2) != 0 ? 0L : j;
-        // The defaults are offset 0, size equal to getCenter() minus the offset, alpha 1, and fill
+        // The defaults are offset 0, size equal to getSize() minus the offset, alpha 1, and fill
         // style.
-        drawScope.drawPainter(painter, j3, (i & 4) != 0 ? subtractOffsets(drawScope.getCenter(), j3) : j2, (i & 8) != 0 ? 1.0f : f, (i & 16) != 0 ? FillPaintStyle.INSTANCE : style);
+        drawScope.drawPainter(painter, j3, (i & 4) != 0 ? subtractOffsets(drawScope.getSize(), j3) : j2, (i & 8) != 0 ? 1.0f : f, (i & 16) != 0 ? FillPaintStyle.INSTANCE : style);
     }
 
     /**
@@ -28,7 +28,7 @@ public interface DrawScope extends Scope {
 
     public static void drawPainterSizedWithDefaults(DrawScope drawScope, FillBrush painter, long j, long j2, long j3, PaintStyle style, int i) {
         long j4 = (i & 2) != 0 ? 0L : j;
-        drawScope.drawPainterSized(painter, j4, (i & 4) != 0 ? subtractOffsets(drawScope.getCenter(), j4) : j2, j3, 1.0f, (i & 32) != 0 ? FillPaintStyle.INSTANCE : style);
+        drawScope.drawPainterSized(painter, j4, (i & 4) != 0 ? subtractOffsets(drawScope.getSize(), j4) : j2, j3, 1.0f, (i & 32) != 0 ? FillPaintStyle.INSTANCE : style);
     }
 
     public static void drawContent(NodeDrawScope nodeScope, ImageWrapper imageWrapper, TintFilter tint) {
@@ -54,12 +54,12 @@ public interface DrawScope extends Scope {
     }
 
     public static void drawAtWithDefaults(DrawScope drawScope, long j, float f, long j2, int i) {
-        drawScope.drawAt(f, j, (i & 4) != 0 ? drawScope.getCenterOffset() : j2);
+        drawScope.drawAt(f, j, (i & 4) != 0 ? drawScope.getCenter() : j2);
     }
 
     public static void drawSolidRectWithDefaults(DrawScope drawScope, long j, long j2, long j3, int i) {
         long j4 = (i & 2) != 0 ? 0L : j2;
-        drawScope.drawRectFilled(j, j4, (i & 64) != 0 ? 3 : 0, (i & 4) != 0 ? subtractOffsets(drawScope.getCenter(), j4) : j3);
+        drawScope.drawRectFilled(j, j4, (i & 64) != 0 ? 3 : 0, (i & 4) != 0 ? subtractOffsets(drawScope.getSize(), j4) : j3);
     }
 
     public default void drawCachedContent(CacheLayer cacheLayer, long j, Action2 action2) {
@@ -70,11 +70,11 @@ public interface DrawScope extends Scope {
      * Returns the draw context's size, so subtracting an offset yields the remaining extent to the
      * far edge.
      */
-    public default long getCenter() {
+    public default long getSize() {
         return getDrawContext().getSize();
     }
 
-    public default long getCenterOffset() {
+    public default long getCenter() {
         return ByteWriter.center(getDrawContext().getSize());
     }
 

@@ -30,15 +30,15 @@ public final class GradientStopSetter implements Fn1 {
         CanvasScope drawScope = (CanvasScope) obj;
         // The center packs two floats into a long. The low 32 bits hold the second coordinate and
         // the high 32 bits the first.
-        float height = Float.intBitsToFloat((int) (drawScope.getCenter() & 4294967295L));
+        float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
         // When set and the second coordinate is not greater than the first, the gap is widened by
         // that coordinate in px. For example, space 4 over a 200 px first coordinate gives 0.02.
         int z = this.isMatchVertical ? 1 : 0;
         float space = this.endSpace;
         // gap between segments as a fraction of the width
         float fPx = (z != 0
-                && !(Float.intBitsToFloat((int) (drawScope.getCenter() & 4294967295L)) > Float.intBitsToFloat((int) (drawScope.getCenter() >> 32)))
-                ? space + drawScope.toPx(height) : space) / drawScope.toPx(Float.intBitsToFloat((int) (drawScope.getCenter() >> 32)));
+                && !(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) > Float.intBitsToFloat((int) (drawScope.getSize() >> 32)))
+                ? space + drawScope.toPx(height) : space) / drawScope.toPx(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
         float betweenValue = ((Number) this.betweenStop.state.getValue()).floatValue();
         long color = this.betweenColor;
         // Paints from betweenStop plus the gap up to 1, only if room remains past the gap. A stop

@@ -46,10 +46,10 @@ public final class ImageLayoutState {
         // unknown, so the draw area's matching dimension is used.
         int cW = (int) (packedSize.packedValue >> 32);
         Float ofW = cW > 0 ? Float.valueOf(cW) : null;
-        float containerWidth = ofW != null ? ofW.floatValue() : Float.intBitsToFloat((int) (scope.getCenter() >> 32));
+        float containerWidth = ofW != null ? ofW.floatValue() : Float.intBitsToFloat((int) (scope.getSize() >> 32));
         int cH = (int) (packedSize.packedValue & 0xffffffffL);
         Float ofH = cH > 0 ? Float.valueOf(cH) : null;
-        float containerHeight = ofH != null ? ofH.floatValue() : Float.intBitsToFloat((int) (scope.getCenter() & 0xffffffffL));
+        float containerHeight = ofH != null ? ofH.floatValue() : Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
         // The larger ratio makes the image cover both dimensions, then 6% extra zoom. Example:
         // 1000x1000 in 1080x1920 gives 2.0352, so a 2035.2 square at x -477.6, y -57.6.
         float

@@ -28,12 +28,12 @@ public final class PressOverlayNode extends BaseFragment implements DrawNode {
       // Darker overlay while pressed, lighter one while hovered or focused
       if(this.isPressed) {
          // Pressed takes precedence, so at most one overlay is drawn per frame.
-         DrawScope.drawSolidRectWithDefaults(scope, ColorFormat.withAlpha(0.3f, -72057594037927936L), 0L, drawScope.getCenter(), 122);
+         DrawScope.drawSolidRectWithDefaults(scope, ColorFormat.withAlpha(0.3f, -72057594037927936L), 0L, drawScope.getSize(), 122);
       } else if(!this.isHovered && !this.isFocused) {
          return;
       }
       else {
-         DrawScope.drawSolidRectWithDefaults(scope, ColorFormat.withAlpha(0.1f, -72057594037927936L), 0L, drawScope.getCenter(), 122);
+         DrawScope.drawSolidRectWithDefaults(scope, ColorFormat.withAlpha(0.1f, -72057594037927936L), 0L, drawScope.getSize(), 122);
       }
    }
 }

@@ -98,7 +98,7 @@ public final class ReportUtils {
             @Override
             public Object invoke(Object scope) {
                 DrawScope draw = (DrawScope) scope;
-                long size = draw.getCenter();
+                long size = draw.getSize();
                 float width = Float.intBitsToFloat((int) (size >> 32)), height = Float.intBitsToFloat((int) size);
                 int bars = payments.size();
                 if (bars > 0) {
