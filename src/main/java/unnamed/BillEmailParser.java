@@ -846,7 +846,7 @@ public abstract class BillEmailParser {
                 String padded;
                 Long parsedCents;
                 long cents;
-                if (fraction != null && (padded = StringUtils.dropFirst(2, fraction)) != null && (parsedCents = StringPrefixKt.parseLongOrNull(StringUtils.take(2, padded))) != null) {
+                if (fraction != null && (padded = StringUtils.padEnd(2, fraction)) != null && (parsedCents = StringPrefixKt.parseLongOrNull(StringUtils.take(2, padded))) != null) {
                     cents = parsedCents;
                 } else {
                     cents = 0L;

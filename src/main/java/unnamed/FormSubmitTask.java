@@ -68,7 +68,7 @@ public final class FormSubmitTask implements Fn0 {
                     // gives 12 * 1,000,000 = 12,000,000.
                     if (charSequence.length() == 0) charSequence = "0";
                     long parseLong = Long.parseLong((String) charSequence) * 1000000;
-                    units = Long.valueOf((parts.size() > 1 ? Long.parseLong(StringExtKt.padStart(6, (String) parts.get(1))) : 0L) + parseLong);
+                    units = Long.valueOf((parts.size() > 1 ? Long.parseLong(StringExtKt.padEnd(6, (String) parts.get(1))) : 0L) + parseLong);
                 }
                 final Long unitPrice = BitOps.parseAmount((String) sharesState.getValue());
                 final Long totalValue = BitOps.parseAmount((String) priceState.getValue());

@@ -99,7 +99,7 @@ public final class StringExtKt {
     }
 
     /** Fills the digits of a decimal fraction out to length with zeros on the right ("5" gives "500000"). */
-    public static String padStart(int length, String digits) {
+    public static String padEnd(int length, String digits) {
         return StringsKt.padEnd(digits, length, '0');
     }
 }

@@ -49,7 +49,7 @@ public final class StringUtils {
     }
 
     /** Fills the digits of a decimal fraction out to length with zeros on the right ("5" gives "50"). */
-    public static String dropFirst(int length, String digits) {
+    public static String padEnd(int length, String digits) {
         return StringsKt.padEnd(digits, length, '0');
     }
 
