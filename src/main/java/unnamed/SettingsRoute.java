@@ -168,7 +168,7 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
     }
 
     /**
-     * Job 48's updates card: the weekly check's switch (CoroutineBlock 27) and the manual check (BillsTaskCoroutine 13, which stores
+     * The updates card: the weekly check's switch (CoroutineBlock 27) and the manual check (BillsTaskCoroutine 13, which stores
      * its answer and update_last). While it checks, "This takes a few seconds." (DialogStepLambda 28); the answer shows in a dialog: "Duely is up to date" over
      * "You have the newest version (0.8.1)." (DialogStepLambda's last kind, MessageDialogAction 0), the
      * newer release's title and notes, or "Couldn't check for updates" (kind 1) with the reason.

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A category's budget (DuelyRepository.rolloverBudget, job 37): one row per category and month, never below zero, shared when the household shares budgets. */
+/** A category's budget (DuelyRepository.rolloverBudget): one row per category and month, never below zero, shared when the household shares budgets. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthlyBudgetRuleTest {
 

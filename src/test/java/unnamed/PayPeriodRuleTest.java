@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** The payday planner's "Left"/"Short" per paycheck (PayPeriod, job 21): take-home less the period's bills and the budget kept aside. */
+/** The payday planner's "Left"/"Short" per paycheck (PayPeriod): take-home less the period's bills and the budget kept aside. */
 public class PayPeriodRuleTest {
 
     private static IncomeRecord pay(String name, Long cents) {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The quick setup's payday (SavePaydayAction, jobs 2 and 21): what it refuses, and the twice-a-month days it stores. */
+/** The quick setup's payday (SavePaydayAction): what it refuses, and the twice-a-month days it stores. */
 @RunWith(RobolectricTestRunner.class)
 public class PaydaySaveRuleTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** The yearly summary's CSV export (AppUtils.toCsv, job 26): every field quoted, formulas defused, cents as dollars. */
+/** The yearly summary's CSV export (AppUtils.toCsv): every field quoted, formulas defused, cents as dollars. */
 public class PaymentCsvRuleTest {
 
     private static Payment payment(String bill, long cents, String category, String note) {

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
-/** The dashboard's bill groups (overdue, due in the next 7 days...) and its totals (PaymentSummaryBuilder, job 7). */
+/** The dashboard's bill groups (overdue, due in the next 7 days...) and its totals (PaymentSummaryBuilder). */
 public class PaymentSummaryRuleTest {
 
     private static Bill bill(long id, String name, long cents, String cycle, LocalDate due, int anchor, String status, boolean autopay) {

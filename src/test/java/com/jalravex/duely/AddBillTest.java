@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7, 9 and 10: a bill put in by hand shows on Home and in the Bills list; once paid, Home is all clear. */
+/** A bill put in by hand shows on Home and in the Bills list; once paid, Home is all clear. */
 @RunWith(RobolectricTestRunner.class)
 public class AddBillTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
-/** Job 3: the lock settings store lock_enabled and lock_after; the lock screen covers the app only while the lock is on. */
+/** The lock settings store lock_enabled and lock_after; the lock screen covers the app only while the lock is on. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
 

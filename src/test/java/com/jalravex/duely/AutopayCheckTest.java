@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: an autopay bill with no payment confirmation after its "check after" days shows under "Check if it went through". */
+/** An autopay bill with no payment confirmation after its "check after" days shows under "Check if it went through". */
 @RunWith(RobolectricTestRunner.class)
 public class AutopayCheckTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.SecureCalendarStore;
 
-/** Jobs 45 and 46: an encrypted backup made from Settings, then restored (a wrong password is refused, the right one brings the bill and its photo back). */
+/** An encrypted backup made from Settings, then restored (a wrong password is refused, the right one brings the bill and its photo back). */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
 

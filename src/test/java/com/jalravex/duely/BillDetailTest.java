@@ -14,14 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.DateFormats;
 
-/** Jobs 11-14, 16 and 25: a bill's detail page, from a bill put in by hand and tapped; job 8: a holiday country removed. */
+/** A bill's detail page, from a bill put in by hand and tapped; a holiday country removed. */
 @RunWith(RobolectricTestRunner.class)
 public class BillDetailTest {
 
     private static final String TODAY = String.valueOf(LocalDate.now().toEpochDay());
 
     @Test
-    public void job11TappingABillOpensItsDetail() {
+    public void tappingABillOpensItsDetail() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Add bill");
         Screens.type(activity, "What is it", "Electricity");
@@ -51,7 +51,7 @@ public class BillDetailTest {
     }
 
     @Test
-    public void job12MarkingPaidRecordsThePaymentAndMovesTheDueDateAndRemovingItUndoes() {
+    public void markingPaidRecordsThePaymentAndMovesTheDueDateAndRemovingItUndoes() {
         MainActivity activity = Screens.launch();
         Screens.addBillAndOpen(activity, "Electricity", "42.50");
         // A loan paid by this bill: each payment brings its balance down, with a point for the payment.
@@ -91,7 +91,7 @@ public class BillDetailTest {
     }
 
     @Test
-    public void job13EditingLoggingAndDeleting() {
+    public void editingLoggingAndDeleting() {
         MainActivity activity = Screens.launch();
         Screens.addBillAndOpen(activity, "Electricity", "42.50");
         Screens.tap(activity, "Edit");
@@ -130,7 +130,7 @@ public class BillDetailTest {
     }
 
     @Test
-    public void job14SettingMoneyAsideForABill() {
+    public void settingMoneyAsideForABill() {
         MainActivity activity = Screens.launch();
         Screens.addBillAndOpen(activity, "Electricity", "42.50");
         Screens.tap(activity, "Set aside");
@@ -143,7 +143,7 @@ public class BillDetailTest {
     }
 
     @Test
-    public void job16ABillDueOnASaturdayShowsWhenToPayBy() {
+    public void aBillDueOnASaturdayShowsWhenToPayBy() {
         MainActivity activity = Screens.launch();
         LocalDate saturday = LocalDate.now().plusDays(1);
         while (saturday.getDayOfWeek() != DayOfWeek.SATURDAY) saturday = saturday.plusDays(1);
@@ -153,7 +153,7 @@ public class BillDetailTest {
     }
 
     @Test
-    public void job16PayByRule() {
+    public void payByRule() {
         // A weekday bank holiday (Thanksgiving) moves the pay-by date to the day before; with the warning off there's no note.
         MainActivity activity = Screens.launch();
         LocalDate thanksgiving = LocalDate.now().withMonth(11).with(java.time.temporal.TemporalAdjusters.dayOfWeekInMonth(4, DayOfWeek.THURSDAY));
@@ -178,7 +178,7 @@ public class BillDetailTest {
     }
 
     @Test
-    public void job16ACountryAddedInBackgroundsAndHolidaysCountsAtOnce() {
+    public void aCountryAddedInBackgroundsAndHolidaysCountsAtOnce() {
         // "Also count holidays of my other countries" on, then the United Kingdom added: its Early May bank holiday moves the pay-by date.
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Settings");
@@ -195,7 +195,7 @@ public class BillDetailTest {
     }
 
     @Test
-    public void job8ACountryRemovedInBackgroundsAndHolidaysLeavesThePageAtOnce() {
+    public void aCountryRemovedInBackgroundsAndHolidaysLeavesThePageAtOnce() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Settings");
         Screens.tap(activity, "Backgrounds & holidays");
@@ -232,7 +232,7 @@ public class BillDetailTest {
     }
 
     @Test
-    public void job25SplittingABillOwesEachShareWhenPaid() {
+    public void splittingABillOwesEachShareWhenPaid() {
         MainActivity activity = Screens.launch();
         Screens.addBillAndOpen(activity, "Electricity", "42.50");
         Screens.tap(activity, "Split this bill");
@@ -254,7 +254,7 @@ public class BillDetailTest {
     }
 
     @Test
-    public void job25NamesDifferingOnlyInCaseOweTogether() {
+    public void namesDifferingOnlyInCaseOweTogether() {
         MainActivity activity = Screens.launch();
         String[][] bills = {{"Electricity", "42.50", "Sam"}, {"Water", "30.00", "sam"}};
         for (String[] bill : bills) {

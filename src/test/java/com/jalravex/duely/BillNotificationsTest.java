@@ -22,12 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 31: an app picked in Settings → Bill notifications is watched, and its bill alert becomes a found item, matched to the bill kept for it. */
+/** An app picked in Settings → Bill notifications is watched, and its bill alert becomes a found item, matched to the bill kept for it. */
 @RunWith(RobolectricTestRunner.class)
 public class BillNotificationsTest {
 
     @Test
-    public void job31ABillAlertFromAWatchedAppIsFound() {
+    public void aBillAlertFromAWatchedAppIsFound() {
         Application app = RuntimeEnvironment.getApplication();
         ResolveInfo bank = new ResolveInfo();
         bank.activityInfo = new ActivityInfo();

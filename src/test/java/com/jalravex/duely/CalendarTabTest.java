@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 17: the Calendar tab shows the month, the selected day's bills, and "Nothing due this day." on a day without any, and a payment on its day; back closes a bill opened from it. */
+/** The Calendar tab shows the month, the selected day's bills, and "Nothing due this day." on a day without any, and a payment on its day; back closes a bill opened from it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real font widths: the legacy mode measures a text at 1px a character
 public class CalendarTabTest {

@@ -9,12 +9,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 36: the spending category menu's Rename, Add a sub-category and Delete dialogs, and a "Payee name contains" rule, driven from Settings. */
+/** The spending category menu's Rename, Add a sub-category and Delete dialogs, and a "Payee name contains" rule, driven from Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesTest {
 
     @Test
-    public void job36ASpendingCategoryIsRenamedGivenASubCategoryAndDeleted() {
+    public void aSpendingCategoryIsRenamedGivenASubCategoryAndDeleted() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Settings");
         Screens.tap(activity, "Spending categories and rules");
@@ -46,7 +46,7 @@ public class CategoriesTest {
     }
 
     @Test
-    public void job36APayeeRuleIsAddedAndFilesTheMatchingSpending() {
+    public void aPayeeRuleIsAddedAndFilesTheMatchingSpending() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Money");
         Screens.tap(activity, "Add spending");

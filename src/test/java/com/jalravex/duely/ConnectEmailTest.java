@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 27: the Connect email form (Other provider) checks its fields, and a server it can't reach is reported and stores no account. */
+/** The Connect email form (Other provider) checks its fields, and a server it can't reach is reported and stores no account. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectEmailTest {
 

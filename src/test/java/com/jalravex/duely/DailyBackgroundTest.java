@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 8: each day the app picks a background scene (from backgrounds/scenes.json) and keeps it for the day, with its effects; none with bg_daily off. */
+/** Each day the app picks a background scene (from backgrounds/scenes.json) and keeps it for the day, with its effects; none with bg_daily off. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyBackgroundTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 24: Debt payoff (Bills, Plan) keeps a loan and shows when it is paid off (and, in Details, the interest); its form refuses what it can't save. */
+/** Debt payoff (Bills, Plan) keeps a loan and shows when it is paid off (and, in Details, the interest); its form refuses what it can't save. */
 @RunWith(RobolectricTestRunner.class)
 public class DebtPayoffTest {
 
@@ -78,7 +78,7 @@ public class DebtPayoffTest {
         assertEquals(Collections.emptyList(), Screens.column(activity, "SELECT id FROM debts"));
     }
 
-    /** Issue 22: marking the linked bill paid adds a month's interest at the APR, then takes off the payment. */
+    /** Marking the linked bill paid adds a month's interest at the APR, then takes off the payment. */
     @Test
     public void payingTheLinkedBillAddsAMonthsInterestFirst() {
         MainActivity activity = Screens.launch();

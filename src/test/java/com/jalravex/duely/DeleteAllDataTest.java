@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 47: Delete all my data erases the database, the settings and the vault, and closes the app. */
+/** Delete all my data erases the database, the settings and the vault, and closes the app. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAllDataTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 29: a bill found in mail waits in Found bills; "Add bill" on it adds the bill. */
+/** A bill found in mail waits in Found bills; "Add bill" on it adds the bill. */
 @RunWith(RobolectricTestRunner.class)
 public class FoundBillsTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: Home's notices: a bill with a late fee due within the week shows "Late fee risk" (LateRisk); one charged more than usual, "Price changed" (PriceChange). */
+/** Home's notices: a bill with a late fee due within the week shows "Late fee risk" (LateRisk); one charged more than usual, "Price changed" (PriceChange). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeNoticesTest {
 

@@ -41,7 +41,7 @@ import unnamed.SyncMerger;
 import unnamed.WorkItem;
 import unnamed.WorkParams;
 
-/** Jobs 41–44 and issue 9's household work: a household made on the share screen (this phone scans Alex's code), then its sync, choices, conflicts and leaving. */
+/** The household and its daily work: a household made on the share screen (this phone scans Alex's code), then its sync, choices, conflicts and leaving. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HouseholdTest {
@@ -86,7 +86,7 @@ public class HouseholdTest {
     }
 
     @Test
-    public void job41ThisPhonesFileIsWrittenByTheSoonSyncAndByTheSixHourSync() throws Exception {
+    public void thisPhonesFileIsWrittenByTheSoonSyncAndByTheSixHourSync() throws Exception {
         MainActivity activity = pairWithAlex();
         assertTrue(pending("duely_household_periodic"));
         File mine = new File(context.getCacheDir(), "mine.dhh");
@@ -120,7 +120,7 @@ public class HouseholdTest {
     }
 
     @Test
-    public void job41OpeningTheAppAsksForTheSync() throws Exception {
+    public void openingTheAppAsksForTheSync() throws Exception {
         MainActivity activity = pairWithAlex();
         File mine = new File(context.getCacheDir(), "mine.dhh");
         Screens.tap(activity, "Make this phone's file");
@@ -137,7 +137,7 @@ public class HouseholdTest {
     }
 
     @Test
-    public void job41TheChosenFolderGetsThisPhonesFile() throws Exception {
+    public void theChosenFolderGetsThisPhonesFile() throws Exception {
         FolderDocumentsProvider folder = Robolectric.setupContentProvider(FolderDocumentsProvider.class, FolderDocumentsProvider.AUTHORITY);
         MainActivity activity = pairWithAlex();
         Screens.tap(activity, "Choose the folder");
@@ -152,7 +152,7 @@ public class HouseholdTest {
     }
 
     @Test
-    public void job42SharingChoicesAndABillsShareAndPayerAreStored() throws Exception {
+    public void sharingChoicesAndABillsShareAndPayerAreStored() throws Exception {
         MainActivity activity = pairWithAlex();
         Screens.tap(activity, "Back");
         Screens.tap(activity, "Money");
@@ -200,7 +200,7 @@ public class HouseholdTest {
     }
 
     @Test
-    public void job43NeedsALookKeepsMineOrUsesAlexs() throws Exception {
+    public void needsALookKeepsMineOrUsesAlexs() throws Exception {
         MainActivity activity = pairWithAlex();
         Screens.tap(activity, "Back");
         for (String name : new String[] {"Rent", "Power"}) {
@@ -227,7 +227,7 @@ public class HouseholdTest {
 
     /** SyncMerger itself: Alex's new bill is inserted; Alex's deletion of a bill changed here is a conflict whose remote side is null. */
     @Test
-    public void job43APartnersNewBillIsAddedAndTheirDeletionOffersDeleteIt() throws Exception {
+    public void aPartnersNewBillIsAddedAndTheirDeletionOffersDeleteIt() throws Exception {
         MainActivity activity = pairWithAlex();
         Screens.tap(activity, "Back");
         Screens.tap(activity, "Home");
@@ -256,7 +256,7 @@ public class HouseholdTest {
     }
 
     @Test
-    public void job44StopSharingCancelsTheWorkMakesBillsPrivateAndDeletesTheHousehold() throws Exception {
+    public void stopSharingCancelsTheWorkMakesBillsPrivateAndDeletesTheHousehold() throws Exception {
         MainActivity activity = pairWithAlex();
         File mine = new File(context.getCacheDir(), "mine.dhh");
         Screens.tap(activity, "Make this phone's file");

@@ -19,12 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 39: a bank statement picked from Money → Import a statement is read, its lines added to spending, and not again. */
+/** A bank statement picked from Money → Import a statement is read, its lines added to spending, and not again. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportStatementTest {
 
     @Test
-    public void job39APickedStatementIsImportedIntoSpendingOnce() throws Exception {
+    public void aPickedStatementIsImportedIntoSpendingOnce() throws Exception {
         MainActivity activity = Screens.launch();
         LocalDate day = LocalDate.now().minusDays(2);
         File csv = new File(activity.getCacheDir(), "statement.csv");
@@ -48,7 +48,7 @@ public class ImportStatementTest {
     }
 
     @Test
-    public void job39ABillPaidInTheAppIsCountedAndNotImportedAgain() throws Exception {
+    public void aBillPaidInTheAppIsCountedAndNotImportedAgain() throws Exception {
         MainActivity activity = Screens.launch();
         Screens.addBillAndOpen(activity, "Northside Power", "61.30");
         Screens.tap(activity, "Mark paid");
@@ -65,7 +65,7 @@ public class ImportStatementTest {
     }
 
     @Test
-    public void job39TheColumnLayoutIsSavedUnderTheBankName() throws Exception {
+    public void theColumnLayoutIsSavedUnderTheBankName() throws Exception {
         MainActivity activity = Screens.launch();
         LocalDate day = LocalDate.now().minusDays(2);
         File csv = new File(activity.getCacheDir(), "statement.csv");

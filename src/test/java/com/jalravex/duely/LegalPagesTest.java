@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: Settings shows the terms' version and the app's version line; the legal links open the bundled texts. */
+/** Settings shows the terms' version and the app's version line; the legal links open the bundled texts. */
 @RunWith(RobolectricTestRunner.class)
 public class LegalPagesTest {
 

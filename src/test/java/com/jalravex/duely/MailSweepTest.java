@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * Jobs 28 and 33 (and issue 9's daily sweep): mail on a local IMAPS server (GreenMail, with a certificate for localhost made here
+ * The mail sweep, also daily: mail on a local IMAPS server (GreenMail, with a certificate for localhost made here
  * and trusted by this test only) is swept by "Sweep now" and by the daily work into found_items; a receipt confirmed becomes spending.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -142,7 +142,7 @@ public class MailSweepTest {
                 "SELECT payee || '|' || amount_cents || '|' || source || '|' || c.name FROM spending s JOIN spend_categories c ON s.category_id = c.id"));
     }
 
-    /** Job 33: a receipt edited before confirming is saved as edited. */
+    /** A receipt edited before confirming is saved as edited. */
     @Test
     public void aReceiptEditedBeforeConfirmingIsSavedAsEdited() {
         deliver("Corner Cafe <orders@cornercafe.example>", "Your receipt from Corner Cafe", "Thanks for your order.\nTotal: $19.42");
@@ -158,7 +158,7 @@ public class MailSweepTest {
 
     /**
      * Only a trusted sender's items are applied without asking (vendor_rules.auto_confirm): its payment is recorded on its bill and the
-     * due date moves on and its phone-calendar event with it, as Mark paid does (job 15); an untrusted sender's payment waits in Found bills.
+     * due date moves on and its phone-calendar event with it, as Mark paid does; an untrusted sender's payment waits in Found bills.
      */
     @Test
     public void onlyATrustedSendersPaymentIsAppliedWithoutAsking() {
@@ -191,7 +191,7 @@ public class MailSweepTest {
         assertEquals(List.of("purchase|dismissed"), Screens.column(activity, "SELECT kind || '|' || state FROM found_items"));
     }
 
-    /** Job 22: a free trial found in the mail and confirmed shows in Subscriptions under "Free trials ending soon"; its manage link opens in the browser. */
+    /** A free trial found in the mail and confirmed shows in Subscriptions under "Free trials ending soon"; its manage link opens in the browser. */
     @Test
     public void aTrialFromTheMailboxShowsInSubscriptionsWithItsManageLink() {
         String ends = LocalDate.now().plusDays(2).toString();

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.DateFormats;
 
-/** Jobs 34-38 (the Money tab), 23 and 24: money and category screens driven from the bottom bar and Settings. */
+/** The Money tab, money and category screens driven from the bottom bar and Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyTest {
 
@@ -43,7 +43,7 @@ public class MoneyTest {
     }
 
     @Test
-    public void job34TheOverviewShowsSixMonthsAndThisMonthByCategory() {
+    public void theOverviewShowsSixMonthsAndThisMonthByCategory() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Money");
         // The header's title keeps its width beside the two action buttons (Rows.actionRow, as Home's icon buttons).
@@ -54,7 +54,7 @@ public class MoneyTest {
     }
 
     @Test
-    public void job34TheOverviewOpensOnceABillExists() {
+    public void theOverviewOpensOnceABillExists() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Add bill");
         Screens.type(activity, "What is it", "Rent");
@@ -65,7 +65,7 @@ public class MoneyTest {
     }
 
     @Test
-    public void job34LeftToSpendKeepsWhatTheBudgetsStillNeedAside() {
+    public void leftToSpendKeepsWhatTheBudgetsStillNeedAside() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Bills");
         Screens.tap(activity, "Plan");
@@ -88,7 +88,7 @@ public class MoneyTest {
     }
 
     @Test
-    public void job35SpendingAddedByHandIsStoredCountedAndEdited() {
+    public void spendingAddedByHandIsStoredCountedAndEdited() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Money");
         Screens.tap(activity, "Add spending");
@@ -139,7 +139,7 @@ public class MoneyTest {
     }
 
     @Test
-    public void job35AnAmountWithStrayDotsIsRefused() {
+    public void anAmountWithStrayDotsIsRefused() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Money");
         Screens.tap(activity, "Add spending");
@@ -157,7 +157,7 @@ public class MoneyTest {
     }
 
     @Test
-    public void job23BillCategoriesAreAddedRenamedAndRemoved() {
+    public void billCategoriesAreAddedRenamedAndRemoved() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Settings");
         Screens.tap(activity, "Categories");
@@ -179,7 +179,7 @@ public class MoneyTest {
     }
 
     @Test
-    public void job36ASpendingCategoryIsHiddenFromItsMenu() {
+    public void aSpendingCategoryIsHiddenFromItsMenu() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Settings");
         Screens.tap(activity, "Spending categories and rules");
@@ -190,7 +190,7 @@ public class MoneyTest {
     }
 
     @Test
-    public void job38AnAccountAddedInTheAccountsTabOpensWithItsBalanceHistory() {
+    public void anAccountAddedInTheAccountsTabOpensWithItsBalanceHistory() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Money");
         Screens.tap(activity, "Accounts");
@@ -231,7 +231,7 @@ public class MoneyTest {
     }
 
     @Test
-    public void job38AnAccountsBalanceNameHoldingsAndContributionsChangeOnItsScreen() {
+    public void anAccountsBalanceNameHoldingsAndContributionsChangeOnItsScreen() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Money");
         Screens.tap(activity, "Accounts");
@@ -326,7 +326,7 @@ public class MoneyTest {
     }
 
     @Test
-    public void job37ABudgetIsSetForThisMonth() {
+    public void aBudgetIsSetForThisMonth() {
         MainActivity activity = Screens.launch();
         Screens.tap(activity, "Money");
         Screens.tap(activity, "Budgets");
@@ -357,7 +357,7 @@ public class MoneyTest {
     }
 
     @Test
-    public void job37ABudgetShowsWhatItsCategoriesSpentAndWhatRolledOver() {
+    public void aBudgetShowsWhatItsCategoriesSpentAndWhatRolledOver() {
         MainActivity activity = groceriesNearItsBudget();
         Screens.tap(activity, "Money");
         Screens.tap(activity, "Budgets");
@@ -366,7 +366,7 @@ public class MoneyTest {
     }
 
     @Test
-    public void job37WithBudgetAlertsOnTheDailyCheckTellsOfABudgetNearlySpent() {
+    public void withBudgetAlertsOnTheDailyCheckTellsOfABudgetNearlySpent() {
         Screens.prefs().edit().putBoolean("update_weekly", false).commit();
         MainActivity activity = groceriesNearItsBudget();
         Screens.tap(activity, "Settings");

@@ -28,7 +28,7 @@ import unnamed.PairingFlow;
 import unnamed.PairingPayload;
 import unnamed.QrCodeViews;
 
-/** Job 40: the pairing screen shows this phone's code as a QR image; the partner's answer to it, drawn as a QR image, reads back to the same request. */
+/** The pairing screen shows this phone's code as a QR image; the partner's answer to it, drawn as a QR image, reads back to the same request. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // xhdpi: the 240dp code is drawn at its own 480 pixels, so the screenshot reads back without scaling blur.

@@ -22,13 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 32: a picture of a paper bill chosen in Found bills is read (tesseract behind the ML Kit names) into a found item. */
+/** A picture of a paper bill chosen in Found bills is read (tesseract behind the ML Kit names) into a found item. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PaperBillPhotoTest {
 
     @Test
-    public void job32AChosenPictureOfABillIsReadIntoFoundBills() throws Exception {
+    public void aChosenPictureOfABillIsReadIntoFoundBills() throws Exception {
         MainActivity activity = Screens.launch();
         // The paper bill: big black text on white, drawn here.
         Bitmap page = Bitmap.createBitmap(1200, 500, Bitmap.Config.ARGB_8888);

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 21: the payday planner (Bills, Plan) spreads the bills due before the next payday over the weeks until it. */
+/** The payday planner (Bills, Plan) spreads the bills due before the next payday over the weeks until it. */
 @RunWith(RobolectricTestRunner.class)
 public class PaydayPlanTest {
 
@@ -41,7 +41,7 @@ public class PaydayPlanTest {
         // The card names its pay source by the schedule's name (LabelFormatter kind 26); the next payday is 2 weeks on.
         assertTrue(Screens.shows(activity, "My pay \u00b7 covers until " + unnamed.DateFormats.relative(java.time.LocalDate.now().plusDays(13), java.time.LocalDate.now())));
 
-        // Job 34: Money's overview leads with what is left to spend until the next payday (SpendingSummaryContent kind 0).
+        // Money's overview leads with what is left to spend until the next payday (SpendingSummaryContent kind 0).
         Screens.tap(activity, "Money");
         String money = Screens.content(activity).dumpSemantics();
         assertTrue(money, money.contains("LEFT TO SPEND UNTIL "));
@@ -51,7 +51,7 @@ public class PaydayPlanTest {
         Screens.tap(activity, "Home");
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Payday planner"));
 
-        // Job 14: $20 set aside for the bill is not charged to the paycheck again.
+        // $20 set aside for the bill is not charged to the paycheck again.
         Screens.tap(activity, "Bills");
         Screens.tap(activity, "Electricity");
         Screens.tap(activity, "Set aside");

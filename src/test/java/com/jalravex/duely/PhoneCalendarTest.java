@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 18: the switch "Add due dates to my phone calendar" puts each bill's due date in the phone's primary calendar; marking a bill paid moves its event (job 12). */
+/** The switch "Add due dates to my phone calendar" puts each bill's due date in the phone's primary calendar; marking a bill paid moves its event. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneCalendarTest {
 
@@ -80,7 +80,7 @@ public class PhoneCalendarTest {
         assertEquals(7L, (long) Calendars.events.get(0).getAsLong(CalendarContract.Events.CALENDAR_ID));
         assertEquals(Collections.singletonList("7"), Screens.column(activity, "SELECT calendar_id FROM calendar_links"));
 
-        // Job 12: marking it paid moves the event to the next due date.
+        // Marking it paid moves the event to the next due date.
         Screens.tap(activity, "Bills");
         Screens.tap(activity, "Power");
         Screens.tap(activity, "Mark paid");

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 4: the eye button hides amounts; Settings turns on privacy at start and big text. */
+/** The eye button hides amounts; Settings turns on privacy at start and big text. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyModeTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: on the first start, accepting the terms opens the quick setup; its email step connects a mailbox; Done stores the payday and ends the setup. */
+/** On the first start, accepting the terms opens the quick setup; its email step connects a mailbox; Done stores the payday and ends the setup. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickSetupTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.WorkItem;
 import unnamed.WorkParams;
 
-/** Job 19: the reminder controls in Settings store what the reminder worker reads. */
+/** The reminder controls in Settings store what the reminder worker reads. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderSettingsTest {
 
@@ -47,7 +47,7 @@ public class ReminderSettingsTest {
         assertEquals(25, prefs.getInt("price_pct", 0));
         assertEquals(5, prefs.getInt("trial_days", 0));
         assertEquals(7, prefs.getInt("remind_hour", 0));
-        // The daily reminder work moves to 7:00 (issue 22).
+        // The daily reminder work moves to 7:00.
         List<Integer> hours = new ArrayList<>();
         for (WorkItem work : WorkParams.getInstance(activity).workDatabase.w().forName("duely_reminders_daily")) {
             if (!work.state.isFinished()) hours.add(LocalDateTime.now().plusSeconds(work.initialDelay / 1000 + 60).getHour());

@@ -25,8 +25,8 @@ import unnamed.PayDateCalculator;
 import unnamed.SettingsStore;
 
 /**
- * Job 19 (issue 9): the daily reminder work the app schedules at start runs its worker and tells of a bill due today;
- * job 5: tapping the notice opens that bill.
+ * The daily reminder work the app schedules at start runs its worker and tells of a bill due today;
+ * tapping the notice opens that bill.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderWorkTest {
@@ -62,7 +62,7 @@ public class ReminderWorkTest {
         assertTrue(Screens.shows(opened, "Electricity"));
     }
 
-    /** Issue 22: the price-change alert reads the bill's charges (a payment beside them), and the early reminder counts back from the pay-by date. */
+    /** The price-change alert reads the bill's charges (a payment beside them), and the early reminder counts back from the pay-by date. */
     @Test
     public void thePriceAlertReadsChargesAndTheReminderCountsFromThePayByDate() {
         Screens.prefs().edit().putBoolean("update_weekly", false).commit();

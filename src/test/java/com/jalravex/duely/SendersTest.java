@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 30: Email, Senders lists the ignored senders by name (vendor_rules.display_name); "Stop ignoring" takes one off the list. */
+/** Email, Senders lists the ignored senders by name (vendor_rules.display_name); "Stop ignoring" takes one off the list. */
 @RunWith(RobolectricTestRunner.class)
 public class SendersTest {
 

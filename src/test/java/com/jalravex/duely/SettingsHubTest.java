@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 50: the Settings tab holds the links, the lock, display, holiday, reminder and receipt sections and the legal links. */
+/** The Settings tab holds the links, the lock, display, holiday, reminder and receipt sections and the legal links. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsHubTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 22: a bill marked as a subscription shows in Plan's Subscriptions, which totals what they cost per month and per year. */
+/** A bill marked as a subscription shows in Plan's Subscriptions, which totals what they cost per month and per year. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionsTest {
 
@@ -68,7 +68,7 @@ public class SubscriptionsTest {
         assertTrue(Screens.content(activity).dumpSemantics(), Screens.shows(activity, "Repeat charges found"));
         Screens.tap(activity, "Add as a subscription");
         assertEquals(List.of("Gym|3000|1"), Screens.column(activity, "SELECT name || '|' || amount_cents || '|' || is_subscription FROM bills"));
-        // Issue 22: it is due a month after its last charge (today's), and its payee is no longer offered.
+        // It is due a month after its last charge (today's), and its payee is no longer offered.
         assertEquals(List.of(String.valueOf(LocalDate.now().plusMonths(1).toEpochDay())), Screens.column(activity, "SELECT next_due FROM bills"));
         assertTrue(!Screens.shows(activity, "Repeat charges found") && Screens.shows(activity, "$360.00"));
     }

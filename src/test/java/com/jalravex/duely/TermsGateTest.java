@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
-/** Job 1: every start shows the terms gate until version 2.1 is accepted; accepting records it (and asks for notifications, job 49, which Settings sees when the answer comes back). */
+/** Every start shows the terms gate until version 2.1 is accepted; accepting records it (and asks for notifications, which Settings sees when the answer comes back). */
 @RunWith(RobolectricTestRunner.class)
 public class TermsGateTest {
 
@@ -47,7 +47,7 @@ public class TermsGateTest {
         // With the setup done, acceptance doesn't ask for it again.
         assertFalse(prefs.getBoolean("auto_setup", false));
         assertFalse(Screens.shows(activity, "What Duely does"));
-        // Job 49: the notification permission is asked for, once.
+        // The notification permission is asked for, once.
         assertTrue(prefs.getBoolean("asked_notif", false));
         assertTrue(java.util.Arrays.asList(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions)
                 .contains(android.Manifest.permission.POST_NOTIFICATIONS));

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * Job 48 (issue 9): accepting the terms schedules the weekly update check, which runs a day later, only with the setting on.
+ * Accepting the terms schedules the weekly update check, which runs a day later, only with the setting on.
  * The manifest is served from a local HTTPS server (a certificate made and trusted by this test only) that the
  * "update_manifest_url" setting points at; without it the check goes to the address in the code, which this machine can't reach.
  */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 20: the home-screen widget lists the next bills; privacy mode hides their amounts there too. */
+/** The home-screen widget lists the next bills; privacy mode hides their amounts there too. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
 

@@ -13,14 +13,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 26: the yearly summary totals the year's payments and shares them as CSV. */
+/** The yearly summary totals the year's payments and shares them as CSV. */
 @RunWith(RobolectricTestRunner.class)
 public class YearSummaryTest {
 
     @Test
     public void theYearsPaymentsAreTotalledAndSharedAsCsv() {
         Screens.launch();
-        // A payment logged today (Mark paid is job 12's path), written into the app's database before it starts again.
+        // A payment logged today (as Mark paid logs it), written into the app's database before it starts again.
         LocalDate today = LocalDate.now();
         SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("duely.db").getPath(), null, 0);
         db.execSQL("INSERT INTO payments (bill_name, amount_cents, paid_on, category, note, created_at, source, uid, changed_by) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
