@@ -1,4 +1,4 @@
-// A mail provider's option card (kind 6): its name and its one-line summary (for one Duely can't read, its notice: Outlook's "Coming soon"); an unavailable one is muted.
+// A mail provider's option card (kind 6): its name and its one-line summary (for one Duely can't read, such as Outlook, "Coming soon"; its notice shows when it is chosen); an unavailable one is muted.
 package unnamed;
 
 public final class ProviderOptionContent implements ComposeBlock {
