@@ -101,7 +101,6 @@ public final class BillSplitContent implements ComposeBlock {
                         }
                         ((List) arrayList2).add(occurrence);
                     }
-                    String.CASE_INSENSITIVE_ORDER.getClass();
                     // The comparator treats names differing only in case as one key. Their lists
                     // are merged under the first spelling. A null
                     // vendor, allowed by the LinkedHashMap, throws here.

@@ -25,7 +25,6 @@ public final class ComposeFunctionAdapter implements ActionHandler {
     @Override
     public final Object invoke(Object confirm, Object flags) {
         ConfirmHost composer = (ConfirmHost) confirm;
-        ((Integer) flags).intValue();
         // The lowest bit of flagsA is always set before conversion.
         SummaryRows.summaryRow(this.title, this.amount, this.subtitle, this.state, composer, FieldElement.changedFlags(this.fullFlagsA | 1), this.fullFlagsB);
         return UnitResult.INSTANCE;

@@ -15,7 +15,7 @@ public abstract class h54 {
       this.c = c;
       // The duration in d is truncated to 16 bits. For example, 40000 becomes 40000 - 65536 = -25536,
       // while a() returns the full duration.
-      this.d = (short) (int) l;
+      this.d = (short) l;
       this.e = l;
    }
 
