@@ -7,6 +7,6 @@ public abstract class FlowDefaults {
     public static final int defaultConcurrency;
 
     static {
-        defaultConcurrency = (int) kr0.z0("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        defaultConcurrency = (int) kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }

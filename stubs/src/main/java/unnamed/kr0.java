@@ -1,12 +1,8 @@
-// Stands in for a merged holder: kotlinx's systemProp for a bounded long setting (z0) and Compose's invalidateMeasurement (Q).
+// Stands in for a merged holder: Compose's invalidateMeasurement (Q) and roundToIntRect (p0).
 package unnamed;
 
 public final class kr0 {
     private kr0() {}
-
-    public static long z0(String name, long defaultValue, long minValue, long maxValue) {
-        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, minValue, maxValue);
-    }
 
     /** invalidateMeasurement(node): the node's owner measures and draws again. */
     public static void Q(BaseFragment node) { NodeUtils.invalidateNode(node); }
