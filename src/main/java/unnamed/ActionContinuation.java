@@ -90,7 +90,7 @@ public final class ActionContinuation implements Fn0 {
                 final Uri uri = Uri.parse(rh1.Y(bill.payUrl));
                 // Only http and https links are opened. Any other scheme shows the error and
                 // launches nothing.
-                if (!wi1.A(uri.getScheme(), "https") && !wi1.A(uri.getScheme(), "http")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "https") && !kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "http")) {
                     error.setValue("That link doesn't look like a web address.");
                 } else {
                     try {
@@ -367,11 +367,11 @@ public final class ActionContinuation implements Fn0 {
                 update.h(scope);
                 // All three comparisons are made against the old node fields before any of them is
                 // overwritten.
-                boolean sameShape = wi1.A(node.r0, scope.S);
+                boolean sameShape = kotlin.jvm.internal.Intrinsics.areEqual(node.r0, scope.S);
                 boolean clipChanged = node.u0 != scope.T;
                 js0 outline = scope.S.a(scope.U, scope.X, scope.W);
                 scope.a0 = outline;
-                boolean sameBounds = wi1.A(node.t0, outline != null ? outline.z() : null);
+                boolean sameBounds = kotlin.jvm.internal.Intrinsics.areEqual(node.t0, outline != null ? outline.z() : null);
                 boundsChanged.p = !sameBounds;
 
                 if (!sameShape || clipChanged || !sameBounds) {

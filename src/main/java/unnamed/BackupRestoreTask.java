@@ -322,9 +322,9 @@ public final class BackupRestoreTask extends hk3 implements x61 {
                         Arrays.fill(bArrDeriveKey, (byte) 0);
                     }
                     JSONObject jSONObject = new JSONObject(new String(bArr6, p10.a));
-                    // Decrypting is not enough on its own: the file is refused unless wi1.A
+                    // Decrypting is not enough on its own: the file is refused unless areEqual
                     // returns true for the app field and "Duely".
-                    if (wi1.A(jSONObject.optString("app"), "Duely") ^ true) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(jSONObject.optString("app"), "Duely") ^ true) {
                         throw new CryptoException("This is not a Duely backup file.");
                     }
                     // bills, payments and categories are required, and getJSONArray throws if any

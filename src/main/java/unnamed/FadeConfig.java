@@ -21,7 +21,7 @@ public final class FadeConfig {
             return false;
         }
         FadeConfig other = (FadeConfig) o;
-        return Float.compare(alpha, other.alpha) == 0 && wi1.A(animationSpec, other.animationSpec);
+        return Float.compare(alpha, other.alpha) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(animationSpec, other.animationSpec);
     }
 
     @Override

@@ -36,12 +36,12 @@ public final class FoundEdits {
       if (o instanceof FoundEdits) {
         FoundEdits foundEdits = (FoundEdits) o;
         // All six fields take part in equality, the same six that feed hashCode.
-        if (wi1.A(this.name, foundEdits.name)
-            && wi1.A(this.amountCents, foundEdits.amountCents)
-            && wi1.A(this.due, foundEdits.due)
-            && wi1.A(this.cycle, foundEdits.cycle)
-            && wi1.A(this.category, foundEdits.category)
-            && wi1.A(this.targetBillId, foundEdits.targetBillId)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.name, foundEdits.name)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.amountCents, foundEdits.amountCents)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.due, foundEdits.due)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.cycle, foundEdits.cycle)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.category, foundEdits.category)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.targetBillId, foundEdits.targetBillId)) {
           return true;
         }
       }

@@ -46,7 +46,7 @@ final class ParagraphStyleElement extends y12 {
         }
         ParagraphStyleElement paragraphStyleElement = (ParagraphStyleElement) obj;
         // Uses the same fields as hashCode, so equal elements hash alike.
-        return wi1.A(this.color, paragraphStyleElement.color) && this.mode == paragraphStyleElement.mode && this.thickness == paragraphStyleElement.thickness && this.clipContent == paragraphStyleElement.clipContent && this.isFilled == paragraphStyleElement.isFilled && wi1.A(this.shape, paragraphStyleElement.shape);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.color, paragraphStyleElement.color) && this.mode == paragraphStyleElement.mode && this.thickness == paragraphStyleElement.thickness && this.clipContent == paragraphStyleElement.clipContent && this.isFilled == paragraphStyleElement.isFilled && kotlin.jvm.internal.Intrinsics.areEqual(this.shape, paragraphStyleElement.shape);
     }
 
     @Override
@@ -60,7 +60,7 @@ final class ParagraphStyleElement extends y12 {
         xr3 paragraphStyleNode = (xr3) node;
         pt3 currentColor = paragraphStyleNode.W;
         pt3 newColor = this.color;
-        if (!wi1.A(currentColor, newColor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(currentColor, newColor)) {
             // Runs only when the color changes. The merged style is cached in g0, and W keeps the
             // unmerged color for the next comparison.
             pt3 merged = rt3.e(newColor, n74.b0(paragraphStyleNode).g0);

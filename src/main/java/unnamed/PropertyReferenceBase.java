@@ -17,7 +17,7 @@ public abstract class PropertyReferenceBase extends jz implements mk1 {
       } else if(other instanceof PropertyReferenceBase) {
          jz that = (PropertyReferenceBase)other;
          // Equal when e(), L, M and the receiver q all match.
-         return this.e().equals(that.e()) && this.L.equals(that.L) && this.M.equals(that.M) && wi1.A(this.q, that.q);
+         return this.e().equals(that.e()) && this.L.equals(that.L) && this.M.equals(that.M) && kotlin.jvm.internal.Intrinsics.areEqual(this.q, that.q);
       } else if(other instanceof mk1) {
          // Other mk1 values are compared against the reflected form.
          return other.equals(this.reflect());

@@ -129,7 +129,7 @@ public final class ScreenLambda implements y61 {
          Iterable holidays = Holidays.forYear(date.getYear(), countries);
          ArrayList todays = new ArrayList<>();
          for (Object candidate : holidays) {
-            if (wi1.A(((Holiday)candidate).date, date)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Holiday)candidate).date, date)) {
                todays.add(candidate);
             }
          }

@@ -52,7 +52,7 @@ final class ThumbElement extends y12 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ThumbElement) && wi1.A(this.interactionSource, ((ThumbElement) obj).interactionSource) && this.checked == ((ThumbElement) obj).checked && this.animationSpec.equals(((ThumbElement) obj).animationSpec);
+        return (obj instanceof ThumbElement) && kotlin.jvm.internal.Intrinsics.areEqual(this.interactionSource, ((ThumbElement) obj).interactionSource) && this.checked == ((ThumbElement) obj).checked && this.animationSpec.equals(((ThumbElement) obj).animationSpec);
     }
 
     /**

@@ -20,7 +20,7 @@ public final class UrlAnnotation extends xs1 {
          if(other instanceof UrlAnnotation) {
             UrlAnnotation that = (UrlAnnotation)other;
             // url must be non-null; linkStyle may be null.
-            if(this.url.equals(that.url) && wi1.A(this.linkStyle, that.linkStyle)) {
+            if(this.url.equals(that.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.linkStyle, that.linkStyle)) {
                return true;
             }
          }

@@ -19,10 +19,10 @@ public final class ValueStateAdapter implements FloatValueProvider, g71 {
 
     /**
      * Accepts any object implementing both interfaces, not only this class, and compares their b()
-     * values with wi1.A.
+     * values with Intrinsics.areEqual.
      */
     public final boolean equals(Object other) {
-        return (other instanceof FloatValueProvider) && (other instanceof g71) && wi1.A(this.valueState, ((g71) other).b());
+        return (other instanceof FloatValueProvider) && (other instanceof g71) && kotlin.jvm.internal.Intrinsics.areEqual(this.valueState, ((g71) other).b());
     }
 
     public final int hashCode() {

@@ -31,7 +31,7 @@ public final class pc implements yr3 {
             service.X().updateExtractedText((View)service.q, token, text);
          }
 
-         if(!ct3.c(oldSelection, newSelection) || !wi1.A(oldComposition, newComposition)) {
+         if(!ct3.c(oldSelection, newSelection) || !kotlin.jvm.internal.Intrinsics.areEqual(oldComposition, newComposition)) {
             int selectionStart = ct3.g(newSelection);
             int selectionEnd = ct3.f(newSelection);
             int compositionStart;

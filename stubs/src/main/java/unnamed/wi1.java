@@ -1,12 +1,8 @@
-// Stands in for a merged holder: kotlin.jvm.internal.Intrinsics.areEqual (A).
+// Stands in for a merged holder: the app kit's chip, action button, card and section title, and two material icons.
 package unnamed;
 
 public final class wi1 {
     private wi1() {}
-
-    public static boolean A(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 
     /** The app kit's status chip (label, role). */
     public static void o(String label, ColorRole role, ComposeContext composer, int changed, int defaults) {
