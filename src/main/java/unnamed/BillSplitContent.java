@@ -16,24 +16,24 @@ import java.util.TreeMap;
  */
 public final class BillSplitContent implements ComposeBlock {
     public final byte tag;
-    public final DuelyColors group;
+    public final DuelyColors colors;
     public final ArrayList bills;
-    public final FinanceViewModel personState;
+    public final FinanceViewModel viewModel;
     public final MutableState billsState;
 
     public BillSplitContent(DuelyColors duelyColors, ArrayList arrayList, FinanceViewModel financeViewModel, MutableState mutableState) {
         this.tag = (byte) 0;
-        this.group = duelyColors;
+        this.colors = duelyColors;
         this.bills = arrayList;
-        this.personState = financeViewModel;
+        this.viewModel = financeViewModel;
         this.billsState = mutableState;
     }
 
     public BillSplitContent(ArrayList arrayList, DuelyColors duelyColors, FinanceViewModel financeViewModel, MutableState mutableState) {
         this.tag = (byte) 1;
         this.bills = arrayList;
-        this.group = duelyColors;
-        this.personState = financeViewModel;
+        this.colors = duelyColors;
+        this.viewModel = financeViewModel;
         this.billsState = mutableState;
     }
 
@@ -70,7 +70,7 @@ public final class BillSplitContent implements ComposeBlock {
                     SlotWriter.set(DuelyHelper.SPEC_7, confirmHost, Integer.valueOf(hash));
                     SlotWriter.apply(confirmHost);
                     SlotWriter.set(DuelyHelper.SPEC_4, confirmHost, materialized);
-                    DuelyColors duelyColors = this.group;
+                    DuelyColors duelyColors = this.colors;
                     TextStyle2 textStyle2 = ((LocalValue) confirmHost.consume(ThemeProvider.LocalThemeColors)).value.body;
                     Dialogs.Text("Share a bill from its detail page (Split this bill). Each time you mark it paid, everyone's part is added here. Names stay on this phone.", null, duelyColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, confirmHost, 6, 0, 131066);
                     ArrayList arrayList = this.bills;
@@ -115,7 +115,7 @@ public final class BillSplitContent implements ComposeBlock {
                         }
                     }
                     Set<Map.Entry> setEntrySet = treeMap.entrySet();
-                    FinanceViewModel financeViewModel = this.personState;
+                    FinanceViewModel financeViewModel = this.viewModel;
                     for (Map.Entry entry : setEntrySet) {
                         String str2 = (String) entry.getKey();
                         List list = (List) entry.getValue();
@@ -138,7 +138,7 @@ public final class BillSplitContent implements ComposeBlock {
                         confirmHost.startReplaceGroup(-1792615852);
                         ComposeHelpers.SmallCaption("Settled", null, null, confirmHost, 6, 6);
                         Iterator settledIterator = ListUtils.take(arrayList3, 30).iterator();
-                        FinanceViewModel financeViewModel2 = this.personState;
+                        FinanceViewModel financeViewModel2 = this.viewModel;
                         while (settledIterator.hasNext()) {
                             DebtRows.debtRow(financeViewModel2, (SplitOwed) settledIterator.next(), confirmHost, 8);
                         }
@@ -160,7 +160,7 @@ public final class BillSplitContent implements ComposeBlock {
                 column.getClass();
                 // Runs unless bit 0 is clear and the masked bits equal 16.
                 if (confirmHost2.shouldSkip(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    DuelyColors duelyColors2 = this.group;
+                    DuelyColors duelyColors2 = this.colors;
                     if (this.bills.isEmpty()) {
                         confirmHost2.startReplaceGroup(1390186231);
                         TextStyle2 textStyle22 = ((LocalValue) confirmHost2.consume(ThemeProvider.LocalThemeColors)).value.body;
@@ -207,11 +207,11 @@ public final class BillSplitContent implements ComposeBlock {
                         Dialogs.Text(shareRow.isPercent ? String.format(Locale.US, "%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(j / 100.0d)}, 1)) : TextFormatter.formatCents(j), null, -4294967296L, 0L, null, ThemeDefaults.SHAPES, 0L, null, 0L, 0, false, 0, 0, null, confirmHost2, 0, 0, 262010);
                         // The button action is rebuilt when the view model or this share changes,
                         // so each row acts on its own share.
-                        boolean zChangedObject = confirmHost2.changedObject(this.personState) | confirmHost2.changedObject(shareRow);
+                        boolean zChangedObject = confirmHost2.changedObject(this.viewModel) | confirmHost2.changedObject(shareRow);
                         Object slot = confirmHost2.nextSlot();
                         Object empty = ComposerEmpty.EMPTY;
                         if (zChangedObject || slot == empty) {
-                            slot = new PaymentSlot(this.personState, shareRow, (byte) 4);
+                            slot = new PaymentSlot(this.viewModel, shareRow, (byte) 4);
                             confirmHost2.updateValue(slot);
                         }
                         TextFormatter.Button((Action) slot, null, false, null, null, null, ComposableLambdaKt.composableLambda(1074903127, new ShareContent(duelyColors2, (byte) 17), confirmHost2), confirmHost2, 805306368, 510);
