@@ -4,29 +4,29 @@ public final class ComposeFunctionAdapter implements ActionHandler {
     public final String title;
     public final long amount;
     public final String subtitle;
-    public final ColorFormat state;
+    public final ColorFormat color;
     public final byte flagsA;
     public final byte flagsB;
-    private final int fullFlagsA;
-    private final int fullFlagsB;
+    private final int changed;
+    private final int defaults;
 
-    public ComposeFunctionAdapter(String title, long amount, String subtitle, ColorFormat state, int flagsA, int flagsB) {
+    public ComposeFunctionAdapter(String title, long amount, String subtitle, ColorFormat color, int changed, int defaults) {
         this.title = title;
         this.amount = amount;
         this.subtitle = subtitle;
-        this.state = state;
-        this.flagsA = (byte) flagsA;
-        this.fullFlagsA = flagsA;
-        this.fullFlagsB = flagsB;
-        // Both flags are narrowed to bytes, so only their low 8 bits are kept.
-        this.flagsB = (byte) flagsB;
+        this.color = color;
+        this.flagsA = (byte) changed;
+        this.changed = changed;
+        this.defaults = defaults;
+        // The byte copies keep only the low 8 bits; the row is given the whole flags.
+        this.flagsB = (byte) defaults;
     }
 
     @Override
     public final Object invoke(Object confirm, Object flags) {
         ConfirmHost composer = (ConfirmHost) confirm;
-        // The lowest bit of flagsA is always set before conversion.
-        SummaryRows.summaryRow(this.title, this.amount, this.subtitle, this.state, composer, FieldElement.changedFlags(this.fullFlagsA | 1), this.fullFlagsB);
+        // The lowest bit of changed is always set before conversion.
+        SummaryRows.summaryRow(this.title, this.amount, this.subtitle, this.color, composer, FieldElement.changedFlags(this.changed | 1), this.defaults);
         return UnitResult.INSTANCE;
     }
 }
