@@ -69,7 +69,7 @@ public final class ActionContinuation implements Fn0 {
                 }
             }
             case 1:
-                ((AppSettings) this.owner).saveStringSet(s93.Z((Set) this.context, (String) this.target));
+                ((AppSettings) this.owner).saveStringSet(kotlin.collections.SetsKt.plus((Set) this.context, (String) this.target));
                 return rz3.a;
             case 2: {
                 ActivationGate gate = (ActivationGate) this.owner;
@@ -431,7 +431,7 @@ public final class ActionContinuation implements Fn0 {
                     List remaining = g30.B0(rest, 1);
                     int index = first.a;
                     df3 value = first.b;
-                    rest = g30.R0(h30.P(new d70(index, value, key)), remaining);
+                    rest = g30.R0(java.util.Collections.singletonList(new d70(index, value, key)), remaining);
                 }
 
                 return new c70(g30.R0(head, rest), tail.e());

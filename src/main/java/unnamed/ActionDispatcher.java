@@ -555,7 +555,7 @@ public final class ActionDispatcher implements Fn1 {
                         // Multi-line fields insert a newline. Single-line fields instead run the
                         // IME action and store whether it was handled in changeFlag.
                         if (!controller.singleLine) {
-                            controller.apply(AlignmentHolder.listOf(new TextInsertion("\n", 1)));
+                            controller.apply(java.util.Arrays.asList(new TextInsertion("\n", 1)));
                             break;
                         }
                         Sink sink = controller.session.sink;
@@ -567,7 +567,7 @@ public final class ActionDispatcher implements Fn1 {
                         // Multi-line fields insert a tab. Single-line fields insert nothing and
                         // report false through changeFlag.
                         if (!controller.singleLine) {
-                            controller.apply(AlignmentHolder.listOf(new TextInsertion("\t", 1)));
+                            controller.apply(java.util.Arrays.asList(new TextInsertion("\t", 1)));
                             break;
                         }
                         changeFlag.value = false;

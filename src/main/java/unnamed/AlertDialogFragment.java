@@ -43,7 +43,7 @@ public class AlertDialogFragment extends DialogFragment {
 			// The fallback is built once and returned again on later calls.
 			if (fallbackDialog == null) {
 				Activity activity = getActivity();
-				to0.t(activity);
+				kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
 				fallbackDialog = new AlertDialog.Builder(activity).create();
 			}
 			return fallbackDialog;

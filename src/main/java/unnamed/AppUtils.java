@@ -1345,7 +1345,7 @@ public abstract class AppUtils {
             try {
                 throw e;
             } finally {
-                ScopeHelpers.closeFinally(headerOut, e);
+                kotlin.io.CloseableKt.closeFinally(headerOut, e);
             }
         }
         headerOut.close();
@@ -1371,7 +1371,7 @@ public abstract class AppUtils {
             try {
                 throw e;
             } finally {
-                ScopeHelpers.closeFinally(signatureOut, e);
+                kotlin.io.CloseableKt.closeFinally(signatureOut, e);
             }
         }
         signatureOut.close();

@@ -26,7 +26,7 @@ public final class AwaitCompletion extends uj1 {
 		if (state instanceof v40) {
 			target.g(mp0.u(((v40) state).a));
 		} else {
-			target.g(n74.i0(state));
+			target.g(kotlinx.coroutines.JobSupportKt.unboxState(state));
 		}
 		
 	}

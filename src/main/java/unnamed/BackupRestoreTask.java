@@ -216,7 +216,7 @@ public final class BackupRestoreTask extends hk3 implements x61 {
                     if (lifecycle.i.compareTo(or1.INITIALIZED) >= 0) {
                         lifecycle.a(lifecycleScope);
                     } else {
-                        to0.o(coroutineScope3.f(), null);
+                        kotlinx.coroutines.JobKt.cancel(coroutineScope3.f(), null);
                     }
                     return unit;
                 case 3:
@@ -576,7 +576,7 @@ public final class BackupRestoreTask extends hk3 implements x61 {
                         if (state instanceof v40) {
                             throw ((v40) state).a;
                         }
-                        result = n74.i0(state);
+                        result = kotlinx.coroutines.JobSupportKt.unboxState(state);
                     } else {
                         ww0.u("This job has not completed yet");
                     }

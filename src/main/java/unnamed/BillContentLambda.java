@@ -692,7 +692,7 @@ public final class BillContentLambda implements y61 {
                         // The default 60 is one of the listed options, so an unset preference
                         // still matches a choice in the row.
                         Integer lockAfter = prefs.getInt("lock_after", 60);
-                        List options = h30.Q(new Integer[]{0, 30, 60, 300, 900});
+                        List options = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 30, 60, 300, 900});
                         Object labelOf = composer.L();
                         if (labelOf == empty) {
                             labelOf = new ArgumentConverter((byte) 25);
@@ -838,7 +838,7 @@ public final class BillContentLambda implements y61 {
                             }
                         }
                         String payer = bill.whoPays;
-                        List nobody = h30.P("");
+                        List nobody = java.util.Collections.singletonList("");
                         ArrayList names = new ArrayList<>(h30.y(visible, 10));
                         int size = visible.size();
                         int index = 0;

@@ -379,7 +379,7 @@ public abstract class BillEmailParser {
         // For price changes the new-price labels go first, so the new amount beats the old one
         // quoted nearby.
         if (kind == BillKind.PRICE_CHANGE) {
-            labels = ListUtils.plus(AlignmentHolder.listOf(new String[]{"new price", "will be", "increase to", "now"}), amountLabels);
+            labels = ListUtils.plus(java.util.Arrays.asList(new String[]{"new price", "will be", "increase to", "now"}), amountLabels);
         }
         Iterator labelIterator = labels.iterator();
         
@@ -497,7 +497,7 @@ public abstract class BillEmailParser {
         brandLookup: {
             // Only email from a domain listed in brandNames is searched for a named subscription.
             if (BoxKt.equalsNullSafe(channel, "email") && ListUtils.contains((Iterable) brandNames, senderDomain(address))) {
-                for (TextPattern subjectPattern : (List<TextPattern>) AlignmentHolder.listOf(new TextPattern[]{new TextPattern("(?i)\\b(?:for|to|from)\\s+(?:your\\s+)?([A-Z][\\w+&' .-]{1,30}?)\\s+(?:subscription|membership|plan)\\b"),
+                for (TextPattern subjectPattern : (List<TextPattern>) java.util.Arrays.asList(new TextPattern[]{new TextPattern("(?i)\\b(?:for|to|from)\\s+(?:your\\s+)?([A-Z][\\w+&' .-]{1,30}?)\\s+(?:subscription|membership|plan)\\b"),
                         new TextPattern("^([A-Z][\\w+&' .-]{1,30}?)\\s+(?:subscription|membership|plan)\\b")})) {
                     String trimmedSubject = StringUtils.trimmed(subject).toString();
                     Matcher matcher = subjectPattern.pattern.matcher(trimmedSubject);
@@ -860,16 +860,16 @@ public abstract class BillEmailParser {
 
     static {
         brandNames = SetUtils.setOf(new String[]{"google", "apple", "paypal", "amazon", "microsoft", "samsung"});
-        promoPhrases = AlignmentHolder.listOf(new String[]{"save up to", "% off", "shop now", "limited time", "limited-time", "buy now", "black friday", "cyber monday", "exclusive offer", "special offer", "trade-in", "trade in", "pre-order", "preorder", "new arrivals", "deal of", "deals", "sale ends", "flash sale", "coupon", "promo code", "free shipping", "upgrade now", "switch to the new", "don't miss", "last chance", "just for you", "recommended for you", "how useful was this email"});
+        promoPhrases = java.util.Arrays.asList(new String[]{"save up to", "% off", "shop now", "limited time", "limited-time", "buy now", "black friday", "cyber monday", "exclusive offer", "special offer", "trade-in", "trade in", "pre-order", "preorder", "new arrivals", "deal of", "deals", "sale ends", "flash sale", "coupon", "promo code", "free shipping", "upgrade now", "switch to the new", "don't miss", "last chance", "just for you", "recommended for you", "how useful was this email"});
         billKeywordPattern = new TextPattern("\\b(bill|statement|invoice|payment|amount due|balance|autopay|premium|renew|renewal|subscription|membership|receipt|charge|declined|failed|past due|due)\\b");
         subscriptionKeywordPattern = new TextPattern("\\b(subscription|subscribe|renew|renews|renewal|renewed|membership|plan|monthly|annual|annually|yearly|per month|per year|/mo|/month|/yr|auto-renew|recurring|billing period|next billing|next payment|billed every|each month)\\b");
-        paymentFailedPhrases = AlignmentHolder.listOf(new String[]{"payment failed", "payment has failed", "payment was declined", "payment declined", "card was declined", "card has been declined", "unable to process your payment", "couldn't process your payment", "could not process your payment", "we were unable to charge", "payment unsuccessful", "payment was unsuccessful", "payment did not go through", "payment didn't go through", "update your payment method", "returned payment", "insufficient funds", "billing problem", "payment issue"});
-        paymentConfirmedPhrases = AlignmentHolder.listOf(new String[]{"payment received", "we received your payment", "we've received your payment", "thank you for your payment", "thanks for your payment", "payment confirmation", "payment confirmed", "payment was successful", "payment successful", "payment has been processed", "payment processed", "your payment of", "autopay payment", "automatic payment was made", "payment posted", "payment is complete", "you paid", "you've paid"});
-        trialPhrases = AlignmentHolder.listOf(new String[]{"free trial", "trial ends", "trial will end", "trial expires", "trial period", "your trial"});
-        priceChangePhrases = AlignmentHolder.listOf(new String[]{"price increase", "price is changing", "price change", "new price", "prices are changing", "rate increase", "your rate is changing", "price will increase", "price update"});
-        receiptPhrases = AlignmentHolder.listOf(new String[]{"receipt", "subscription has renewed", "subscription renewed", "has been renewed", "renewal confirmation", "your renewal", "you were charged", "you've been charged", "has been charged", "order confirmation", "invoice paid", "payment receipt", "thanks for subscribing", "membership renewed"});
-        billReadyPhrases = AlignmentHolder.listOf(new String[]{"bill is ready", "bill is available", "statement is ready", "statement is available", "new statement", "e-statement", "estatement", "amount due", "payment due", "due date", "balance due", "total due", "minimum payment", "invoice", "your bill", "bill due", "upcoming payment", "payment reminder", "is due", "past due", "autopay is scheduled", "scheduled payment", "payment scheduled", "payment is scheduled", "renews on", "will renew", "upcoming renewal"});
-        amountLabels = AlignmentHolder.listOf(new String[]{"total amount due", "amount due", "total due", "balance due", "new balance", "statement balance", "minimum payment due", "minimum payment", "payment amount", "amount paid", "amount charged", "amount", "total charged", "total", "you paid", "payment of", "charged", "balance", "new price", "now"});
+        paymentFailedPhrases = java.util.Arrays.asList(new String[]{"payment failed", "payment has failed", "payment was declined", "payment declined", "card was declined", "card has been declined", "unable to process your payment", "couldn't process your payment", "could not process your payment", "we were unable to charge", "payment unsuccessful", "payment was unsuccessful", "payment did not go through", "payment didn't go through", "update your payment method", "returned payment", "insufficient funds", "billing problem", "payment issue"});
+        paymentConfirmedPhrases = java.util.Arrays.asList(new String[]{"payment received", "we received your payment", "we've received your payment", "thank you for your payment", "thanks for your payment", "payment confirmation", "payment confirmed", "payment was successful", "payment successful", "payment has been processed", "payment processed", "your payment of", "autopay payment", "automatic payment was made", "payment posted", "payment is complete", "you paid", "you've paid"});
+        trialPhrases = java.util.Arrays.asList(new String[]{"free trial", "trial ends", "trial will end", "trial expires", "trial period", "your trial"});
+        priceChangePhrases = java.util.Arrays.asList(new String[]{"price increase", "price is changing", "price change", "new price", "prices are changing", "rate increase", "your rate is changing", "price will increase", "price update"});
+        receiptPhrases = java.util.Arrays.asList(new String[]{"receipt", "subscription has renewed", "subscription renewed", "has been renewed", "renewal confirmation", "your renewal", "you were charged", "you've been charged", "has been charged", "order confirmation", "invoice paid", "payment receipt", "thanks for subscribing", "membership renewed"});
+        billReadyPhrases = java.util.Arrays.asList(new String[]{"bill is ready", "bill is available", "statement is ready", "statement is available", "new statement", "e-statement", "estatement", "amount due", "payment due", "due date", "balance due", "total due", "minimum payment", "invoice", "your bill", "bill due", "upcoming payment", "payment reminder", "is due", "past due", "autopay is scheduled", "scheduled payment", "payment scheduled", "payment is scheduled", "renews on", "will renew", "upcoming renewal"});
+        amountLabels = java.util.Arrays.asList(new String[]{"total amount due", "amount due", "total due", "balance due", "new balance", "statement balance", "minimum payment due", "minimum payment", "payment amount", "amount paid", "amount charged", "amount", "total charged", "total", "you paid", "payment of", "charged", "balance", "new price", "now"});
 
         // Month names keyed by full name, short name without a trailing dot, and "sept"
         int fullCapacity = MapSizing.mapCapacity(AlignmentHolder.collectionSizeOrDefault(MailMonths.months, 10));
@@ -902,7 +902,7 @@ public abstract class BillEmailParser {
         formats[1] = new TextPattern(TextKt.concat("(?i)\\b(\\d{1,2})(?:st|nd|rd|th)?\\s+(", monthAlternation, ")\\.?,?\\s+(\\d{4})\\b"));
         formats[2] = new TextPattern("\\b(\\d{1,2})[/-](\\d{1,2})[/-](\\d{4}|\\d{2})\\b");
         formats[3] = new TextPattern("\\b(\\d{4})-(\\d{2})-(\\d{2})\\b");
-        dateFormatPatterns = AlignmentHolder.listOf(formats);
+        dateFormatPatterns = java.util.Arrays.asList(formats);
         senderNoisePattern = new TextPattern("(?i)\\b(no[- ]?reply|do[- ]?not[- ]?reply|donotreply|notifications?|alerts?|billing|accounts?|customer (service|care)|team|support|payments?|statements?|e-?bill|info|mail|service|online|the)\\b");
         freeMailDomains = SetUtils.setOf(new String[]{"gmail", "yahoo", "outlook", "hotmail", "aol", "icloud", "me", "mail", "email", "e", "em", "info", "news", "notify", "notifications", "alerts", "billing", "accounts", "service", "mg", "sendgrid", "amazonses", "bounce", "reply", "comms", "communications", "messages", "message"});
         trackingUrlPattern = new TextPattern("(?i)(unsubscribe|optout|opt-out|privacy|tracking|track\\.|click\\.|\\.gif|\\.png|\\.jpg|pixel|beacon|preferences|facebook|twitter|instagram|linkedin|youtube|survey|feedback|apps\\.apple|play\\.google)");

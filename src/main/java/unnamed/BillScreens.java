@@ -188,7 +188,7 @@ public final class BillScreens implements Callback3 {
                 // Detail and note are joined with " · " after dropping blank parts. Detail "Water"
                 // with a blank note shows "Water". When both are blank the result is an empty
                 // string and no secondary line appears.
-                Iterable parts = AlignmentHolder.listOf(new String[]{row.detail, row.note});
+                Iterable parts = java.util.Arrays.asList(new String[]{row.detail, row.note});
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object part : parts) {
                     if (!StringExtKt.isBlank((String) part)) {
@@ -1673,7 +1673,7 @@ public final class BillScreens implements Callback3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // There are always four slots, in a fixed order from first to fourth.
-                        List slots = AlignmentHolder.listOf(new CalendarSlot[]{calendar.first, calendar.second, calendar.third, calendar.fourth});
+                        List slots = java.util.Arrays.asList(new CalendarSlot[]{calendar.first, calendar.second, calendar.third, calendar.fourth});
                         int selectedIndex = calendar.selectedIndex();
                         LocalDate today = (LocalDate) todayState.getValue();
                         Object remembered = composer.rememberedValue();

@@ -120,7 +120,7 @@ public abstract class BoxGrouper {
             }
             if (!merged) {
                 FloatBounds itemBounds = item.bounds();
-                rows.add(new OcrResult(itemBounds, AlignmentHolder.mutableListOf(new BoxNode[]{item})));
+                rows.add(new OcrResult(itemBounds, kotlin.collections.CollectionsKt.mutableListOf(new BoxNode[]{item})));
             }
             if (j == last) break;
             j++;

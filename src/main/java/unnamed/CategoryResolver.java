@@ -11,7 +11,7 @@ public abstract class CategoryResolver {
      * Default tree of top-level names with their child names; those with no listed children use
      * yu0.p.
      */
-    public static final List categories = h30.Q(new zi2("Housing", h30.Q(new String[]{"Rent or mortgage", "Repairs", "Furniture"})), new zi2("Utilities", h30.Q(new String[]{"Electric", "Water", "Internet", "Phone", "Heat"})), new zi2("Groceries", yu0.p), new zi2("Dining", h30.Q(new String[]{"Restaurants", "Coffee", "Takeout"})), new zi2("Gas/Transport", h30.Q(new String[]{"Gas", "Parking and tolls", "Rides", "Car care"})), new zi2("Insurance", yu0.p), new zi2("Subscriptions", yu0.p), new zi2("Health", h30.Q(new String[]{"Doctor", "Pharmacy", "Fitness"})), new zi2("Shopping", h30.Q(new String[]{"Clothes", "Electronics", "Home goods"})), new zi2("Entertainment", yu0.p), new zi2("Kids", yu0.p), new zi2("Pets", yu0.p), new zi2("Gifts", yu0.p), new zi2("Business", yu0.p), new zi2("Other", yu0.p));
+    public static final List categories = kotlin.collections.CollectionsKt.listOf(new zi2("Housing", kotlin.collections.CollectionsKt.listOf(new String[]{"Rent or mortgage", "Repairs", "Furniture"})), new zi2("Utilities", kotlin.collections.CollectionsKt.listOf(new String[]{"Electric", "Water", "Internet", "Phone", "Heat"})), new zi2("Groceries", yu0.p), new zi2("Dining", kotlin.collections.CollectionsKt.listOf(new String[]{"Restaurants", "Coffee", "Takeout"})), new zi2("Gas/Transport", kotlin.collections.CollectionsKt.listOf(new String[]{"Gas", "Parking and tolls", "Rides", "Car care"})), new zi2("Insurance", yu0.p), new zi2("Subscriptions", yu0.p), new zi2("Health", kotlin.collections.CollectionsKt.listOf(new String[]{"Doctor", "Pharmacy", "Fitness"})), new zi2("Shopping", kotlin.collections.CollectionsKt.listOf(new String[]{"Clothes", "Electronics", "Home goods"})), new zi2("Entertainment", yu0.p), new zi2("Kids", yu0.p), new zi2("Pets", yu0.p), new zi2("Gifts", yu0.p), new zi2("Business", yu0.p), new zi2("Other", yu0.p));
 
     /**
      * Returns "Parent › Child" for one level of parent, and the bare name when there is no parent
@@ -229,7 +229,7 @@ public abstract class CategoryResolver {
      */
     public static Set collectDescendantIds(long rootId, List list) {
         Long[] seed = {rootId};
-        LinkedHashSet set = new LinkedHashSet<>(oy1.t0(1));
+        LinkedHashSet set = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(1));
         set.add(seed[0]);
         boolean changed = true;
         // Repeat until no category under a collected id adds a new one.

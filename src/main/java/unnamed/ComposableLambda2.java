@@ -204,7 +204,7 @@ public final class ComposableLambda2 implements x61 {
                         if (!debts.isEmpty()) {
                             composer.W(-732407075);
                             Debt selectedDebt = (Debt) debtState.getValue();
-                            ArrayList debtItems = g30.R0(h30.P(null), debts);
+                            ArrayList debtItems = g30.R0(java.util.Collections.singletonList(null), debts);
                             Object debtLabels = composer.L();
                             if (debtLabels == empty) {
                                 debtLabels = new LabelFormatter((byte) 22);

@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements x61 {
                // long here.
                Long accountId = ((Number) accountIdState.getValue()).longValue();
                // -1 comes first in the account options
-               List noAccount = h30.P(-1L);
+               List noAccount = java.util.Collections.singletonList(-1L);
                ArrayList accountIds = new ArrayList<>(h30.y(accounts, 10));
                Iterator iterator = accounts.iterator();
 
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements x61 {
                }
 
                // Without saved categories the current value is the only option
-               List categoryOptions = categoryNames.isEmpty() ? h30.P((String) categoryState.getValue()) : categoryNames;
+               List categoryOptions = categoryNames.isEmpty() ? java.util.Collections.singletonList((String) categoryState.getValue()) : categoryNames;
                Object categoryLabel = composer.L();
                if (categoryLabel == l70.a) {
                   categoryLabel = new OptionLabelLambda((byte) 19);
@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements x61 {
                // tracking field is drawn.
                trackByUnits.booleanValue();
                // The dropdown lists TRUE first, then FALSE.
-               List trackOptions = h30.Q(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+               List trackOptions = kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                Object trackLabel = composer.L();
                if (trackLabel == l70.a) {
                   trackLabel = new TrackOptionLabel((byte) 7);

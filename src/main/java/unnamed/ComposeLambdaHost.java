@@ -307,7 +307,7 @@ public final class ComposeLambdaHost implements TriFunction {
                     if (settings.prefs.getBoolean("remind_day_of", true)) {
                         parts.add("on the day");
                     }
-                    String summary = ListUtils.joinToString(CharClassKt.build(parts), " and ", null, null, null, 62);
+                    String summary = ListUtils.joinToString(java.util.Collections.unmodifiableList(parts), " and ", null, null, null, 62);
                     // With neither reminder set the join is empty, and it is shown as "Off".
                     if (summary.length() == 0) {
                         summary = "Off";
@@ -340,7 +340,7 @@ public final class ComposeLambdaHost implements TriFunction {
                         String late = MoneyFormat.format(bill.lateFeeCents) + (bill.graceDays > 0 ? " after " + bill.graceDays + " day" + (bill.graceDays == 1 ? "" : "s") : " if late");
                         rows.add(new DatePair("Late fee", late));
                     }
-                    ListIterator iterator = CharClassKt.build(rows).listIterator(0);
+                    ListIterator iterator = java.util.Collections.unmodifiableList(rows).listIterator(0);
                     int index = 0;
                     while (true) {
                         if (!iterator.hasNext()) break;

@@ -60,7 +60,7 @@ public final class DailyBackgroundPicker {
                     try {
                         readAll = UpdateUtils.readAll(bufferedReader);
                     } catch (Throwable e) {
-                        RuntimeUtils.closeFinally(bufferedReader, e);
+                        kotlin.io.CloseableKt.closeFinally(bufferedReader, e);
                         throw e;
                     }
                     bufferedReader.close();

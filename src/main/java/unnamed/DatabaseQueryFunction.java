@@ -29,7 +29,7 @@ public final class DatabaseQueryFunction implements Fn1 {
                     // getClass() works as a null check: a null argument throws
                     // NullPointerException before the local is read.
                     it.getClass();
-                    return (ItemEntry) ListUtils.elementFrom((Iterable) LocalAccess.current(it, itemsLocal));
+                    return (ItemEntry) kotlin.collections.CollectionsKt.first((Iterable) LocalAccess.current(it, itemsLocal));
                 }
                 case 1: {
                     LinkLayoutKey it = (LinkLayoutKey) obj;

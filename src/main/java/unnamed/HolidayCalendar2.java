@@ -404,7 +404,7 @@ public abstract class  HolidayCalendar2 {
         Iterable collection = (Iterable) countries0;
         ArrayList otherCodes = new ArrayList<>();
         for (Object code : collection) {
-            if (!EqualityUtils.areEqual((String) code, "US")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) code, "US")) {
                 otherCodes.add(code);
             }
         }

@@ -83,7 +83,7 @@ public abstract class HouseholdFile {
                 }
             }
 
-            int capacity = oy1.t0(h30.y(prefixedEntries, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(h30.y(prefixedEntries, 10));
             LinkedHashMap<String, String> prefixedValues = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
             for (Object element : prefixedEntries) {
                 zi2 pair = (zi2) element;

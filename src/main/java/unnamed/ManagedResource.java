@@ -12,7 +12,7 @@ public final class ManagedResource implements AutoCloseable, pb0 {
 
     @Override
     public final void close() {
-        ColumnIndexes.o(this.source, null);
+        kotlinx.coroutines.JobKt.cancel(this.source, null);
     }
 
     @Override

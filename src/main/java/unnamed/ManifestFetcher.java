@@ -95,7 +95,7 @@ public final class ManifestFetcher extends hk3 implements x61 {
                                 byteArray = byteArrayOutputStream.toByteArray();
                                 byteArray.getClass();
                             } catch (Throwable th) {
-                                xy1.p(inputStream, th);
+                                kotlin.io.CloseableKt.closeFinally(inputStream, th);
                                 throw th;
                             }
                             inputStream.close();

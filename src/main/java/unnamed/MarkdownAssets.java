@@ -140,7 +140,7 @@ public abstract class MarkdownAssets {
                 } catch (Throwable e) {
                     // close the reader, keeping the read failure as the primary error
                     try {
-                        CloseableExtKt.closeFinally(reader, e);
+                        kotlin.io.CloseableKt.closeFinally(reader, e);
                         throw e;
                     } catch (Throwable closeError) {
                         error = closeError;

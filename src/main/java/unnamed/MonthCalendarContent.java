@@ -95,7 +95,7 @@ public final class MonthCalendarContent implements ComposeBlock {
             SlotWriter.set(setModifier, composer, headerModifier);
             composer.startReplaceGroup(1536079474);
             // Weekday headers start on Sunday, which matches the column offset computed below.
-            Iterator iterator = AlignmentHolder.listOf(new String[]{"S", "M", "T", "W", "T", "F", "S"}).iterator();
+            Iterator iterator = java.util.Arrays.asList(new String[]{"S", "M", "T", "W", "T", "F", "S"}).iterator();
             while (iterator.hasNext()) {
                 String str = (String) iterator.next();
                 Dialogs.text(str, new LinkMetrics(1.0f, true), colors.muted, ColorConstants.sp(11), TextWeight.NORMAL, null, 0L, new LineLimit(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);

@@ -93,7 +93,7 @@ public class MultiModeHelper implements ItemComparator, ResultListener, AdapterF
                 try {
                     throw e;
                 } finally {
-                    CloseableKt.closeFinally(openInputStream, e);
+                    kotlin.io.CloseableKt.closeFinally(openInputStream, e);
                 }
             }
             // The bounds pass consumes the stream, so the pixel pass opens the uri again.
@@ -114,7 +114,7 @@ public class MultiModeHelper implements ItemComparator, ResultListener, AdapterF
                 try {
                     throw e;
                 } finally {
-                    CloseableKt.closeFinally(openInputStream2, e);
+                    kotlin.io.CloseableKt.closeFinally(openInputStream2, e);
                 }
             }
             openInputStream2.close();

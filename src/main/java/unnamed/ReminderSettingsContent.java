@@ -99,7 +99,7 @@ public final class ReminderSettingsContent implements ComposeFunction3 {
 
         Integer remindDays = prefsHolder.getRemindDays();
 
-        List<Integer> numOptions = (List<Integer>) AlignmentHolder.listOf(new Integer[]{0, 1, 2, 3, 5, 7, 14});
+        List<Integer> numOptions = (List<Integer>) java.util.Arrays.asList(new Integer[]{0, 1, 2, 3, 5, 7, 14});
         Object fmt;
         // Formatters capture nothing, so they are created once and never rebuilt.
         if ((fmt = c.rememberedValue()) == empty) {
@@ -164,7 +164,7 @@ public final class ReminderSettingsContent implements ComposeFunction3 {
         // matching entry.
         Integer pricePct = prefs.getInt("price_pct", 15);
 
-        List<Integer> pctOptions = (List<Integer>) AlignmentHolder.listOf(new Integer[]{5, 10, 15, 20, 25, 30, 50});
+        List<Integer> pctOptions = (List<Integer>) java.util.Arrays.asList(new Integer[]{5, 10, 15, 20, 25, 30, 50});
         Object pctFmt;
         if ((pctFmt = c.rememberedValue()) == empty) {
             pctFmt = new ArgumentConverter((byte)22);
@@ -191,7 +191,7 @@ public final class ReminderSettingsContent implements ComposeFunction3 {
         // The default of 3 days appears in trialOptions.
         Integer trialDays = prefs.getInt("trial_days", 3);
 
-        List<Integer> trialOptions = (List<Integer>) AlignmentHolder.listOf(new Integer[]{1, 2, 3, 5, 7, 14});
+        List<Integer> trialOptions = (List<Integer>) java.util.Arrays.asList(new Integer[]{1, 2, 3, 5, 7, 14});
         Object trialFmt;
         if ((trialFmt = c.rememberedValue()) == empty) {
             trialFmt = new ArgumentConverter((byte)23);

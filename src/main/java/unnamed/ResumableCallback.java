@@ -40,6 +40,6 @@ public class ResumableCallback extends ResumableBase implements CoroutineStackFr
     public void completeAsync(Object obj) {
         // Asynchronous completion resumes through the delegate's interceptor, with cancellation
         // checked.
-        ModifierFactory.resumeCancellableWith(ByteWriter.intercepted(this.delegate), CoroutineUtil.toResult(obj));
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(ByteWriter.intercepted(this.delegate), CoroutineUtil.toResult(obj));
     }
 }

@@ -248,7 +248,7 @@ public final class ScreenLambda implements y61 {
                thirdOrNull = null;
             }
 
-            List columns = h30.Q(new Integer[]{first, second,
+            List columns = kotlin.collections.CollectionsKt.listOf(new Integer[]{first, second,
                     thirdOrNull != null ? thirdOrNull.intValue() : ((ColumnMapping)mappingState.getValue()).fallbackColumn});
             boolean rowChanged = composer.h(row);
             Object transform = composer.L();
@@ -439,7 +439,7 @@ public final class ScreenLambda implements y61 {
             // Both bars divide by the same scale, so the thick current bar and the thin last-month
             // line share one axis. Each fraction is passed with bounds 0 and 1.
             float max = scale;
-            uw.a(te4.k(vi1.C(ad3.e(ad3.d(modifier, mp0.p(current / max, 0.0F, 1.0F)), 8.0F), iz2.a(4.0F)), -30463082044063744L,
+            uw.a(te4.k(vi1.C(ad3.e(ad3.d(modifier, kotlin.ranges.RangesKt.coerceIn(current / max, 0.0F, 1.0F)), 8.0F), iz2.a(4.0F)), -30463082044063744L,
                     rectangle), composer, 0);
             composer.p(true);
             u12 previousTrack = vi1.C(ad3.e(zh0.w0(ad3.d(modifier, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), 3.0F), iz2.a(2.0F));
@@ -459,7 +459,7 @@ public final class ScreenLambda implements y61 {
             rt3.f(setHash, composer, Integer.valueOf(hashCode3));
             rt3.d(composer);
             rt3.f(setModifier, composer, materialized3);
-            uw.a(te4.k(ad3.e(ad3.d(modifier, mp0.p(previousAmount / max, 0.0F, 1.0F)), 3.0F), 7421932181611610112L, rectangle), composer, 0);
+            uw.a(te4.k(ad3.e(ad3.d(modifier, kotlin.ranges.RangesKt.coerceIn(previousAmount / max, 0.0F, 1.0F)), 3.0F), 7421932181611610112L, rectangle), composer, 0);
             composer.p(true);
             long smallSize = zt3.c(11);
             long changeColor;

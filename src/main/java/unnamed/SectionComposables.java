@@ -998,7 +998,7 @@ public final class SectionComposables implements y61 {
                         i15 = 0;
                         while (it2.hasNext()) {
                             if (((Bill) it2.next()).shared && ++i15 < 0) {
-                                h30.j0();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -66,7 +66,7 @@ public final class StatementParser extends CoroutineLambda implements SuspendFun
             switch (mode) {
                 case 0:
                     {
-                        ResultUtils.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         // Only the exact tags "<OFX>" and "<ofx>" are tried, so a mixed-case tag
                         // such as "<Ofx>" is rejected. An empty body, including a tag at the very
                         // end of the text, counts as not OFX.
@@ -212,7 +212,7 @@ public final class StatementParser extends CoroutineLambda implements SuspendFun
                     }
                 case 1:
                     {
-                        ResultUtils.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         List headers = BankCsvParser.DATE_HEADERS;
                         // The byte-order mark is dropped so it doesn't stick to the first header
                         // cell.
@@ -296,7 +296,7 @@ public final class StatementParser extends CoroutineLambda implements SuspendFun
                         return allRows;
                     }
                 default:
-                    ResultUtils.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
             }
         } catch (Throwable error) {

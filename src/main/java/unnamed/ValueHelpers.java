@@ -143,8 +143,8 @@ public abstract class ValueHelpers implements HelperContract {
     }
 
     public static void putTwoEntries(int first, HashMap hashMap, String key1, int second, String key2) {
-        hashMap.put(key1, Plocha.of(first));
-        hashMap.put(key2, Plocha.of(second));
+        hashMap.put(key1, kotlin.coroutines.jvm.internal.Boxing.boxInt(first));
+        hashMap.put(key2, kotlin.coroutines.jvm.internal.Boxing.boxInt(second));
     }
 
     public static void writeValueMarker(TextSink sink) {

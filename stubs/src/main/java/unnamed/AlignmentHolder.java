@@ -1,4 +1,4 @@
-// Stands in for helpers R8 merged under this name; for now kotlin.collections' collectionSizeOrDefault and listOf.
+// Stands in for helpers R8 merged under this name; for now kotlin.collections' collectionSizeOrDefault.
 package unnamed;
 
 public final class AlignmentHolder {
@@ -27,9 +27,6 @@ public final class AlignmentHolder {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    /** kotlin.collections' listOf(elements): a fixed-size list of the elements, in order. */
-    @SafeVarargs
-    public static <T> java.util.List<T> listOf(T... elements) { return java.util.Arrays.asList(elements); }
 
     /** Arrangement.Start and Arrangement.Top. */
     public static final RowArrangement rowStart = PlainArrangement.Start;
@@ -41,8 +38,6 @@ public final class AlignmentHolder {
     public static final RowArrangement START = PlainArrangement.Start, HORIZONTAL_START = PlainArrangement.Start;
     public static final ColumnArrangement VERTICAL_TOP = PlainArrangement.Top;
 
-    /** mutableListOf(elements...). */
-    public static <T> java.util.List<T> mutableListOf(T[] elements) { return kotlin.collections.CollectionsKt.mutableListOf(elements); }
 
     /**
      * Material's DropdownMenuItem (text content, onClick, modifier, selected, leading, trailing): a full-width row of at least

@@ -100,6 +100,4 @@ public final class CharClassKt {
     /** Kotlin's createListBuilder() (buildList's start). */
     public static RowListBuilder newList() { return new RowListBuilder(); }
 
-    /** Kotlin's builder.build(): the built list, read-only. */
-    public static List<Object> build(RowListBuilder builder) { return java.util.Collections.unmodifiableList(builder); }
 }

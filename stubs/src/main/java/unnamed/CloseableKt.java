@@ -1,4 +1,4 @@
-// Stands in for Compose's rememberComposableLambda under another of the files' holder names (see ComposableLambdas), and kotlin.io's closeFinally.
+// Stands in for Compose's rememberComposableLambda under another of the files' holder names (see ComposableLambdas).
 package unnamed;
 
 import java.io.Closeable;
@@ -18,9 +18,6 @@ public final class CloseableKt {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 
     /** Compose's getAndroidTypefaceStyle: bold from weight 600 up, italic for font style 1. */
     public static int toTypefaceStyle(TextWeight weight, int fontStyle) {

@@ -69,10 +69,6 @@ public class ColumnIndexes {
     public void scheduleShow() {
     }
 
-    /** kotlinx.coroutines' CoroutineContext.cancel(cause): cancels the context's job (a closed view-model scope). */
-    public static void o(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.JobKt.cancel(context, cause);
-    }
 
     /**
      * kotlinx's stateIn(scope, started, initialValue): a state flow, starting at initial, that a

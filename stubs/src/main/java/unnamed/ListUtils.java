@@ -163,10 +163,6 @@ public final class ListUtils {
         return CollectionsKt.toFloatArray(values);
     }
 
-    /** first(items). */
-    public static <T> T elementFrom(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.first(items);
-    }
 
     /** The default category tree (CategoryResolver.categories under the files' other name). */
     public static final List defaults = CategoryResolver.categories;

@@ -42,10 +42,6 @@ public class ModifierFactory {
     public static ScrollPosition rememberScrollState(ComposeContext composer) { return ScrollPosition.remember(composer); }
     public static ScrollPosition rememberScroll(ComposeContext composer) { return ScrollPosition.remember(composer); }
 
-    /** kotlinx's resumeCancellableWith: resumes through the continuation's dispatcher, checking for cancellation. */
-    public static void resumeCancellableWith(kotlin.coroutines.Continuation<Object> continuation, Object result) {
-        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
-    }
 
     /** Material3's formatWithSkeleton: the UTC day of millis in the locale's best pattern for skeleton (patterns cached by locale and skeleton). */
     @SuppressWarnings("unchecked")

@@ -1,8 +1,8 @@
-// Stands in for kotlin.ResultKt.throwOnFailure under another of the files' names; see ResultUtils.
+// Stands in for kotlin.ResultKt.throwOnFailure under another of the files' names, for the Kotlin files (which can't call it by its name).
 package unnamed;
 
 public final class ResultChecks {
     private ResultChecks() {}
 
-    public static void throwOnFailure(Object result) { ResultUtils.throwOnFailure(result); }
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.io.CloseableKt.closeFinally and Compose's trace counter (androidx.tracing) under the files' name.
+// Stands in for Compose's trace counter (androidx.tracing) under the files' name.
 package unnamed;
 
 import android.os.Build;
@@ -9,9 +9,6 @@ import kotlin.io.CloseableKt;
 public final class RuntimeUtils {
     private RuntimeUtils() {}
 
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
 
     public static void traceCounter(String name, int value) {
         if (Build.VERSION.SDK_INT >= 29) {

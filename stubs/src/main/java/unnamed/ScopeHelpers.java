@@ -1,4 +1,4 @@
-// Stands in for Compose's rememberComposableLambda under another of the files' holder names (see ComposableLambdas), and kotlin.io's closeFinally.
+// Stands in for Compose's rememberComposableLambda under another of the files' holder names (see ComposableLambdas).
 package unnamed;
 
 import java.io.Closeable;
@@ -10,7 +10,4 @@ public final class ScopeHelpers {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 }

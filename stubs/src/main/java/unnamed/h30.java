@@ -7,14 +7,8 @@ public final class h30 {
     public static final PlainArrangement a = PlainArrangement.Start;
     public static final PlainArrangement c = PlainArrangement.Top;
 
-    /** listOf(element). */
-    public static java.util.List P(Object element) { return java.util.Collections.singletonList(element); }
 
-    /** listOf(elements...). */
-    public static java.util.List Q(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
-    /** kotlin.collections' throwCountOverflow(). */
-    public static void j0() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
 
     /** kotlin.collections' throwIndexOverflow(). */
     public static void k0() { AlignmentHolder.throwIndexOverflow(); }

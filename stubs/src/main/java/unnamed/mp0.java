@@ -1,4 +1,4 @@
-// Stands in for a merged holder: kotlin's throwOnFailure, until, coerceIn, createFailure on an emoji2 callback base (MetadataRepoLoaderCallback: L, M).
+// Stands in for a merged holder: kotlin's throwOnFailure, until, createFailure on an emoji2 callback base (MetadataRepoLoaderCallback: L, M).
 package unnamed;
 
 public abstract class mp0 {
@@ -15,9 +15,6 @@ public abstract class mp0 {
         return to <= Integer.MIN_VALUE ? new ci1(1, 0) : new ci1(from, to - 1);
     }
 
-    public static float p(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
 
     public static Object u(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

@@ -1,4 +1,4 @@
-// Stands in for a merged holder: kotlinx's unboxState for a finished job's state (i0), Compose's Modifier.border (u) and the text style node a node inherits from (b0).
+// Stands in for a merged holder: Compose's Modifier.border (u) and the text style node a node inherits from (b0).
 package unnamed;
 
 public final class n74 {
@@ -17,7 +17,4 @@ public final class n74 {
         return root;
     }
 
-    public static Object i0(Object state) {
-        return kotlinx.coroutines.JobSupportKt.unboxState(state);
-    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged holder (obfuscated name): Room's getColumnIndexOrThrow (K), kotlinx's cancel(CoroutineContext) (o), requireNotNull (t), and the app's JSON reads that give null for a missing or null key.
+// Stands in for a merged holder (obfuscated name): Room's getColumnIndexOrThrow (K) and the app's JSON reads that give null for a missing or null key.
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
@@ -14,13 +14,7 @@ public final class to0 {
         return ColumnIndexes.indexOrThrow(statement, name);
     }
 
-    public static void o(CoroutineContext context, CancellationException cause) {
-        kotlinx.coroutines.JobKt.cancel(context, cause);
-    }
 
-    public static void t(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
 
     public static Long optLongOrNull(JSONObject json, String key) throws JSONException {
         return json.isNull(key) ? null : json.getLong(key);

@@ -1,4 +1,4 @@
-// Stands in for a merged holder (obfuscated name): Compose's rememberComposableLambda (H), kotlin.io's closeFinally (p), Kotlin's roundToInt (I) and DialogNavigator's default content (e).
+// Stands in for a merged holder (obfuscated name): Compose's rememberComposableLambda (H), Kotlin's roundToInt (I) and DialogNavigator's default content (e).
 package unnamed;
 
 import java.io.Closeable;
@@ -16,9 +16,6 @@ public final class xy1 {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    public static void p(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 
     /** Kotlin's roundToInt for a float. */
     public static int I(float value) {

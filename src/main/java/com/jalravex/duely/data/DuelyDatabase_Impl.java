@@ -24,7 +24,6 @@ import unnamed.SyncDao;
 import unnamed.TagDao;
 import unnamed.fl3;
 import unnamed.hj1;
-import unnamed.ku2;
 import unnamed.xy2;
 import unnamed.yu0;
 
@@ -121,19 +120,19 @@ public final class DuelyDatabase_Impl extends DuelyDatabase {
     // There are thirteen keys, one per DAO type the getters return, all mapped to yu0.p. A new DAO
     // type needs its own entry here.
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
-    _typeConvertersMap.put(ku2.a(SuspendDataAccess.class), yu0.p);
-    _typeConvertersMap.put(ku2.a(DuelDao.class), yu0.p);
-    _typeConvertersMap.put(ku2.a(TagDao.class), yu0.p);
-    _typeConvertersMap.put(ku2.a(KeyProviderHolder.class), yu0.p);
-    _typeConvertersMap.put(ku2.a(SettingsDao.class), yu0.p);
-    _typeConvertersMap.put(ku2.a(HistoryDao.class), yu0.p);
-    _typeConvertersMap.put(ku2.a(SourceBuffer.class), yu0.p);
-    _typeConvertersMap.put(ku2.a(RoundDao.class), yu0.p);
-    _typeConvertersMap.put(ku2.a(SyncDao.class), yu0.p);
-    _typeConvertersMap.put(ku2.a(PlayerStatsDao.class), yu0.p);
-    _typeConvertersMap.put(ku2.a(PlayerDao.class), yu0.p);
-    _typeConvertersMap.put(ku2.a(DbSession.class), yu0.p);
-    _typeConvertersMap.put(ku2.a(MatchDao.class), yu0.p);
+    _typeConvertersMap.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SuspendDataAccess.class), yu0.p);
+    _typeConvertersMap.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DuelDao.class), yu0.p);
+    _typeConvertersMap.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TagDao.class), yu0.p);
+    _typeConvertersMap.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeyProviderHolder.class), yu0.p);
+    _typeConvertersMap.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsDao.class), yu0.p);
+    _typeConvertersMap.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HistoryDao.class), yu0.p);
+    _typeConvertersMap.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SourceBuffer.class), yu0.p);
+    _typeConvertersMap.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RoundDao.class), yu0.p);
+    _typeConvertersMap.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncDao.class), yu0.p);
+    _typeConvertersMap.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlayerStatsDao.class), yu0.p);
+    _typeConvertersMap.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlayerDao.class), yu0.p);
+    _typeConvertersMap.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DbSession.class), yu0.p);
+    _typeConvertersMap.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MatchDao.class), yu0.p);
     return _typeConvertersMap;
   }
 

@@ -23,7 +23,7 @@ import unnamed.WidgetUpdater;
 public final class BillsWidget extends AppWidgetProvider {
     public static final ComponentCompanion Companion = new ComponentCompanion((byte) 17);
     // View ids of each bill row: container, name and meta text.
-    public static final List ROWS = h30.Q(new Row[]{new Row(R.id.row1, R.id.name1, R.id.meta1),
+    public static final List ROWS = kotlin.collections.CollectionsKt.listOf(new Row[]{new Row(R.id.row1, R.id.name1, R.id.meta1),
             new Row(R.id.row2, R.id.name2, R.id.meta2), new Row(R.id.row3, R.id.name3, R.id.meta3)});
     // Redraws the widgets' rows (BillsTaskCoroutine kind 3); updateAll asks every placed widget to refresh.
     public static final WidgetUpdater updater = WidgetUpdater.INSTANCE.withRows(ROWS);
