@@ -162,10 +162,10 @@ public final class AccountDetailScreen implements ComposeBlock {
 
             // Each month keeps the second field of its last transaction in list order, not its
             // latest date. A month listed as [(d1, 100), (d2, 80)] maps to 80.
-            Map lastByMonth = new LinkedHashMap<>(MathUtils.mapCapacity(byMonth.size()));
+            Map lastByMonth = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(byMonth.size()));
             for (Map.Entry monthEntry : (Set<Map.Entry>) byMonth.entrySet()) {
                 lastByMonth.put(monthEntry.getKey(),
-                        ((Number) ((DatePair) ListUtils.last((List) monthEntry.getValue())).second).longValue());
+                        ((Number) ((DatePair) kotlin.collections.CollectionsKt.last((List) monthEntry.getValue())).second).longValue());
             }
 
             // TreeMap sorts the months chronologically, whatever order the transactions came in.

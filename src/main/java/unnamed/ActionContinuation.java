@@ -417,7 +417,7 @@ public final class ActionContinuation implements Fn0 {
                 }
 
                 List head = vy2.h(layout, null, layout.t, null);
-                d70 last = (d70) g30.N0(head);
+                d70 last = (d70) kotlin.collections.CollectionsKt.lastOrNull(head);
                 Integer key = null;
                 if (last != null) {
                     key = last.c;
@@ -427,8 +427,8 @@ public final class ActionContinuation implements Fn0 {
                 // The first tail element is rebuilt with the last head key, so the two lists join
                 // on a shared key.
                 if (key != null && !rest.isEmpty()) {
-                    d70 first = (d70) g30.E0(rest);
-                    List remaining = g30.B0(rest, 1);
+                    d70 first = (d70) kotlin.collections.CollectionsKt.first(rest);
+                    List remaining = kotlin.collections.CollectionsKt.drop(rest, 1);
                     int index = first.a;
                     df3 value = first.b;
                     rest = g30.R0(java.util.Collections.singletonList(new d70(index, value, key)), remaining);

@@ -102,7 +102,7 @@ public final class ActionTask2 implements Fn0 {
                     ArrayList kept = new ArrayList();
                     // Keep the entries up to, but not including, the given one.
                     for (Object item : iterable) {
-                        if (ComposeHelpers.areEqual((BackStackEntry) item, entry)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((BackStackEntry) item, entry)) {
                             break;
                         }
                         kept.add(item);
@@ -121,10 +121,10 @@ public final class ActionTask2 implements Fn0 {
                     enabled = false;
                 }
                 handler.setEnabled(enabled);
-                NavigationInfo currentInfo = new NavigationInfo((BackStackEntry) CollectionUtils.lastOf((List) stackState.getValue()));
+                NavigationInfo currentInfo = new NavigationInfo((BackStackEntry) kotlin.collections.CollectionsKt.last((List) stackState.getValue()));
                 // Earlier entries are listed newest first: for a stack [A, B, C], current is C and
                 // backInfo is [B, A].
-                List previous = CollectionUtils.reversedOf(CollectionUtils.withoutLast((List) stackState.getValue()));
+                List previous = kotlin.collections.CollectionsKt.reversed(CollectionUtils.withoutLast((List) stackState.getValue()));
                 ArrayList backInfo = new ArrayList(previous.size());
                 int count = previous.size();
                 for (int index = 0; index < count; index++) {
@@ -240,7 +240,7 @@ public final class ActionTask2 implements Fn0 {
                     // at D + 40.
                     LocalDate plusDays = localDate.plusDays(40L);
                     plusDays.getClass();
-                    LocalDate localDate2 = (LocalDate) CollectionUtils.firstOrNull(ScheduleUtils.occurrences(schedule, localDate, plusDays));
+                    LocalDate localDate2 = (LocalDate) kotlin.collections.CollectionsKt.firstOrNull(ScheduleUtils.occurrences(schedule, localDate, plusDays));
                     String localDate3 = localDate2 != null ? localDate2.toString() : null;
                     // No schedule and no occurrence in the window both give an empty string, never
                     // null.

@@ -17,7 +17,7 @@ public final class AppKey {
       if (this != other) {
          if (other instanceof AppKey) {
             AppKey key = (AppKey) other;
-            if (this.pkg.equals(key.pkg) && ComposeHelpers.equalsNullSafe(this.label, key.label)) {
+            if (this.pkg.equals(key.pkg) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, key.label)) {
                return true;
             }
          }

@@ -67,7 +67,7 @@ public abstract class AppUtils {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((LineSegment) ListUtils.last(list)).bottomPx) {
+        if (y >= ((LineSegment) kotlin.collections.CollectionsKt.last(list)).bottomPx) {
             return list.size() - 1;
         }
         int high = list.size() - 1;
@@ -892,11 +892,11 @@ public abstract class AppUtils {
                 // Only format version 1 is accepted. A missing "v" reads as 0 and fails.
                 if (Values.longOr(0L, "v", root) == 1L) {
                     Iterable memberValues = Values.listOf("members", root);
-                    ArrayList memberMaps = new ArrayList<>(KtHelpers.collectionSizeOrDefault(memberValues, 10));
+                    ArrayList memberMaps = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(memberValues, 10));
                     for (Object value : memberValues) {
                         memberMaps.add((Map) value);
                     }
-                    ArrayList fileMembers = new ArrayList<>(KtHelpers.collectionSizeOrDefault(memberMaps, 10));
+                    ArrayList fileMembers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(memberMaps, 10));
                     int memberCount = memberMaps.size();
                     int i = 0;
                     while (i < memberCount) {
@@ -911,11 +911,11 @@ public abstract class AppUtils {
                                 Values.stringOr(memberMap, "by", ""), Values.booleanOf("rm", memberMap)));
                     }
                     Iterable itemValues = Values.listOf("items", root);
-                    ArrayList itemMaps = new ArrayList<>(KtHelpers.collectionSizeOrDefault(itemValues, 10));
+                    ArrayList itemMaps = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemValues, 10));
                     for (Object value : itemValues) {
                         itemMaps.add((Map) value);
                     }
-                    ArrayList items = new ArrayList<>(KtHelpers.collectionSizeOrDefault(itemMaps, 10));
+                    ArrayList items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemMaps, 10));
                     int itemCount = itemMaps.size();
                     int j = 0;
                     while (j < itemCount) {
@@ -935,7 +935,7 @@ public abstract class AppUtils {
                     // rewritten through copy. If both keys match, it is copied with a name, and
                     // only the writer's own entry takes the payload's non-blank name. When the
                     // keys differ, the local entry stays as it is.
-                    ArrayList merged = new ArrayList<>(KtHelpers.collectionSizeOrDefault(members, 10));
+                    ArrayList merged = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(members, 10));
                     for (DeviceEntry known : (List<DeviceEntry>) members) {
                         int fileMemberCount = fileMembers.size();
                         int k = 0;
@@ -958,7 +958,7 @@ public abstract class AppUtils {
                                             && CommonUi.areEqual(incoming.agreementKey, known.agreementKey)) {
                                         if (CommonUi.areEqual(incoming.deviceId, writerId)) {
                                             String payloadName = payload.name;
-                                            if (!StringUtils.isBlank(payloadName)) {
+                                            if (!kotlin.text.StringsKt.isBlank(payloadName)) {
                                                 name = payloadName;
                                             }
                                         }
@@ -1008,7 +1008,7 @@ public abstract class AppUtils {
                             // Counts non-removed members. The overflow branch can only trip past
                             // Integer.MAX_VALUE entries.
                             if (!((DeviceEntry) value).removed && ++activeCount < 0) {
-                                KtHelpers.throwCountOverflow();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -1150,7 +1150,7 @@ public abstract class AppUtils {
         if (existing == null) {
             updated = ListUtils.plusElement(addedEntry, members);
         } else {
-            int capacity = KtHelpers.collectionSizeOrDefault(members, 10);
+            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(members, 10);
             updated = new ArrayList<>(capacity);
             for (DeviceEntry entry : (List<DeviceEntry>) members) {
                 if (CommonUi.areEqual(entry.deviceId, otherId)) {
@@ -1222,7 +1222,7 @@ public abstract class AppUtils {
             }
         }
         // The map capacity never drops below 16.
-        int capacity = MapSizing.capacity(KtHelpers.collectionSizeOrDefault(others, 10));
+        int capacity = MapSizing.capacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(others, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map wrappedKeys = new LinkedHashMap<>(initialCapacity);
         int otherCount = others.size();
@@ -1248,7 +1248,7 @@ public abstract class AppUtils {
         Boolean leaving = payload.leaving;
         JsonField leavingField = new JsonField("leaving", leaving);
         Iterable payloadMembers = payload.members;
-        ArrayList memberMaps = new ArrayList<>(KtHelpers.collectionSizeOrDefault(payloadMembers, 10));
+        ArrayList memberMaps = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(payloadMembers, 10));
         Iterator iterator = payloadMembers.iterator();
         while (iterator.hasNext()) {
             // The fields are assigned out of declaration order, but the final order is d, n, x, e,
@@ -1277,7 +1277,7 @@ public abstract class AppUtils {
         }
         JsonField membersField = new JsonField("members", memberMaps);
         ArrayList payloadItems = payload.items;
-        ArrayList itemMaps = new ArrayList<>(KtHelpers.collectionSizeOrDefault(payloadItems, 10));
+        ArrayList itemMaps = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(payloadItems, 10));
         int itemCount = payloadItems.size();
         int k = 0;
         while (k < itemCount) {
@@ -2380,12 +2380,12 @@ public abstract class AppUtils {
      */
     public static final List getParagraphsForRange(TextRange range, SpanList spans) {
         if (spans != null && spans.size != 0) {
-            return ListUtils.toList(spans.spans());
+            return kotlin.collections.CollectionsKt.toList(spans.spans());
         }
         if (range != null) {
             long packed = range.packed;
             if (!TextRange.isCollapsed(packed)) {
-                return KtHelpers.listOf(new StyledRange(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                return kotlin.collections.CollectionsKt.listOf(new StyledRange(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         TextDecorations.COMPOSING_DECORATION, null, 61439), TextRange.getStart(packed), TextRange.getEnd(packed)));
             }
         }
@@ -2398,11 +2398,11 @@ public abstract class AppUtils {
      * fails with debug details. The list must be non-empty.
      */
     public static final int findParagraphIndex(int offset, List list) {
-        int lastEnd = ((LineSegment) ListUtils.last(list)).endOffset;
-        if (offset > ((LineSegment) ListUtils.last(list)).endOffset) {
+        int lastEnd = ((LineSegment) kotlin.collections.CollectionsKt.last(list)).endOffset;
+        if (offset > ((LineSegment) kotlin.collections.CollectionsKt.last(list)).endOffset) {
             PreconditionChecks.fail("Index " + offset + " should be less or equal than last line's end " + lastEnd);
         }
-        if (offset == ((LineSegment) ListUtils.last(list)).endOffset) {
+        if (offset == ((LineSegment) kotlin.collections.CollectionsKt.last(list)).endOffset) {
             return list.size() - 1;
         }
         int high = list.size() - 1;

@@ -29,7 +29,7 @@ public final class ArgumentConverter implements Fn1 {
                 // warning is only printed; the holder is still returned with that locale.
                 Locale locale = Locale.forLanguageTag(languageTag);
 
-                if (ValueChecks.areEqual(locale.toLanguageTag(), "und")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
                     System.err.println("The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
                 }
 
@@ -48,7 +48,7 @@ public final class ArgumentConverter implements Fn1 {
                 Object blurArgument = list.get(0);
                 InlineConverter blurConverter = ConverterRegistry.blurConverter;
                 Boolean falseValue = Boolean.FALSE;
-                ValueChecks.areEqual(blurArgument, falseValue);
+                kotlin.jvm.internal.Intrinsics.areEqual(blurArgument, falseValue);
 
                 TextShadowFactory blur;
                 if (blurArgument != null) {
@@ -62,7 +62,7 @@ public final class ArgumentConverter implements Fn1 {
                 float blurValue = blur.value;
                 Object offsetXArgument = list.get(1);
                 InlineConverter offsetXConverter = ConverterRegistry.offsetXConverter;
-                ValueChecks.areEqual(offsetXArgument, falseValue);
+                kotlin.jvm.internal.Intrinsics.areEqual(offsetXArgument, falseValue);
 
                 ShadowOffsetX offsetX;
                 if (offsetXArgument != null) {
@@ -76,7 +76,7 @@ public final class ArgumentConverter implements Fn1 {
                 int offsetXValue = offsetX.value;
                 Object offsetYArgument = list.get(2);
                 InlineConverter offsetYConverter = ConverterRegistry.offsetYConverter;
-                ValueChecks.areEqual(offsetYArgument, falseValue);
+                kotlin.jvm.internal.Intrinsics.areEqual(offsetYArgument, falseValue);
 
                 ShadowOffsetY offsetY = null;
                 if (offsetYArgument != null) {
@@ -108,7 +108,7 @@ public final class ArgumentConverter implements Fn1 {
                 InlineConverter itemConverter = ConverterRegistry.fontFamilyConverter;
                 TextAnnotation item;
 
-                if (!ValueChecks.areEqual(itemArgument, Boolean.FALSE) && itemArgument != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(itemArgument, Boolean.FALSE) && itemArgument != null) {
                     item = (TextAnnotation) ((Action2) itemConverter.restorer).convert(itemArgument);
                 } else {
                     item = null;
@@ -196,7 +196,7 @@ public final class ArgumentConverter implements Fn1 {
                         Object argument = list.get(1);
                         InlineConverter converter = ConverterRegistry.typeConverter0;
 
-                        if (!ValueChecks.areEqual(argument, Boolean.FALSE) && argument != null) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(argument, Boolean.FALSE) && argument != null) {
                             result = (TextAnnotation) ((Action2) converter.restorer).convert(argument);
                         }
 
@@ -208,7 +208,7 @@ public final class ArgumentConverter implements Fn1 {
                         Object argument = list.get(1);
                         InlineConverter converter = ConverterRegistry.typeConverter1;
 
-                        if (!ValueChecks.areEqual(argument, Boolean.FALSE) && argument != null) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(argument, Boolean.FALSE) && argument != null) {
                             result = (TextAnnotation) ((Action2) converter.restorer).convert(argument);
                         }
 
@@ -220,7 +220,7 @@ public final class ArgumentConverter implements Fn1 {
                         Object argument = list.get(1);
                         InlineConverter converter = ConverterRegistry.typeConverter2;
 
-                        if (!ValueChecks.areEqual(argument, Boolean.FALSE) && argument != null) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(argument, Boolean.FALSE) && argument != null) {
                             result = (TextAnnotation) ((Action2) converter.restorer).convert(argument);
                         }
 
@@ -232,7 +232,7 @@ public final class ArgumentConverter implements Fn1 {
                         Object argument = list.get(1);
                         InlineConverter converter = ConverterRegistry.typeConverter3;
 
-                        if (!ValueChecks.areEqual(argument, Boolean.FALSE) && argument != null) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(argument, Boolean.FALSE) && argument != null) {
                             result = (TextAnnotation) ((Action2) converter.restorer).convert(argument);
                         }
 
@@ -244,7 +244,7 @@ public final class ArgumentConverter implements Fn1 {
                         Object argument = list.get(1);
                         InlineConverter converter = ConverterRegistry.typeConverter4;
 
-                        if (!ValueChecks.areEqual(argument, Boolean.FALSE) && argument != null) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(argument, Boolean.FALSE) && argument != null) {
                             result = (TextAnnotation) ((Action2) converter.restorer).convert(argument);
                         }
 
@@ -256,7 +256,7 @@ public final class ArgumentConverter implements Fn1 {
                         Object argument = list.get(1);
                         InlineConverter converter = ConverterRegistry.typeConverter5;
 
-                        if (!ValueChecks.areEqual(argument, Boolean.FALSE) && argument != null) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(argument, Boolean.FALSE) && argument != null) {
                             result = (TextAnnotation) ((Action2) converter.restorer).convert(argument);
                         }
 
@@ -322,7 +322,7 @@ public final class ArgumentConverter implements Fn1 {
                 InlineConverter linkConverter = ConverterRegistry.linkConverter;
                 LinkStyle style = null;
 
-                if (!ValueChecks.areEqual(styleArgument, Boolean.FALSE) && styleArgument != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(styleArgument, Boolean.FALSE) && styleArgument != null) {
                     style = (LinkStyle) ((Action2) linkConverter.restorer).convert(styleArgument);
                 }
 
@@ -340,7 +340,7 @@ public final class ArgumentConverter implements Fn1 {
                 Object lengthArgument = list.get(0);
                 InlineConverter lengthConverter = ConverterRegistry.lengthConverter;
                 Boolean falseValue = Boolean.FALSE;
-                ValueChecks.areEqual(lengthArgument, falseValue);
+                kotlin.jvm.internal.Intrinsics.areEqual(lengthArgument, falseValue);
                 LengthValue length;
 
                 if (lengthArgument != null) {
@@ -354,7 +354,7 @@ public final class ArgumentConverter implements Fn1 {
                 int lengthValue = length.value;
                 Object sizeArgument = list.get(1);
                 InlineConverter sizeConverter = ConverterRegistry.sizeConverter;
-                ValueChecks.areEqual(sizeArgument, falseValue);
+                kotlin.jvm.internal.Intrinsics.areEqual(sizeArgument, falseValue);
                 SizeValue size;
 
                 if (sizeArgument != null) {
@@ -368,7 +368,7 @@ public final class ArgumentConverter implements Fn1 {
                 int sizeValue = size.value;
                 Object spacingArgument = list.get(2);
                 InlineConverter spacingConverter = ConverterRegistry.spacingConverter;
-                ValueChecks.areEqual(spacingArgument, falseValue);
+                kotlin.jvm.internal.Intrinsics.areEqual(spacingArgument, falseValue);
                 SpacingValue spacing;
 
                 if (spacingArgument != null) {
@@ -384,20 +384,20 @@ public final class ArgumentConverter implements Fn1 {
                 Object colorArgument = list.get(3);
                 ColorValue defaultColor = ColorValue.DEFAULT;
                 InlineConverter colorConverter = ConverterRegistry.colorConverter;
-                ColorValue color = !ValueChecks.areEqual(colorArgument, falseValue) && colorArgument != null
+                ColorValue color = !kotlin.jvm.internal.Intrinsics.areEqual(colorArgument, falseValue) && colorArgument != null
                         ? (ColorValue) ((Action2) colorConverter.restorer).convert(colorArgument)
                         : null;
 
                 Object styleArgument = list.get(4);
                 InlineConverter fontStyleConverter = Converters.fontStyleConverter;
-                StyleOptions style = !ValueChecks.areEqual(styleArgument, falseValue) && styleArgument != null
+                StyleOptions style = !kotlin.jvm.internal.Intrinsics.areEqual(styleArgument, falseValue) && styleArgument != null
                         ? (StyleOptions) ((Action2) fontStyleConverter.restorer).convert(styleArgument)
                         : null;
 
                 Object shadowArgument = list.get(5);
                 TextShadow defaultShadow = TextShadow.NONE;
                 InlineConverter shadowConverter = ConverterRegistry.shadowConverter;
-                TextShadow shadow = !ValueChecks.areEqual(shadowArgument, falseValue) && shadowArgument != null
+                TextShadow shadow = !kotlin.jvm.internal.Intrinsics.areEqual(shadowArgument, falseValue) && shadowArgument != null
                         ? (TextShadow) ((Action2) shadowConverter.restorer).convert(shadowArgument)
                         : null;
 
@@ -405,7 +405,7 @@ public final class ArgumentConverter implements Fn1 {
                 InlineConverter baselineConverter = Converters.baselineConverter;
                 BaselineValue baseline;
 
-                if (!ValueChecks.areEqual(baselineArgument, falseValue) && baselineArgument != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(baselineArgument, falseValue) && baselineArgument != null) {
                     baseline = (BaselineValue) ((Action2) baselineConverter.restorer).convert(baselineArgument);
                 } else {
                     baseline = null;
@@ -416,7 +416,7 @@ public final class ArgumentConverter implements Fn1 {
                 int baselineValue = baseline.value;
                 Object heightArgument = list.get(7);
                 InlineConverter heightConverter = ConverterRegistry.heightConverter;
-                ValueChecks.areEqual(heightArgument, falseValue);
+                kotlin.jvm.internal.Intrinsics.areEqual(heightArgument, falseValue);
                 HeightValue height;
 
                 if (heightArgument != null) {
@@ -432,7 +432,7 @@ public final class ArgumentConverter implements Fn1 {
                 InlineConverter fontInfoConverter = Converters.fontInfoConverter;
                 FontInfo fontInfo = null;
 
-                if (!ValueChecks.areEqual(fontInfoArgument, falseValue) && fontInfoArgument != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(fontInfoArgument, falseValue) && fontInfoArgument != null) {
                     fontInfo = (FontInfo) ((Action2) fontInfoConverter.restorer).convert(fontInfoArgument);
                 }
 
@@ -461,7 +461,7 @@ public final class ArgumentConverter implements Fn1 {
                 InlineConverter weightConverter = Converters.weightConverter;
                 WeightValue weight = null;
 
-                if (!ValueChecks.areEqual(weightArgument, Boolean.FALSE) && weightArgument != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(weightArgument, Boolean.FALSE) && weightArgument != null) {
                     weight = (WeightValue) ((Action2) weightConverter.restorer).convert(weightArgument);
                 }
 
@@ -495,7 +495,7 @@ public final class ArgumentConverter implements Fn1 {
                 InlineConverter fontSizeConverter = Converters.fontSizeConverter;
                 FontSizeValue fontSize;
 
-                if (!ValueChecks.areEqual(sizeArgument, Boolean.FALSE) && sizeArgument != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(sizeArgument, Boolean.FALSE) && sizeArgument != null) {
                     fontSize = (FontSizeValue) ((Action2) fontSizeConverter.restorer).convert(sizeArgument);
                 } else {
                     fontSize = null;

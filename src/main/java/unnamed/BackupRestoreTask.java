@@ -66,7 +66,7 @@ public final class BackupRestoreTask extends hk3 implements x61 {
         JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray(str);
         if (jSONArrayOptJSONArray != null) {
             ai1 range = mp0.W(0, jSONArrayOptJSONArray.length());
-            objects = new ArrayList(h30.y(range, 10));
+            objects = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (((bi1) it).s) {
                 objects.add(jSONArrayOptJSONArray.getJSONObject(((vh1) it).nextInt()));
@@ -295,8 +295,8 @@ public final class BackupRestoreTask extends hk3 implements x61 {
                     dataInputStream.readFully(bArr4);
                     byte[] bArr5 = new byte[12];
                     dataInputStream.readFully(bArr5);
-                    byte[] header = qk.H0(bArr, 0, length2);
-                    byte[] ciphertext = qk.H0(bArr, length2, bArr.length);
+                    byte[] header = kotlin.collections.ArraysKt.copyOfRange(bArr, 0, length2);
+                    byte[] ciphertext = kotlin.collections.ArraysKt.copyOfRange(bArr, length2, bArr.length);
                     byte[] bArrDeriveKey = KeyDeriver.deriveKey(cArr, bArr4, new KdfParams(i, i2, b2));
                     byte[] bArr6;
                     try {
@@ -332,7 +332,7 @@ public final class BackupRestoreTask extends hk3 implements x61 {
                     // missing.
                     JSONArray jSONArray = jSONObject.getJSONArray("bills");
                     ai1 range = mp0.W(0, jSONArray.length());
-                    ArrayList arrayList = new ArrayList(h30.y(range, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator it = range.iterator();
                     while (((bi1) it).s) {
                         JSONObject jSONObject2 = jSONArray.getJSONObject(((vh1) it).nextInt());
@@ -385,7 +385,7 @@ public final class BackupRestoreTask extends hk3 implements x61 {
                     }
                     JSONArray jSONArray2 = jSONObject.getJSONArray("payments");
                     ai1 range2 = mp0.W(0, jSONArray2.length());
-                    ArrayList arrayList2 = new ArrayList(h30.y(range2, 10));
+                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range2, 10));
                     Iterator it2 = range2.iterator();
                     while (((bi1) it2).s) {
                         JSONObject jSONObject3 = jSONArray2.getJSONObject(((vh1) it2).nextInt());
@@ -415,7 +415,7 @@ public final class BackupRestoreTask extends hk3 implements x61 {
                     }
                     JSONArray jSONArray3 = jSONObject.getJSONArray("categories");
                     ai1 range3 = mp0.W(0, jSONArray3.length());
-                    ArrayList arrayList3 = new ArrayList(h30.y(range3, 10));
+                    ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range3, 10));
                     Iterator it3 = range3.iterator();
                     while (((bi1) it3).s) {
                         JSONObject jSONObject4 = jSONArray3.getJSONObject(((vh1) it3).nextInt());
@@ -428,7 +428,7 @@ public final class BackupRestoreTask extends hk3 implements x61 {
                     List foundList;
                     if (jSONArrayOptJSONArray != null) {
                         ai1 range4 = mp0.W(0, jSONArrayOptJSONArray.length());
-                        ArrayList arrayList4 = new ArrayList(h30.y(range4, 10));
+                        ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range4, 10));
                         Iterator it4 = range4.iterator();
                         while (((bi1) it4).s) {
                             JSONObject jSONObject5 = jSONArrayOptJSONArray.getJSONObject(((vh1) it4).nextInt());
@@ -443,7 +443,7 @@ public final class BackupRestoreTask extends hk3 implements x61 {
                     List chargeList;
                     if (jSONArrayOptJSONArray2 != null) {
                         ai1 range5 = mp0.W(0, jSONArrayOptJSONArray2.length());
-                        ArrayList arrayList5 = new ArrayList(h30.y(range5, 10));
+                        ArrayList arrayList5 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range5, 10));
                         chargeList = arrayList5;
                         Iterator it5 = range5.iterator();
                         while (((bi1) it5).s) {
@@ -458,7 +458,7 @@ public final class BackupRestoreTask extends hk3 implements x61 {
                     List ruleList;
                     if (jSONArrayOptJSONArray3 != null) {
                         ai1 range6 = mp0.W(0, jSONArrayOptJSONArray3.length());
-                        ArrayList arrayList6 = new ArrayList(h30.y(range6, 10));
+                        ArrayList arrayList6 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range6, 10));
                         ruleList = arrayList6;
                         Iterator it6 = range6.iterator();
                         while (((bi1) it6).s) {
@@ -472,7 +472,7 @@ public final class BackupRestoreTask extends hk3 implements x61 {
                     List photoList;
                     if (jSONArrayOptJSONArray4 != null) {
                         ai1 range7 = mp0.W(0, jSONArrayOptJSONArray4.length());
-                        ArrayList arrayList7 = new ArrayList(h30.y(range7, 10));
+                        ArrayList arrayList7 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range7, 10));
                         photoList = arrayList7;
                         Iterator it7 = range7.iterator();
                         while (((bi1) it7).s) {
@@ -488,7 +488,7 @@ public final class BackupRestoreTask extends hk3 implements x61 {
                     List payList;
                     if (jSONArrayOptJSONArray5 != null) {
                         ai1 range8 = mp0.W(0, jSONArrayOptJSONArray5.length());
-                        ArrayList arrayList8 = new ArrayList(h30.y(range8, 10));
+                        ArrayList arrayList8 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range8, 10));
                         Iterator it8 = range8.iterator();
                         while (((bi1) it8).s) {
                             JSONObject jSONObject9 = jSONArrayOptJSONArray5.getJSONObject(((vh1) it8).nextInt());
@@ -503,28 +503,28 @@ public final class BackupRestoreTask extends hk3 implements x61 {
                     // From here on, arrays go through jsonObjects, so an absent key gives an empty
                     // list.
                     List jsonObjectList = jsonObjects(jSONObject, "debts");
-                    ArrayList arrayList9 = new ArrayList(h30.y(jsonObjectList, 10));
+                    ArrayList arrayList9 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(jsonObjectList, 10));
                     Iterator it9 = jsonObjectList.iterator();
                     while (it9.hasNext()) {
                         JSONObject jSONObject10 = (JSONObject) it9.next();
                         arrayList9.add(new DebtRow(jSONObject10.getLong("id"), to0.optLongOrNull(jSONObject10, "billId"), Objects.requireNonNull(jSONObject10.getString("name")), Objects.requireNonNull(jSONObject10.optString("kind", "loan")), jSONObject10.getLong("balanceCents"), jSONObject10.getInt("aprBp"), jSONObject10.getLong("minPaymentCents"), jSONObject10.optLong("plannedPaymentCents"), 256));
                     }
                     List jsonObjectList2 = jsonObjects(jSONObject, "debtPoints");
-                    ArrayList arrayList10 = new ArrayList(h30.y(jsonObjectList2, 10));
+                    ArrayList arrayList10 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(jsonObjectList2, 10));
                     Iterator it10 = jsonObjectList2.iterator();
                     while (it10.hasNext()) {
                         JSONObject jSONObject11 = (JSONObject) it10.next();
                         arrayList10.add(new DebtPointRow(jSONObject11.getLong("id"), jSONObject11.getLong("debtId"), jSONObject11.getLong("date"), jSONObject11.getLong("balanceCents"), to0.optLongOrNull(jSONObject11, "paymentId"), jSONObject11.optLong("changeCents")));
                     }
                     List jsonObjectList3 = jsonObjects(jSONObject, "shares");
-                    ArrayList arrayList11 = new ArrayList(h30.y(jsonObjectList3, 10));
+                    ArrayList arrayList11 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(jsonObjectList3, 10));
                     Iterator it11 = jsonObjectList3.iterator();
                     while (it11.hasNext()) {
                         JSONObject jSONObject12 = (JSONObject) it11.next();
                         arrayList11.add(new BillShare(jSONObject12.getLong("id"), jSONObject12.getLong("billId"), Objects.requireNonNull(jSONObject12.getString("person")), jSONObject12.getBoolean("isPercent"), jSONObject12.getLong("value")));
                     }
                     List jsonObjectList4 = jsonObjects(jSONObject, "owed");
-                    ArrayList arrayList12 = new ArrayList(h30.y(jsonObjectList4, 10));
+                    ArrayList arrayList12 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(jsonObjectList4, 10));
                     Iterator it12 = jsonObjectList4.iterator();
                     while (it12.hasNext()) {
                         JSONObject jSONObject13 = (JSONObject) it12.next();

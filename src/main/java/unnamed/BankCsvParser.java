@@ -14,16 +14,16 @@ import java.util.Set;
  */
 public abstract class BankCsvParser {
     // Header-name guesses, lowercase.
-    public static final List DATE_HEADERS = CollectionHelpers.listOf(new String[]{"transaction date", "trans date", "posted date", "posting date",
+    public static final List DATE_HEADERS = kotlin.collections.ArraysKt.asList(new String[]{"transaction date", "trans date", "posted date", "posting date",
             "post date", "date"});
-    public static final List DESCRIPTION_HEADERS = CollectionHelpers.listOf(new String[]{"description", "payee", "merchant", "name", "details",
+    public static final List DESCRIPTION_HEADERS = kotlin.collections.ArraysKt.asList(new String[]{"description", "payee", "merchant", "name", "details",
             "transaction description", "original description", "narrative"});
-    public static final List AMOUNT_HEADERS = CollectionHelpers.listOf(new String[]{"amount", "transaction amount", "amount (usd)", "net amount"});
-    public static final List DEBIT_HEADERS = CollectionHelpers.listOf(new String[]{"debit", "withdrawal", "withdrawals", "money out", "debit amount",
+    public static final List AMOUNT_HEADERS = kotlin.collections.ArraysKt.asList(new String[]{"amount", "transaction amount", "amount (usd)", "net amount"});
+    public static final List DEBIT_HEADERS = kotlin.collections.ArraysKt.asList(new String[]{"debit", "withdrawal", "withdrawals", "money out", "debit amount",
             "charges", "paid out"});
-    public static final List CREDIT_HEADERS = CollectionHelpers.listOf(new String[]{"credit", "deposit", "deposits", "money in", "credit amount",
+    public static final List CREDIT_HEADERS = kotlin.collections.ArraysKt.asList(new String[]{"credit", "deposit", "deposits", "money in", "credit amount",
             "payments", "paid in"});
-    public static final List MEMO_HEADERS = CollectionHelpers.listOf(new String[]{"memo", "notes", "note", "extended details", "reference"});
+    public static final List MEMO_HEADERS = kotlin.collections.ArraysKt.asList(new String[]{"memo", "notes", "note", "extended details", "reference"});
 
     /**
      * Guesses how [rows] map onto columns. The first row counts as a header when fewer than half of its
@@ -36,7 +36,7 @@ public abstract class BankCsvParser {
         if (rows.isEmpty()) {
             return new ColumnMapping();
         }
-        List firstRow = (List) ListUtils.first(rows);
+        List firstRow = (List) kotlin.collections.CollectionsKt.first(rows);
         int dateHits;
         if (firstRow != null && firstRow.isEmpty()) {
             dateHits = 0;
@@ -48,7 +48,7 @@ public abstract class BankCsvParser {
                 // This counts cells that read as either an amount or a date. Any value-like cell
                 // lowers the chance that the row is a header.
                 if ((AmountParser.parseAmount(cell) != null || DateFormats.parseDate(cell) != null) && ++dateHits < 0) {
-                    CollectionHelpers.throwCountOverflow();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -76,7 +76,7 @@ public abstract class BankCsvParser {
         if (hasHeader) {
             // Headers are lowercased with Locale.US and trimmed so they can match the lowercase
             // guess lists above.
-            ArrayList lowered = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(firstRow, 10));
+            ArrayList lowered = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(firstRow, 10));
             headers = lowered;
             for (String captured : (List<String>) firstRow) {
                 Locale locale = Locale.US;
@@ -91,7 +91,7 @@ public abstract class BankCsvParser {
 
         Iterable dataRows = rows;
         if (hasHeader) {
-            dataRows = ListUtils.drop(rows, 1);
+            dataRows = kotlin.collections.CollectionsKt.drop(rows, 1);
         }
         // Each lookup skips columns that an earlier lookup already picked.
         int dateCol = findColumnIndex(headers, DATE_HEADERS, EmptyItemSet.INSTANCE);
@@ -131,7 +131,7 @@ public abstract class BankCsvParser {
                 for (Object sampleRow : sample) {
                     LocalDate date = DateFormats.parseDate((String) ListUtils.getOrNull(col, (List) sampleRow));
                     if (date != null && ++dates < 0) {
-                        CollectionHelpers.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -153,7 +153,7 @@ public abstract class BankCsvParser {
         if (amountCol < 0) {
             Set dateOnly2 = AppUtils.singletonSetOf(dateCol);
             debitCol = findColumnIndex(headers, DEBIT_HEADERS, dateOnly2);
-            Set taken = SetUtils.toSetOf(new Integer[]{dateCol, debitCol});
+            Set taken = kotlin.collections.ArraysKt.toSet(new Integer[]{dateCol, debitCol});
             creditCol = findColumnIndex(headers, CREDIT_HEADERS, taken);
         } else {
             debitCol = -1;
@@ -174,7 +174,7 @@ public abstract class BankCsvParser {
                     int numbers = 0;
                     for (Object sampleRow : sample) {
                         if (AmountParser.parseAmount((String) ListUtils.getOrNull(col, (List) sampleRow)) != null && ++numbers < 0) {
-                            CollectionHelpers.throwCountOverflow();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -192,7 +192,7 @@ public abstract class BankCsvParser {
         }
 
         // A -1 in this set is harmless because column indexes are never negative.
-        Set takenBeforeDescription = SetUtils.toSetOf(new Integer[]{dateCol, amountCol, debitCol, creditCol});
+        Set takenBeforeDescription = kotlin.collections.ArraysKt.toSet(new Integer[]{dateCol, amountCol, debitCol, creditCol});
         int descriptionCol = findColumnIndex(headers, DESCRIPTION_HEADERS, takenBeforeDescription);
         if (descriptionCol < 0) {
             // No description header: first free column where more than half of the sampled rows contain a letter.
@@ -205,7 +205,7 @@ public abstract class BankCsvParser {
                 }
                 found = ((IntValueIterator) columns).next();
                 int col = ((Number) found).intValue();
-                if (SetUtils.toSetOf(new Integer[]{dateCol, amountCol, debitCol, creditCol}).contains(col)) {
+                if (kotlin.collections.ArraysKt.toSet(new Integer[]{dateCol, amountCol, debitCol, creditCol}).contains(col)) {
                     continue;
                 }
                 List sample = ListUtils.take(dataRows, 20);
@@ -219,7 +219,7 @@ public abstract class BankCsvParser {
                     for (int i = 0; i < cell.length(); i++) {
                         if (Character.isLetter(cell.charAt(i))) {
                             if (++withLetters < 0) {
-                                CollectionHelpers.throwCountOverflow();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                             break;
@@ -238,7 +238,7 @@ public abstract class BankCsvParser {
             }
         }
 
-        Set takenBeforeMemo = SetUtils.toSetOf(new Integer[]{dateCol, amountCol, debitCol, creditCol, descriptionCol});
+        Set takenBeforeMemo = kotlin.collections.ArraysKt.toSet(new Integer[]{dateCol, amountCol, debitCol, creditCol, descriptionCol});
         // The memo has no value-based fallback, so it stays -1 when no header matches.
         int memoCol = findColumnIndex(headers, MEMO_HEADERS, takenBeforeMemo);
 
@@ -260,7 +260,7 @@ public abstract class BankCsvParser {
                 int negatives = 0;
                 for (Object amount : amounts) {
                     if (((Number) amount).longValue() < 0L && ++negatives < 0) {
-                        CollectionHelpers.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -310,7 +310,7 @@ public abstract class BankCsvParser {
             int index = -1;
             int position = 0;
             for (String header : headers) {
-                if (ComposeHelpers.equalsNullSafe(header, candidate)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(header, candidate)) {
                     index = position;
                     break;
                 }
@@ -330,7 +330,7 @@ public abstract class BankCsvParser {
                     index = -1;
                     break;
                 }
-                if (StringExtKt.equalsText((String) it2.next(), candidate2, false)) {
+                if (kotlin.text.StringsKt.equals((String) it2.next(), candidate2, false)) {
                     break;
                 }
                 index++;
@@ -391,7 +391,7 @@ public abstract class BankCsvParser {
             }
             Iterable dataRows;
             if (headerOffset != 0) {
-                dataRows = ListUtils.drop(rows, 1);
+                dataRows = kotlin.collections.CollectionsKt.drop(rows, 1);
             } else {
                 dataRows = rows;
             }
@@ -417,7 +417,7 @@ public abstract class BankCsvParser {
                 int next = i + 1;
                 // Guards against int overflow of the row counter on huge inputs.
                 if (i < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List cells = (List) rowObject;

@@ -180,31 +180,31 @@ public final class Bill extends BillRecord {
         if (id != other.id) {
             return false;
         }
-        if (!ComposeHelpers.areEqual(name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         if (amountCents != other.amountCents) {
             return false;
         }
-        if (!ComposeHelpers.areEqual(cycle, other.cycle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cycle, other.cycle)) {
             return false;
         }
-        if (!ComposeHelpers.areEqual(nextDue, other.nextDue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(nextDue, other.nextDue)) {
             return false;
         }
         if (anchorDay != other.anchorDay) {
             return false;
         }
-        if (!ComposeHelpers.areEqual(status, other.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!ComposeHelpers.areEqual(category, other.category)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(category, other.category)) {
             return false;
         }
-        if (!ComposeHelpers.areEqual(notes, other.notes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(notes, other.notes)) {
             return false;
         }
-        if (!ComposeHelpers.areEqual(payUrl, other.payUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(payUrl, other.payUrl)) {
             return false;
         }
         if (createdAt != other.createdAt) {
@@ -213,19 +213,19 @@ public final class Bill extends BillRecord {
         if (updatedAt != other.updatedAt) {
             return false;
         }
-        if (!ComposeHelpers.areEqual(sourceKind, other.sourceKind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(sourceKind, other.sourceKind)) {
             return false;
         }
-        if (!ComposeHelpers.areEqual(sourceText, other.sourceText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(sourceText, other.sourceText)) {
             return false;
         }
-        if (!ComposeHelpers.areEqual(sourcePhoto, other.sourcePhoto)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(sourcePhoto, other.sourcePhoto)) {
             return false;
         }
-        if (!ComposeHelpers.areEqual(vendorKey, other.vendorKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(vendorKey, other.vendorKey)) {
             return false;
         }
-        if (!ComposeHelpers.areEqual(accountHint, other.accountHint)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(accountHint, other.accountHint)) {
             return false;
         }
         if (autopay != other.autopay) {
@@ -234,10 +234,10 @@ public final class Bill extends BillRecord {
         if (isSubscription != other.isSubscription) {
             return false;
         }
-        if (!ComposeHelpers.areEqual(trialEnds, other.trialEnds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(trialEnds, other.trialEnds)) {
             return false;
         }
-        if (!ComposeHelpers.areEqual(manageUrl, other.manageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(manageUrl, other.manageUrl)) {
             return false;
         }
         if (graceDays != other.graceDays) {
@@ -252,19 +252,19 @@ public final class Bill extends BillRecord {
         if (setAsideCents != other.setAsideCents) {
             return false;
         }
-        if (!ComposeHelpers.areEqual(uid, other.uid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(uid, other.uid)) {
             return false;
         }
         if (shared != other.shared) {
             return false;
         }
-        if (!ComposeHelpers.areEqual(whoPays, other.whoPays)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(whoPays, other.whoPays)) {
             return false;
         }
-        if (!ComposeHelpers.areEqual(changedBy, other.changedBy)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(changedBy, other.changedBy)) {
             return false;
         }
-        if (!ComposeHelpers.areEqual(spendCategoryId, other.spendCategoryId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(spendCategoryId, other.spendCategoryId)) {
             return false;
         }
         return true;

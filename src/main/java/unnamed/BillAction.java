@@ -36,9 +36,9 @@ public final class BillAction implements ActionHandler {
                     String sourceKind = this.bill.sourceKind;
                     String what;
                     // Any other sourceKind, including manual, falls through to the photo text.
-                    if (ComposeHelpers.areEqual(sourceKind, "email")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(sourceKind, "email")) {
                         what = "The original email";
-                    } else if (ComposeHelpers.areEqual(sourceKind, "notification")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(sourceKind, "notification")) {
                         what = "The original notification";
                     } else {
                         what = "The original photo";

@@ -551,7 +551,7 @@ public final class BillContentLambda implements y61 {
                     lq0.g(null, new ek(6.0F, new x((byte) 1)), new ek(6.0F, new x((byte) 1)), null, 0, 0,
                             xy1.H(2092042220, new ComposeLambdaHost(bill, today, (byte) 4), composer), composer, 1573296,
                             57);
-                    if (!ki3.M0(bill.notes)) {
+                    if (!kotlin.text.StringsKt.isBlank(bill.notes)) {
                         composer.W(-1873361119);
                         String notes = bill.notes;
                         pt3 notesStyle = ((ty1) composer.j(typography)).b.l;
@@ -839,7 +839,7 @@ public final class BillContentLambda implements y61 {
                         }
                         String payer = bill.whoPays;
                         List nobody = java.util.Collections.singletonList("");
-                        ArrayList names = new ArrayList<>(h30.y(visible, 10));
+                        ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visible, 10));
                         int size = visible.size();
                         int index = 0;
                         while (index < size) {

@@ -219,7 +219,7 @@ public final class BillEditorContent implements SlotSpec {
             SlotWriter.set(setModifier, composer, dueRowModifier);
             // The label reads "Due date" only when repeat equals "once". Any other repeat value
             // gives "Next due".
-            String dueLabel = ComposeHelpers.equalsNullSafe((String) repeat.getValue(), "once") ? "Due date" : "Next due";
+            String dueLabel = kotlin.jvm.internal.Intrinsics.areEqual((String) repeat.getValue(), "once") ? "Due date" : "Next due";
             String dueValue = (String) dueDate.getValue();
             // The due date is stored as ISO text, and null means no date yet. LocalDate.parse
             // throws DateTimeParseException on text not in yyyy-MM-dd form.

@@ -138,7 +138,7 @@ public abstract class BillEmailParser {
         // single blank line.
         String spaced = Pattern.compile("[ \\t\u00a0]+").matcher(expanded).replaceAll(" ");
         String paragraphs = Pattern.compile("\\n\\s*\\n+").matcher(spaced).replaceAll("\n\n");
-        return StringUtils.trimmed(paragraphs).toString();
+        return kotlin.text.StringsKt.trim(paragraphs).toString();
     }
 
     /** Returns the registrable name of the sender's domain, or null for free-mail and relay domains. */
@@ -195,7 +195,7 @@ public abstract class BillEmailParser {
             }
             if (parts.size() >= 2) {
                 String name = (String) parts.get(parts.size() >= 3
-                        && SetUtils.setOf(new String[]{"co", "com", "org", "net", "gov"}).contains(parts.get(parts.size() - 2))
+                        && kotlin.collections.SetsKt.setOf(new String[]{"co", "com", "org", "net", "gov"}).contains(parts.get(parts.size() - 2))
                         ? parts.size() - 3 : parts.size() - 2);
                 // Names of fewer than 2 characters and shared mail or relay labels give null, so
                 // callers fall back to the display name.
@@ -252,9 +252,9 @@ public abstract class BillEmailParser {
         // pickManageUrl takes the first keyword match, so href links win ties. The same URL often
         // appears in both lists.
         MatchSequence hrefMatches = TextPattern.findAll(new TextPattern("(?i)href\\s*=\\s*[\"'](https://[^\"'\\s>]+)"), bodyHtml);
-        List extraLinks = FlowUtils.toList(new MapSequence(hrefMatches, new TaggedFunction((byte) 0), (byte) 1));
+        List extraLinks = kotlin.sequences.SequencesKt.toList(new MapSequence(hrefMatches, new TaggedFunction((byte) 0), (byte) 1));
         MatchSequence urlMatches = TextPattern.findAll(new TextPattern("https://[^\\s\"'<>)\\]]+"), bodyHtml);
-        ArrayList rawLinks = ListUtils.plus(extraLinks, FlowUtils.toList(new MapSequence(urlMatches, new TaggedFunction((byte) 1), (byte) 1)));
+        ArrayList rawLinks = ListUtils.plus(extraLinks, kotlin.sequences.SequencesKt.toList(new MapSequence(urlMatches, new TaggedFunction((byte) 1), (byte) 1)));
         ArrayList unescapedLinks = new ArrayList<>(AlignmentHolder.collectionSizeOrDefault(rawLinks, 10));
         int linkCount = rawLinks.size();
         int linkIndex = 0;
@@ -264,7 +264,7 @@ public abstract class BillEmailParser {
             unescapedLinks.add(StringPrefixKt.replaceText((String) link, "&amp;", "&"));
         }
         
-        List links = ListUtils.toList(unescapedLinks);
+        List links = kotlin.collections.CollectionsKt.toList(unescapedLinks);
         String subject = htmlToText(email.subjectHtml);
         String body = htmlToText(bodyHtml);
         // Subject and body are joined by a newline. Amount-label patterns exclude '\n', so a label
@@ -496,15 +496,15 @@ public abstract class BillEmailParser {
         String brandName;
         brandLookup: {
             // Only email from a domain listed in brandNames is searched for a named subscription.
-            if (BoxKt.equalsNullSafe(channel, "email") && ListUtils.contains((Iterable) brandNames, senderDomain(address))) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(channel, "email") && kotlin.collections.CollectionsKt.contains((Iterable) brandNames, senderDomain(address))) {
                 for (TextPattern subjectPattern : (List<TextPattern>) java.util.Arrays.asList(new TextPattern[]{new TextPattern("(?i)\\b(?:for|to|from)\\s+(?:your\\s+)?([A-Z][\\w+&' .-]{1,30}?)\\s+(?:subscription|membership|plan)\\b"),
                         new TextPattern("^([A-Z][\\w+&' .-]{1,30}?)\\s+(?:subscription|membership|plan)\\b")})) {
-                    String trimmedSubject = StringUtils.trimmed(subject).toString();
+                    String trimmedSubject = kotlin.text.StringsKt.trim(subject).toString();
                     Matcher matcher = subjectPattern.pattern.matcher(trimmedSubject);
                     MatchFinding subjectMatch = MatchFinder.findNext(matcher, 0, trimmedSubject);
                     if (subjectMatch != null) {
-                        brandName = StringUtils.trimmed((String) ((MatchGroupList) subjectMatch.groups()).get(1)).toString();
-                        Set genericNames = SetUtils.setOf(new String[]{"your", "the", "a", "my", "google play", "apple", "app store"});
+                        brandName = kotlin.text.StringsKt.trim((String) ((MatchGroupList) subjectMatch.groups()).get(1)).toString();
+                        Set genericNames = kotlin.collections.SetsKt.setOf(new String[]{"your", "the", "a", "my", "google play", "apple", "app store"});
                         // Generic words and store names are rejected, and the next subject pattern
                         // is tried.
                         if (!genericNames.contains(brandName.toLowerCase(Locale.US))) {
@@ -557,7 +557,7 @@ public abstract class BillEmailParser {
                 // leaving the brand part of the display name.
                 String unquoted = Pattern.compile("[\"']").matcher(senderName).replaceAll("");
                 String withoutVia = Pattern.compile("(?i)\\s+via\\s+.*$").matcher(unquoted).replaceAll("");
-                strippedName = StringUtils.trimmed(withoutVia).toString();
+                strippedName = kotlin.text.StringsKt.trim(withoutVia).toString();
             } else {
                 strippedName = null;
             }
@@ -568,7 +568,7 @@ public abstract class BillEmailParser {
             String denoised = senderNoisePattern.pattern.matcher(rawSender).replaceAll(" ");
             String separated = Pattern.compile("[-|:\u2022]+").matcher(denoised).replaceAll(" ");
             String collapsed = Pattern.compile("\\s+").matcher(separated).replaceAll(" ");
-            String candidate = StringUtils.trimmed(collapsed).toString();
+            String candidate = kotlin.text.StringsKt.trim(collapsed).toString();
             // A cleaned name is used only if it has at least 2 characters and no '@', capped at
             // 40. Otherwise the capitalized domain label is used ("example" becomes "Example"),
             // then the raw name, then a channel-based placeholder.
@@ -581,9 +581,9 @@ public abstract class BillEmailParser {
                         String first = String.valueOf(sender.charAt(0)).toUpperCase(Locale.ROOT);
                         sender = first + sender.substring(1);
                     }
-                } else if (!StringUtils.isBlank(rawSender)) {
+                } else if (!kotlin.text.StringsKt.isBlank(rawSender)) {
                     sender = StringUtils.take(40, rawSender);
-                } else if (BoxKt.equalsNullSafe(channel, "photo")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(channel, "photo")) {
                     sender = "Paper bill";
                 } else {
                     sender = "Unknown sender";
@@ -592,7 +592,7 @@ public abstract class BillEmailParser {
         }
         
         // Mask long digit runs (card and account numbers) down to their last digits
-        String snippet = StringUtils.trimmed(new StringBuilder(subject).append("\n\n").append(body).toString()).toString();
+        String snippet = kotlin.text.StringsKt.trim(new StringBuilder(subject).append("\n\n").append(body).toString()).toString();
         // Matches card-style groups of three or four 4-digit blocks, and any run of 6 or more
         // digits.
         Matcher numberMatcher = Pattern.compile("\\b\\d{4}(?:[ -]\\d{4}){2,3}\\b|\\b\\d{6,}\\b").matcher(snippet);
@@ -660,13 +660,13 @@ public abstract class BillEmailParser {
             String keySource;
             // Email is keyed by domain so that varying display names from one biller merge.
             // Notifications are keyed by address when it is not blank.
-            if (BoxKt.equalsNullSafe(channel, "email")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(channel, "email")) {
                 keySource = senderDomain(address);
                 if (keySource == null) {
                     keySource = sender;
                 }
-            } else if (BoxKt.equalsNullSafe(channel, "notification")) {
-                keySource = StringUtils.isBlank(address) ? sender : address;
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(channel, "notification")) {
+                keySource = kotlin.text.StringsKt.isBlank(address) ? sender : address;
             } else {
                 keySource = sender;
             }
@@ -818,7 +818,7 @@ public abstract class BillEmailParser {
         // Without a management-looking link the last surviving link is used. An empty list gives
         // null.
         if (chosen == null) {
-            chosen = (String) ListUtils.lastOrNull(keepers);
+            chosen = (String) kotlin.collections.CollectionsKt.lastOrNull(keepers);
         }
 
         String result = null;
@@ -836,7 +836,7 @@ public abstract class BillEmailParser {
 
     public static Long parseAmountCents(String raw) {
         List parts = StringUtils.splitStrings(StringPrefixKt.replaceText(raw, ",", ""), new String[]{"."});
-        Long whole = StringPrefixKt.parseLongOrNull((String) parts.get(0));
+        Long whole = kotlin.text.StringsKt.toLongOrNull((String) parts.get(0));
         if (whole != null) {
             long dollars = whole;
             // Dollar parts above 9,999,999 return null, which keeps dollars * 100 well inside a
@@ -846,7 +846,7 @@ public abstract class BillEmailParser {
                 String padded;
                 Long parsedCents;
                 long cents;
-                if (fraction != null && (padded = StringUtils.padEnd(2, fraction)) != null && (parsedCents = StringPrefixKt.parseLongOrNull(StringUtils.take(2, padded))) != null) {
+                if (fraction != null && (padded = StringUtils.padEnd(2, fraction)) != null && (parsedCents = kotlin.text.StringsKt.toLongOrNull(StringUtils.take(2, padded))) != null) {
                     cents = parsedCents;
                 } else {
                     cents = 0L;
@@ -859,7 +859,7 @@ public abstract class BillEmailParser {
     }
 
     static {
-        brandNames = SetUtils.setOf(new String[]{"google", "apple", "paypal", "amazon", "microsoft", "samsung"});
+        brandNames = kotlin.collections.SetsKt.setOf(new String[]{"google", "apple", "paypal", "amazon", "microsoft", "samsung"});
         promoPhrases = java.util.Arrays.asList(new String[]{"save up to", "% off", "shop now", "limited time", "limited-time", "buy now", "black friday", "cyber monday", "exclusive offer", "special offer", "trade-in", "trade in", "pre-order", "preorder", "new arrivals", "deal of", "deals", "sale ends", "flash sale", "coupon", "promo code", "free shipping", "upgrade now", "switch to the new", "don't miss", "last chance", "just for you", "recommended for you", "how useful was this email"});
         billKeywordPattern = new TextPattern("\\b(bill|statement|invoice|payment|amount due|balance|autopay|premium|renew|renewal|subscription|membership|receipt|charge|declined|failed|past due|due)\\b");
         subscriptionKeywordPattern = new TextPattern("\\b(subscription|subscribe|renew|renews|renewal|renewed|membership|plan|monthly|annual|annually|yearly|per month|per year|/mo|/month|/yr|auto-renew|recurring|billing period|next billing|next payment|billed every|each month)\\b");
@@ -889,7 +889,7 @@ public abstract class BillEmailParser {
         while (shortIterator.hasNext()) {
             Month month = (Month) shortIterator.next();
             String name = month.getDisplayName(TextStyle.SHORT, Locale.US).toLowerCase(Locale.US);
-            shortNames.put(StringUtils.removeSuffix(name, "."), month);
+            shortNames.put(kotlin.text.StringsKt.removeSuffix(name, "."), month);
         }
         LinkedHashMap allNames = MapUtils.plus(fullNames, shortNames);
         Map septAlias = Collections.singletonMap("sept", Month.SEPTEMBER);
@@ -904,7 +904,7 @@ public abstract class BillEmailParser {
         formats[3] = new TextPattern("\\b(\\d{4})-(\\d{2})-(\\d{2})\\b");
         dateFormatPatterns = java.util.Arrays.asList(formats);
         senderNoisePattern = new TextPattern("(?i)\\b(no[- ]?reply|do[- ]?not[- ]?reply|donotreply|notifications?|alerts?|billing|accounts?|customer (service|care)|team|support|payments?|statements?|e-?bill|info|mail|service|online|the)\\b");
-        freeMailDomains = SetUtils.setOf(new String[]{"gmail", "yahoo", "outlook", "hotmail", "aol", "icloud", "me", "mail", "email", "e", "em", "info", "news", "notify", "notifications", "alerts", "billing", "accounts", "service", "mg", "sendgrid", "amazonses", "bounce", "reply", "comms", "communications", "messages", "message"});
+        freeMailDomains = kotlin.collections.SetsKt.setOf(new String[]{"gmail", "yahoo", "outlook", "hotmail", "aol", "icloud", "me", "mail", "email", "e", "em", "info", "news", "notify", "notifications", "alerts", "billing", "accounts", "service", "mg", "sendgrid", "amazonses", "bounce", "reply", "comms", "communications", "messages", "message"});
         trackingUrlPattern = new TextPattern("(?i)(unsubscribe|optout|opt-out|privacy|tracking|track\\.|click\\.|\\.gif|\\.png|\\.jpg|pixel|beacon|preferences|facebook|twitter|instagram|linkedin|youtube|survey|feedback|apps\\.apple|play\\.google)");
     }
 

@@ -163,7 +163,7 @@ public final class BillScreens implements Callback3 {
                 DateTimeFormatter formatter = DateFormats.formatter;
                 // The due date is shown relative to today with its first letter capitalized. The
                 // fixed 52dp width keeps names aligned across rows.
-                String dueLabel = StringExtKt.capitalize(DateFormats.relative(row.dueDate(), today));
+                String dueLabel = kotlin.text.StringsKt.capitalize(DateFormats.relative(row.dueDate(), today));
                 FontFamilyRef numberFont = AppTheme.numberFont;
                 long labelSize = TextUnits.sp(12);
                 long muted = colors.muted;
@@ -584,7 +584,7 @@ public final class BillScreens implements Callback3 {
                 index++;
                 EmailProvider provider = (EmailProvider) item;
                 // A pill is selected when the stored id matches this provider's id by sameText.
-                boolean selected = ComposeHelpers.sameText((String) selectedId.getValue(), provider.id);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedId.getValue(), provider.id);
                 // The "other" id always shows the literal "Other" instead of the provider's own
                 // label.
                 String label = provider.id.equals("other") ? "Other" : provider.label;
@@ -986,7 +986,7 @@ public final class BillScreens implements Callback3 {
                 NodeUpdater.set(setModifier, composer, billMaterialized);
                 DateTimeFormatter billFormatter = DateFormats.formatter;
                 // Same relative due label as in billList, but 56dp wide.
-                String dueLabel = StringExtKt.capitalize(DateFormats.relative(bill.dueDate, today));
+                String dueLabel = kotlin.text.StringsKt.capitalize(DateFormats.relative(bill.dueDate, today));
                 FontFamilyRef numberFont = AppTheme.numberFont;
                 long dueSize = TextUnits.sp(12);
                 long muted = colors.muted;
@@ -1344,7 +1344,7 @@ public final class BillScreens implements Callback3 {
                             String deviceId = device.id;
                             // The own device is labelled "you". Ids keep the order of the device
                             // list, and a repeated id keeps the last name.
-                            deviceNames.put(deviceId, ComposeHelpers.sameText(deviceId, ownDevice) ? "you" : device.name);
+                            deviceNames.put(deviceId, kotlin.jvm.internal.Intrinsics.areEqual(deviceId, ownDevice) ? "you" : device.name);
                         }
                         composer.startReplaceableGroup(966595529);
                         for (SyncConflict conflict : (List<SyncConflict>) conflictsState.getValue()) {
@@ -1490,7 +1490,7 @@ public final class BillScreens implements Callback3 {
                             if (StringExtKt.isBlank(note)) {
                                 note = null;
                             }
-                            String details = ListUtils.joinToString(ArrayOps.nonNulls(new String[]{forLabel, note}), " \u00b7 ", null, null, null, 62);
+                            String details = ListUtils.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{forLabel, note}), " \u00b7 ", null, null, null, 62);
                             if (details.length() > 0) {
                                 composer.startReplaceableGroup(2004528892);
                                 TextStyleSpec style = ((LocalValue) composer.consume(ThemeProvider.theme)).typography.bodySmall;

@@ -408,7 +408,7 @@ public abstract class BillScreensKt {
                 ArrayList arrayList = new ArrayList<>();
                 // Only payments inside the displayed month are kept, then they are grouped by day.
                 for (Object obj : iterable) {
-                    if (ComposeHelpers.equalsNullSafe(YearMonth.from(((Payment) obj).date()), ym)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(YearMonth.from(((Payment) obj).date()), ym)) {
                         arrayList.add(obj);
                     }
                 }
@@ -440,7 +440,7 @@ public abstract class BillScreensKt {
                 Iterable holidaysForCountries = HolidayCalendar2.getHolidaysForCountries(ym.getYear(), (Collection) holidayCountries);
                 ArrayList arrayList3 = new ArrayList<>();
                 for (Object obj3 : holidaysForCountries) {
-                    if (ComposeHelpers.equalsNullSafe(YearMonth.from(((DatedEvent) obj3).date), ym)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(YearMonth.from(((DatedEvent) obj3).date), ym)) {
                         arrayList3.add(obj3);
                     }
                 }
@@ -789,7 +789,7 @@ public abstract class BillScreensKt {
                 composer.updateRememberedValue(objectL);
             }
             PaySummary paySummary = (PaySummary) objectL;
-            PayPeriod payPeriod = (PayPeriod) ListUtils.firstOrNull(paySummary.periods);
+            PayPeriod payPeriod = (PayPeriod) kotlin.collections.CollectionsKt.firstOrNull(paySummary.periods);
             // With no pay period nothing is drawn. The restart group must still be ended and its
             // restart attached, or this screen would not recompose when periods appear.
             if (payPeriod == null) {

@@ -119,7 +119,7 @@ public final class BillsSummaryLambda implements y61 {
 
           // at most six bills are listed
           composer.W(1927561871);
-          for (Bill localBill2 : (List<Bill>) g30.V0(arrayList2, 6)) {
+          for (Bill localBill2 : (List<Bill>) kotlin.collections.CollectionsKt.take(arrayList2, 6)) {
             // Read inside the loop, so each row gets dateState's value at draw time.
             LocalDate currentDate = (LocalDate) dateState.getValue();
             Action2 billClick = onBillClick;

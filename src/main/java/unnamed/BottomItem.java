@@ -20,7 +20,7 @@ public final class BottomItem
             if (o instanceof BottomItem) {
                 final BottomItem bottomItem = (BottomItem)o;
                 // icon is compared null-safely, although the constructor already rejects null.
-                return this.route.equals(bottomItem.route) && this.label.equals(bottomItem.label) && ComposeHelpers.equalsNullSafe(this.icon, bottomItem.icon);
+                return this.route.equals(bottomItem.route) && this.label.equals(bottomItem.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, bottomItem.icon);
             }
             return false;
         }

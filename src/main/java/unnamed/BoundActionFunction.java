@@ -202,7 +202,7 @@ public final class BoundActionFunction implements Fn1 {
                 textBlocks.getClass();
                 // Blocks are sorted by a two-key comparator before being joined with newlines. The
                 // recognizer is closed before the continuation resumes.
-                String joined = ListUtils.joinToString(ListUtils.sortedWith(textBlocks, BinaryFieldMath.comparing(TextBlockTopReader.INSTANCE, TextBlockOrderKey.INSTANCE)), "\n", null, null, TextBlockTextReader.INSTANCE, 30);
+                String joined = ListUtils.joinToString(kotlin.collections.CollectionsKt.sortedWith(textBlocks, BinaryFieldMath.comparing(TextBlockTopReader.INSTANCE, TextBlockOrderKey.INSTANCE)), "\n", null, null, TextBlockTextReader.INSTANCE, 30);
                 ((TextRecognizer) this.first).close();
                 ((Continuation2) this.second).resume(joined);
                 return rz3.a;

@@ -126,7 +126,7 @@ public abstract class BoxGrouper {
             j++;
         }
 
-        Sorting.sortList(rows, SortField.ORDER);
+        kotlin.collections.CollectionsKt.sortWith(rows, SortField.ORDER);
 
         ArrayList<BoxNode> flat = new ArrayList<>();
         // XOR flips the index: right-to-left direction picks 0 (LEFT-based) and any other
@@ -136,14 +136,14 @@ public abstract class BoxGrouper {
         int rowsSize = rows.size();
         while (k < rowsSize) {
             OcrResult row = rows.get(k);
-            Sorting.sortList((List) row.items, rowCmp);
+            kotlin.collections.CollectionsKt.sortWith((List) row.items, rowCmp);
             flat.addAll((Collection) row.items);
             k++;
         }
 
         ArrayList<BoxNode> out = flat;
         // The flattened list is sorted again as a whole after the per-row sorts.
-        Sorting.sortList(out, new OrderComparator((byte)7));
+        kotlin.collections.CollectionsKt.sortWith(out, new OrderComparator((byte)7));
 
         int idx = 0;
         // The size is read on every pass because the list grows and shrinks inside the loop.

@@ -67,7 +67,7 @@ public final class BudgetEntry {
             final BudgetEntry that = (BudgetEntry)other;
             // All eight fields take part, updatedAt included. The same data saved at different
             // times is not equal.
-            if (this.id == that.id && ComposeHelpers.equalsNullSafe(this.uid, that.uid) && this.categoryId == that.categoryId && this.fromMonth == that.fromMonth && this.amountCents == that.amountCents && this.rollover == that.rollover && this.shared == that.shared) {
+            if (this.id == that.id && kotlin.jvm.internal.Intrinsics.areEqual(this.uid, that.uid) && this.categoryId == that.categoryId && this.fromMonth == that.fromMonth && this.amountCents == that.amountCents && this.rollover == that.rollover && this.shared == that.shared) {
                 return this.updatedAt == that.updatedAt;
             }
         }

@@ -23,7 +23,7 @@ public final class CalendarDate implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         CalendarDate calendarDate = (CalendarDate) obj;
-        return ComposeHelpers.compareLongs(this.utcTimeMillis, calendarDate.utcTimeMillis);
+        return kotlin.jvm.internal.Intrinsics.compare(this.utcTimeMillis, calendarDate.utcTimeMillis);
     }
 
     @Override

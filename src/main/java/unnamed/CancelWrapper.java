@@ -45,7 +45,7 @@ public final class CancelWrapper extends CoroutineBase implements ElementChannel
         // The failure is reported only when the delegate did not take it as its close cause and no
         // one else handled it.
         if (!delegate.closeOrCancel(th, false) && !handled) {
-            ByteArrays.reportException(context, th);
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, th);
         }
     }
 

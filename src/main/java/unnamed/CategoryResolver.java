@@ -172,7 +172,7 @@ public abstract class CategoryResolver {
             if (it.hasNext()) {
                 Object next = it.next();
                 CategoryRecord category = (CategoryRecord) next;
-                if (category.parentId == null && ri3.x0(category.name, billType, true)) {
+                if (category.parentId == null && kotlin.text.StringsKt.equals(category.name, billType, true)) {
                     found = next;
                     break;
                 }
@@ -189,7 +189,7 @@ public abstract class CategoryResolver {
         while (true) {
             if (it2.hasNext()) {
                 Object next2 = it2.next();
-                if (ri3.x0(((CategoryRecord) next2).name, billType, true)) {
+                if (kotlin.text.StringsKt.equals(((CategoryRecord) next2).name, billType, true)) {
                     found = next2;
                     break;
                 }
@@ -207,7 +207,7 @@ public abstract class CategoryResolver {
             if (it3.hasNext()) {
                 Object next3 = it3.next();
                 CategoryRecord category = (CategoryRecord) next3;
-                if (category.parentId == null && ri3.x0(category.name, "Other", true)) {
+                if (category.parentId == null && kotlin.text.StringsKt.equals(category.name, "Other", true)) {
                     found = next3;
                     break;
                 }
@@ -236,7 +236,7 @@ public abstract class CategoryResolver {
         while (changed) {
             changed = false;
             for (CategoryRecord category : (List<CategoryRecord>) list) {
-                if (g30.z0(set, category.parentId) && set.add(category.id)) {
+                if (kotlin.collections.CollectionsKt.contains(set, category.parentId) && set.add(category.id)) {
                     changed = true;
                 }
             }

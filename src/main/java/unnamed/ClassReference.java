@@ -16,7 +16,7 @@ public final class ClassReference implements ClassContainer {
         // Equal only to another ClassReference wrapping the same Class, which matches hashCode
         // using the Class's hash.
         return (other instanceof ClassReference)
-                && ComposeHelpers.equalsNullSafe(this.type, ((ClassReference) other).type);
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.type, ((ClassReference) other).type);
     }
 
     @Override

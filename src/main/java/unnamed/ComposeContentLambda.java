@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements x61 {
                Long accountId = ((Number) accountIdState.getValue()).longValue();
                // -1 comes first in the account options
                List noAccount = java.util.Collections.singletonList(-1L);
-               ArrayList accountIds = new ArrayList<>(h30.y(accounts, 10));
+               ArrayList accountIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(accounts, 10));
                Iterator iterator = accounts.iterator();
 
                while (iterator.hasNext()) {
@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements x61 {
                ComposeHelpers.ProviderDropdown("Repeats", repeats, Cycle.ALL, repeatsLabelOf, onRepeatsChangeOf, null, composer, 27654, 32);
                String category = (String) categoryState.getValue();
                Iterable categories = (List) categoriesState.getValue();
-               ArrayList categoryNames = new ArrayList<>(h30.y(categories, 10));
+               ArrayList categoryNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categories, 10));
 
                // categoriesState must hold a List of Category. Names keep that list's order, and
                // duplicate names are kept.

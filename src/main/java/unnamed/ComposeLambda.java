@@ -630,7 +630,7 @@ public final class ComposeLambda implements ActionHandler {
                                     LocalDate entryDate = (LocalDate) triple.first;
                                     // An entry counts if its category is in the budget's subtree,
                                     // it falls in this month, and it is not before monthStart.
-                                    if (CollectionUtils.containsElement(categoryIds, (Long) triple.second) && Checks.areEqual(YearMonth.from(entryDate), month)
+                                    if (kotlin.collections.CollectionsKt.contains(categoryIds, (Long) triple.second) && kotlin.jvm.internal.Intrinsics.areEqual(YearMonth.from(entryDate), month)
                                             && !entryDate.isBefore(monthStart)) {
                                         matching.add(entryItem);
                                     }

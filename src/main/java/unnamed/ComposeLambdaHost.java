@@ -349,7 +349,7 @@ public final class ComposeLambdaHost implements TriFunction {
                         // index only goes negative after int overflow. The throw null after the
                         // call ensures the loop never continues with a negative index.
                         if (index < 0) {
-                            CharClassKt.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DatePair item = (DatePair) next;

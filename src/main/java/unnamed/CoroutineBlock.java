@@ -71,8 +71,8 @@ public final class CoroutineBlock implements Fn1 {
             float end = scope.toPx(padding.endPadding(scope.getLayoutDirection()));
             // Alignment works within the canvas width minus both paddings. Adding the start
             // padding then moves the result back into canvas coordinates.
-            float left = alignment.align(MathUtils.roundToInt(width),
-                    MathUtils.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSizePacked() >> 32)) - start - end),
+            float left = alignment.align(kotlin.math.MathKt.roundToInt(width),
+                    kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSizePacked() >> 32)) - start - end),
                     scope.getLayoutDirection()) + start;
             float halfWidth = width / 2.0F;
             float center = left + halfWidth;
@@ -145,7 +145,7 @@ public final class CoroutineBlock implements Fn1 {
                         // Only a value outside the bounds has an effect. The clamped value is
                         // written to both the animatable and the end state, the animation is
                         // cancelled, and the flag records the clamp.
-                        if (!ComposeHelpers.equalsNullSafe(clampedValue, value.getValue())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(clampedValue, value.getValue())) {
                             animatable.internalState.valueState.setValue(clampedValue);
                             endState.valueState.setValue(clampedValue);
                             animation.cancelAnimation();
@@ -183,7 +183,7 @@ public final class CoroutineBlock implements Fn1 {
                         // The new text is compared with the stored text before the stored text is
                         // overwritten. A change in selection alone updates valueState but does not
                         // call onTextChanged.
-                        boolean unchanged = ComposeHelpers.equalsNullSafe((String) textState.getValue(), value.annotatedText.text);
+                        boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), value.annotatedText.text);
                         AnnotatedText text = value.annotatedText;
                         textState.setValue(text.text);
                         if (!unchanged) {
@@ -507,10 +507,10 @@ public final class CoroutineBlock implements Fn1 {
                         boolean found;
                         // The starting node is never reported as found. A search that reaches the
                         // root fails instead of visiting it.
-                        if (ComposeHelpers.equalsNullSafe(node, self)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(node, self)) {
                             found = false;
                         } else {
-                            if (ComposeHelpers.equalsNullSafe(node, root.rootNode)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(node, root.rootNode)) {
                                 ErrorUtils.failState("Focus search landed at the root.");
                                 return result;
                             }
@@ -562,7 +562,7 @@ public final class CoroutineBlock implements Fn1 {
                                         return result;
                                     }
                                     sender = (MemberKey) iterator.next();
-                                } while (!ComposeHelpers.equalsNullSafe(sender.id, payload.senderId));
+                                } while (!kotlin.jvm.internal.Intrinsics.areEqual(sender.id, payload.senderId));
                                 SecureRandom random = CryptoUtil.random;
                                 // The derived key depends on this member's secret, the sender's
                                 // encoded key and both ids. A key wrapped by one sender therefore
@@ -618,7 +618,7 @@ public final class CoroutineBlock implements Fn1 {
                         Iterable keywordSource = EmailScanner.subjectKeywords;
                         // Pre-sizes the list to the keyword count, or to 10 when the source size
                         // is not known.
-                        ArrayList subjectTerms = new ArrayList<>(CollectionUtils.sizeOrDefault(keywordSource, 10));
+                        ArrayList subjectTerms = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keywordSource, 10));
                         for (String keyword : (Iterable<String>) keywordSource) {
                             subjectTerms.add(new SubjectTerm(keyword));
                         }

@@ -89,7 +89,7 @@ public final class DailyBackgroundPicker {
                             optJSONArray.getClass();
                             arrayList4.add(optJSONArray.getString(nextInt));
                         }
-                        Set effects = ListUtils.toSet(arrayList4);
+                        Set effects = kotlin.collections.CollectionsKt.toSet(arrayList4);
                         arrayList3.add(new Scene(string, string2, optString, string3, effects));
                     }
                     // Publish only the complete list, after every entry parsed.
@@ -138,7 +138,7 @@ public final class DailyBackgroundPicker {
                 while (((IntProgressionIterator) it2).hasMore) {
                     arrayList.add(jSONArray.getString(((IntIterator) it2).nextInt()));
                 }
-                usedByCategory.put(str, ListUtils.toSet(arrayList));
+                usedByCategory.put(str, kotlin.collections.CollectionsKt.toSet(arrayList));
             }
             dailyState = new DailyState(j, string, usedByCategory);
         } catch (Throwable unused) {
@@ -158,7 +158,7 @@ public final class DailyBackgroundPicker {
         while (categoryIterator.hasNext()) {
             sceneCategories.add(((Scene) categoryIterator.next()).category);
         }
-        Set categories = ListUtils.toSet(sceneCategories);
+        Set categories = kotlin.collections.CollectionsKt.toSet(sceneCategories);
         List countries = HolidayCalendar2.countries;
         // Next year's holidays are included so that an early-January event is found from late
         // December.
@@ -324,7 +324,7 @@ public final class DailyBackgroundPicker {
         JSONObject jSONObject3 = new JSONObject();
         DailyState dailyState3 = backgroundSelection.state;
         for (Map.Entry entry : (Set<Map.Entry>) dailyState3.used.entrySet()) {
-            jSONObject3.put((String) entry.getKey(), new JSONArray(ListUtils.toList((Iterable) entry.getValue())));
+            jSONObject3.put((String) entry.getKey(), new JSONArray(kotlin.collections.CollectionsKt.toList((Iterable) entry.getValue())));
         }
         String jSONObject4 = new JSONObject().put("day", dailyState3.day).put("id", dailyState3.sceneId).put("used", jSONObject3).toString();
         jSONObject4.getClass();

@@ -58,7 +58,7 @@ public final class DatabaseQueryFunction implements Fn1 {
                     it.getClass();
                     // True only for non-blank strings. A null string has already thrown on the
                     // line above.
-                    return Boolean.valueOf(!StringHelpers.isBlank(it));
+                    return Boolean.valueOf(!kotlin.text.StringsKt.isBlank(it));
                 }
                 case 6: {
                     String it = (String) obj;
@@ -66,7 +66,7 @@ public final class DatabaseQueryFunction implements Fn1 {
                     // Locale.US keeps lowercasing the same on every device locale; a Turkish
                     // locale would otherwise map "I" to a dotless i. Example: "  Foo " gives
                     // "foo".
-                    String lowerCase = StringHelpers.trim(it).toString().toLowerCase(Locale.US);
+                    String lowerCase = kotlin.text.StringsKt.trim(it).toString().toLowerCase(Locale.US);
                     lowerCase.getClass();
                     return lowerCase;
                 }

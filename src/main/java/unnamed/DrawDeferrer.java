@@ -49,7 +49,7 @@ public final class DrawDeferrer implements ViewTreeObserver.OnDrawListener, Runn
         Looper mainLooper = Looper.getMainLooper();
         // invalidate is only allowed on the main thread; other threads must use postInvalidate to
         // request the draw that runs the task.
-        if (ComposeHelpers.areEqual(currentLooper, mainLooper)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(currentLooper, mainLooper)) {
             decorView.invalidate();
         } else {
             decorView.postInvalidate();

@@ -437,7 +437,7 @@ public final class EmailSettingsContent implements ComposeBlock {
                             composer.end(false);
                         }
                         // A null, empty or whitespace-only snippet shows no snippet text.
-                        if (!StringUtils.isBlank(request.snippet)) {
+                        if (!kotlin.text.StringsKt.isBlank(request.snippet)) {
                             composer.startReplaceGroup(-441515405);
                             TextViews.text(request.snippet, null, -4294967296L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                                     ((ThemeValues) composer.consume(themeLocal)).typography.bodySmall, composer, 0, 24960, 110586);

@@ -174,7 +174,7 @@ public final class ExpenseEditContent implements Function3 {
                 }
             }
             ArrayList sortedCategories = TextFields.sorted(visibleCategories);
-            ArrayList categoryIds = new ArrayList<>(ListUtils.sizeOrDefault(sortedCategories, 10));
+            ArrayList categoryIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedCategories, 10));
             int size = sortedCategories.size();
             int i = 0;
             while (i < size) {
@@ -218,7 +218,7 @@ public final class ExpenseEditContent implements Function3 {
                         payableAccounts.add(item);
                     }
                 }
-                ArrayList accountIds = new ArrayList<>(ListUtils.sizeOrDefault(payableAccounts, 10));
+                ArrayList accountIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(payableAccounts, 10));
                 int accountCount = payableAccounts.size();
                 int j = 0;
                 while (j < accountCount) {

@@ -69,7 +69,7 @@ public final class FlingDecayAnimation implements ScrollConsumer {
      * Returns 0 when nothing is visible, which callers cannot tell apart from index 0.
      */
     public final int lastVisibleIndex() {
-        ListItemInfo last = (ListItemInfo) ListUtils.lastOrNull(((ListState) this.source).layoutInfo().visibleItems);
+        ListItemInfo last = (ListItemInfo) kotlin.collections.CollectionsKt.lastOrNull(((ListState) this.source).layoutInfo().visibleItems);
         if (last != null) {
             return last.index;
         }

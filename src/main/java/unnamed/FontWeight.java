@@ -41,7 +41,7 @@ public final class FontWeight implements Comparable {
         weights[6] = Bold;
         weights[7] = ExtraBold;
         weights[8] = black;
-        AllWeights = CollectionOps.asList(weights);
+        AllWeights = kotlin.collections.ArraysKt.asList(weights);
     }
 
     /**
@@ -59,7 +59,7 @@ public final class FontWeight implements Comparable {
     @Override
     public final int compareTo(Object o) {
         FontWeight other = (FontWeight) o;
-        return ValueChecks.compare(this.weight, other.weight);
+        return kotlin.jvm.internal.Intrinsics.compare(this.weight, other.weight);
     }
 
     /**

@@ -180,7 +180,7 @@ public final class FormSubmitAction implements Fn0 {
                     if (accounts != null && !accounts.isEmpty()) {
                         final Iterator iterator = accounts.iterator();
                         while (iterator.hasNext()) {
-                            if (StringPrefixKt.textEquals(((EmailAccount) iterator.next()).email, (String) emailState.getValue(), true)) {
+                            if (kotlin.text.StringsKt.equals(((EmailAccount) iterator.next()).email, (String) emailState.getValue(), true)) {
                                 s = "That account is already connected.";
                                 break;
                             }
@@ -226,7 +226,7 @@ public final class FormSubmitAction implements Fn0 {
                 final Long planned = StringExtKt.isBlank((String) plannedState.getValue()) ? Long.valueOf(0L) : AmountParser.parse((String) plannedState.getValue());
                 // The text is trimmed and one trailing "%" is removed, so " 19.99% " becomes
                 // "19.99".
-                final String rateText = StringExtKt.removeSuffix(StringExtKt.trim((String) this.customForm.getValue()).toString(), "%");
+                final String rateText = kotlin.text.StringsKt.removeSuffix(StringExtKt.trim((String) this.customForm.getValue()).toString(), "%");
                 try {
                     // The rate is parsed only when this check passes. Otherwise it stays null and
                     // the rate message is shown.

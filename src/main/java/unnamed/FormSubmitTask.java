@@ -109,7 +109,7 @@ public final class FormSubmitTask implements Fn0 {
                     // was read.
                     BinaryFieldMath.launch(scope, null, null, new ScanCoroutine(financeViewModel, list, sharesState, amountState, priceState, null, (byte) 3), 3);
                     if (parsed.rows.isEmpty()) {
-                        String firstSkipped = (String) ListUtils.firstOrNull(skipped);
+                        String firstSkipped = (String) kotlin.collections.CollectionsKt.firstOrNull(skipped);
                         messageState.setValue("No transactions could be read with these columns." + (firstSkipped != null ? " ".concat(firstSkipped) + "." : ""));
                     } else {
                         previewState.setValue(parsed);

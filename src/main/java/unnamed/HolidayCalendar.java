@@ -30,7 +30,7 @@ public abstract class HolidayCalendar {
         while (countryIterator.hasNext()) {
             Object item = countryIterator.next();
             // US entries are dropped here; getUsHolidays supplies the US holidays.
-            if (!TextCompare.equalsNullSafe((String) item, "US")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) item, "US")) {
                 results.add(item);
             }
         }
@@ -39,7 +39,7 @@ public abstract class HolidayCalendar {
 
         while (iterator.hasNext()) {
             Object country = iterator.next();
-            CollectionAdditions.addAll(upcoming, HolidaysKt.getHolidays(year, (String) country));
+            kotlin.collections.CollectionsKt.addAll(upcoming, HolidaysKt.getHolidays(year, (String) country));
         }
         ArrayList specialDays = new ArrayList();
         Iterator eventIterator = upcoming.iterator();
@@ -58,7 +58,7 @@ public abstract class HolidayCalendar {
                 String kw = (String) keywordIterator.next();
                 // One keyword anywhere in the name is enough. " eve" keeps its leading space, so
                 // "christmas eve" matches but a word that merely contains "eve" does not.
-                if (StringExtKt.contains(n, kw, false)) {
+                if (kotlin.text.StringsKt.contains(n, kw, false)) {
                     matchesKeyword = true;
                     break;
                 }
@@ -66,7 +66,7 @@ public abstract class HolidayCalendar {
 
             // "easter monday" also contains the keyword "easter", so it has to be let through
             // explicitly.
-            if (matchesKeyword && !StringExtKt.contains(n, "easter monday", false)) {
+            if (matchesKeyword && !kotlin.text.StringsKt.contains(n, "easter monday", false)) {
                 continue;
             }
 
@@ -103,7 +103,7 @@ public abstract class HolidayCalendar {
         addFixedHoliday(year, items, 11, 11, "Veterans Day");
         items.add(new HolidayEntry("Thanksgiving Day", nthWeekdayOfMonth(year, Month.NOVEMBER, DayOfWeek.THURSDAY, 4)));
         addFixedHoliday(year, items, 12, 25, "Christmas Day");
-        return ListUtils.sortedWith(items, new SortComparator((byte) 11));
+        return kotlin.collections.CollectionsKt.sortedWith(items, new SortComparator((byte) 11));
     }
 
     // Adds a fixed-date holiday; depending on its weekday it is moved to the next day as observed, or left out.

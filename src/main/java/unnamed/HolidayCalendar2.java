@@ -410,12 +410,12 @@ public abstract class  HolidayCalendar2 {
         }
         // distinct drops repeated codes, so a country listed twice, or "US" passed in explicitly,
         // is gathered only once.
-        Iterable countryCodes = ListUtils.distinct(ListUtils.plus(usFirst, otherCodes));
+        Iterable countryCodes = kotlin.collections.CollectionsKt.distinct(ListUtils.plus(usFirst, otherCodes));
         ArrayList allHolidays = new ArrayList<>();
         Iterator iterator0 = countryCodes.iterator();
         while (iterator0.hasNext()) {
             String countryCode = (String) iterator0.next();
-            MutableCollectionUtils.addAll(allHolidays, getHolidays(year, countryCode));
+            kotlin.collections.CollectionsKt.addAll(allHolidays, getHolidays(year, countryCode));
         }
         // Keep only the first holiday per date and case-insensitive name
         HashSet seen = new HashSet<>();
@@ -436,7 +436,7 @@ public abstract class  HolidayCalendar2 {
             }
         }
         IndexedComparator comparator0 = new IndexedComparator((byte) 16);
-        return (List) ListUtils.sortedWith(acc, comparator0);
+        return (List) kotlin.collections.CollectionsKt.sortedWith(acc, comparator0);
     }
 
     public static ArrayList getHolidays(int year, String countryCode) {

@@ -52,7 +52,7 @@ public final class HolidayRule implements PayDateCalculator {
                 List combined = ListUtils.plus(us, rules);
 
                 List entries = combined;
-                int initialCapacity = MathUtils.mapCapacity(AlignmentHolder.collectionSizeOrDefault(entries, 10));
+                int initialCapacity = kotlin.collections.MapsKt.mapCapacity(AlignmentHolder.collectionSizeOrDefault(entries, 10));
                 int expected = initialCapacity < 16 ? 16 : initialCapacity;
                 cacheValue = new LinkedHashMap(expected);
                 Map dest = (Map) cacheValue;
@@ -116,7 +116,7 @@ public final class HolidayRule implements PayDateCalculator {
         if (!(other instanceof HolidayRule)) return false;
         HolidayRule other2 = (HolidayRule) other;
         if (this.on != other2.on) return false;
-        if (!ComposeHelpers.equalsNullSafe(this.countries, other2.countries)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.countries, other2.countries)) return false;
         return true;
     }
 

@@ -285,7 +285,7 @@ public abstract class HostKt {
                     kotlin.random.Random seededRandom = new SeededRandom(size, size >> 31);
                     // Brightest first, at most 36, none closer than 3 pixels to another.
                     ArrayList arrayList2 = new ArrayList();
-                    Iterator iterator = ListUtils.sortedWith(arrayList, new ComparatorLambda((byte) 9)).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.sortedWith(arrayList, new ComparatorLambda((byte) 9)).iterator();
                     while (iterator.hasNext()) {
                         StarCandidate starCandidate = (StarCandidate) iterator.next();
                         int i12 = starCandidate.index;
@@ -309,7 +309,7 @@ public abstract class HostKt {
                             break;
                         }
                     }
-                    ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList2, 10));
+                    ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                     particles = arrayList3;
                     int size3 = arrayList2.size();
                     for (int k = 0; k < size3; k++) {

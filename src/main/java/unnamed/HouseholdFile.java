@@ -22,13 +22,13 @@ public abstract class HouseholdFile {
      * Receives the full binary content of the file.
      */
     public static HouseholdFileData parse(byte[] contents) throws IOException, HouseholdFileException {
-        if (contents.length >= 16 && Arrays.equals(qk.H0(contents, 0, 8), HEADER)) {
+        if (contents.length >= 16 && Arrays.equals(kotlin.collections.ArraysKt.copyOfRange(contents, 0, 8), HEADER)) {
             // 8-11, the int describing the length of the contents
             // 12+, the contents
             int length = new DataInputStream(new ByteArrayInputStream(contents, 8, 4)).readInt();
             if (length <= 0 || length > 64000 || length + 12 > contents.length) throw new HouseholdFileException("Damaged file");
 
-            Iterable<String> lines = ki3.O0(new String(contents, 12, length, p10.a));
+            Iterable<String> lines = kotlin.text.StringsKt.lines(new String(contents, 12, length, p10.a));
             ArrayList<zi2> entries = new ArrayList<>();
             {
                 for (String item : lines) {
@@ -47,7 +47,7 @@ public abstract class HouseholdFile {
             Map<String, String> map = ny1.z0(entries);
 
             String key = map.get("");
-            if (!ComposeHelpers.A(key, "1")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(key, "1")) {
                 throw new SecurityException("Unknown file version");
             }
 
@@ -62,7 +62,7 @@ public abstract class HouseholdFile {
             int intValue;
             String intText = map.get("");
             if (intText != null) {
-                Integer parsedInt = ri3.C0(intText);
+                Integer parsedInt = kotlin.text.StringsKt.toIntOrNull(intText);
                 intValue = parsedInt != null ? parsedInt : 0;
             } else {
                 intValue = 0;
@@ -70,7 +70,7 @@ public abstract class HouseholdFile {
             long longValue;
             String longText = map.get("");
             if (longText != null) {
-                Long parsedLong = ri3.D0(longText);
+                Long parsedLong = kotlin.text.StringsKt.toLongOrNull(longText);
                 longValue = parsedLong != null ? parsedLong : 0;
             } else {
                 longValue = 0;
@@ -83,11 +83,11 @@ public abstract class HouseholdFile {
                 }
             }
 
-            int capacity = kotlin.collections.MapsKt.mapCapacity(h30.y(prefixedEntries, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(prefixedEntries, 10));
             LinkedHashMap<String, String> prefixedValues = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
             for (Object element : prefixedEntries) {
                 zi2 pair = (zi2) element;
-                prefixedValues.put(ki3.S0((String) pair.p, ""), (String) pair.q);
+                prefixedValues.put(kotlin.text.StringsKt.removePrefix((String) pair.p, ""), (String) pair.q);
             }
 
             return new HouseholdFileData(firstText, secondText, intValue, longValue, prefixedValues);

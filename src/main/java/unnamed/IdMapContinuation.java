@@ -22,7 +22,7 @@ public final class IdMapContinuation extends hk3 implements b71 {
       List extra = this.extra;
       List extra2 = this.extra2;
       mp0.U(result);
-      int capacity = kotlin.collections.MapsKt.mapCapacity(h30.y(items, 10));
+      int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
       // Capacity never drops below 16, even for an empty items list.
       int size = capacity < 16 ? 16 : capacity;
       LinkedHashMap byId = new LinkedHashMap<>(size);

@@ -32,7 +32,7 @@ public final class ImeOptions {
         if (this.keyboardType != other.keyboardType) return false;
         if (this.imeAction != other.imeAction) return false;
 
-        return ComposeHelpers.equalsNullSafe(this.hintLocales, other.hintLocales);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.hintLocales, other.hintLocales);
     }
 
     @Override

@@ -183,10 +183,10 @@ public final class ImportStatementScreen implements ComposeBlock {
                 }
                 // The choices start at -1, which the readiness check below treats as no column
                 // picked.
-                List columnList = ListUtils.toList(AppUtils.createIntRange(-1, columnCount));
+                List columnList = kotlin.collections.CollectionsKt.toList(AppUtils.createIntRange(-1, columnCount));
                 // Up to three data rows are previewed, skipping the first row when it holds column
                 // names.
-                List preview = ListUtils.take(ListUtils.drop(rows, ((ImportOptions) importOptions.getValue()).firstRowHeader ? 1 : 0), 3);
+                List preview = ListUtils.take(kotlin.collections.CollectionsKt.drop(rows, ((ImportOptions) importOptions.getValue()).firstRowHeader ? 1 : 0), 3);
                 boolean checked = ((ImportOptions) importOptions.getValue()).firstRowHeader;
                 Object toggleHeader = composer.rememberedValue();
                 if (toggleHeader == empty) {
@@ -244,7 +244,7 @@ public final class ImportStatementScreen implements ComposeBlock {
                     composer.startReplaceGroup(740323224);
                     Boolean value = ((ImportOptions) importOptions.getValue()).spendingNegative;
                     // Spending sign is a two-way choice, offered as TRUE then FALSE.
-                    List signChoices = CollectionsUtil.listOfArray(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                    List signChoices = kotlin.collections.ArraysKt.asList(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                     Object signLabels = composer.rememberedValue();
                     if (signLabels == empty) {
                         signLabels = new ToggleAction((byte) 0);
@@ -359,7 +359,7 @@ public final class ImportStatementScreen implements ComposeBlock {
                     skipped = 0;
                     while (((ListCursor) skippedIterator).hasNext()) {
                         if (((ImportRow) ((ListCursor) skippedIterator).next()).duplicate && ++skipped < 0) {
-                            CollectionsUtil.countOverflow();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -378,7 +378,7 @@ public final class ImportStatementScreen implements ComposeBlock {
                     while (((ListCursor) billIterator).hasNext()) {
                         // Only matches with SURE confidence count as bills already paid.
                         if (((ImportRow) ((ListCursor) billIterator).next()).match.confidence == Certainty.SURE && ++billsPaid < 0) {
-                            CollectionsUtil.countOverflow();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -408,8 +408,8 @@ public final class ImportStatementScreen implements ComposeBlock {
                 if (!destination.isEmpty()) {
                     composer.startReplaceGroup(740414004);
                     Long selectedAccount = (Long) accountId.getValue();
-                    List noneOption = CollectionsUtil.listOfOne(null);
-                    ArrayList accountIds = new ArrayList<>(CollectionsUtil.sizeOrDefault(destination, 10));
+                    List noneOption = kotlin.collections.CollectionsKt.listOf(null);
+                    ArrayList accountIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(destination, 10));
                     int accountCount = destination.size();
                     int accountIndex = 0;
                     while (accountIndex < accountCount) {
@@ -470,7 +470,7 @@ public final class ImportStatementScreen implements ComposeBlock {
                     Object item = ((ListCursor) previewIterator).next();
                     int next = i + 1;
                     if (i < 0) {
-                        CollectionsUtil.indexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ImportRow mapped = (ImportRow) item;
@@ -513,7 +513,7 @@ public final class ImportStatementScreen implements ComposeBlock {
                     while (((ListCursor) addIterator).hasNext()) {
                         ImportRow row = (ImportRow) ((ListCursor) addIterator).next();
                         if (row.selected && !row.duplicate && ++toAdd < 0) {
-                            CollectionsUtil.countOverflow();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -24,6 +24,6 @@ public final class JobCanceller implements Fn1, FunctionBase, Serializable {
 
     @Override
     public final String toString() {
-        return ToStringHelper.describe(this);
+        return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
     }
 }

@@ -54,7 +54,7 @@ public final class LinearGradientBrush extends ShaderBrushBase {
                 startPacked,
                 endPacked,
                 longColors,
-                stops != null ? ListUtils.toFloatArray(stops) : null,
+                stops != null ? kotlin.collections.CollectionsKt.toFloatArray(stops) : null,
                 0
             );
         }
@@ -74,7 +74,7 @@ public final class LinearGradientBrush extends ShaderBrushBase {
             endXValue,
             endYValue,
             intColors,
-            stops != null ? ListUtils.toFloatArray(stops) : null,
+            stops != null ? kotlin.collections.CollectionsKt.toFloatArray(stops) : null,
             ComposeHelpers.tileModeFromInt(0)
         );
     }
@@ -84,7 +84,7 @@ public final class LinearGradientBrush extends ShaderBrushBase {
             if (obj instanceof LinearGradientBrush) {
                 LinearGradientBrush other = (LinearGradientBrush) obj;
                 return this.colors.equals(other.colors) &&
-                    ComposeHelpers.areEqual(this.stops, other.stops) &&
+                    kotlin.jvm.internal.Intrinsics.areEqual(this.stops, other.stops) &&
                     PackedOffset.equalsPacked(this.start, other.start) &&
                     PackedOffset.equalsPacked(this.end, other.end);
             }

@@ -26,7 +26,7 @@ public final class LocalItem {
             if (object instanceof LocalItem) {
                 LocalItem item = (LocalItem)object;
 
-                if (ComposeHelpers.equalsNullSafe(uid, item.uid) && type.equals(item.type) && ComposeHelpers.equalsNullSafe(title, item.title) && data.equals(item.data)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(uid, item.uid) && type.equals(item.type) && kotlin.jvm.internal.Intrinsics.areEqual(title, item.title) && data.equals(item.data)) {
                     equals = true;
 
                     return equals;

@@ -35,7 +35,7 @@ public abstract class MarkdownAssets {
         currentTitle.value = "";
         StringBuilder currentBody = new StringBuilder();
 
-        for (String line : (List<String>) StringExtKt.lines(markdown)) {
+        for (String line : (List<String>) kotlin.text.StringsKt.lines(markdown)) {
             // strip trailing whitespace
             int end = line.length() - 1;
             CharSequence trimmedEnd;
@@ -44,7 +44,7 @@ public abstract class MarkdownAssets {
                 if (end >= 0) {
                     while (true) {
                         int next = end - 1;
-                        if (!CharExtKt.isWhitespace(line.charAt(end))) {
+                        if (!kotlin.text.CharsKt.isWhitespace(line.charAt(end))) {
                             trimmedEnd = line.subSequence(0, end + 1);
                             break trim;
                         }
@@ -61,7 +61,7 @@ public abstract class MarkdownAssets {
             if (StringPrefixKt.startsWith(trimmed, "## ")) {
                 // Each heading closes the previous section before taking its title.
                 flushSection(currentTitle, currentBody, sections);
-                currentTitle.value = StringExtKt.trim(StringExtKt.removePrefix(trimmed, "## ")).toString();
+                currentTitle.value = StringExtKt.trim(kotlin.text.StringsKt.removePrefix(trimmed, "## ")).toString();
                 continue;
             }
             if (!trimmed.startsWith("# ") && !trimmed.startsWith("**Effective")) {
@@ -73,7 +73,7 @@ public abstract class MarkdownAssets {
                         currentBody.append('\n');
                     }
                     currentBody.append("\u2022  ");
-                    currentBody.append(StringPrefixKt.replace(StringExtKt.removePrefix(trimmed, "- "), "**", ""));
+                    currentBody.append(StringPrefixKt.replace(kotlin.text.StringsKt.removePrefix(trimmed, "- "), "**", ""));
                     currentBody.append('\n');
                     continue;
                 }
@@ -124,7 +124,7 @@ public abstract class MarkdownAssets {
                 try {
                     Context context = appContext;
                     if (context == null) {
-                        InitChecks.throwUninitialized("app");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("app");
                         throw null;
                     }
                     InputStream stream = context.getAssets().open(filename);

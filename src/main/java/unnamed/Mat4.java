@@ -259,7 +259,7 @@ public final class Mat4 {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Mat4) && ComposeHelpers.equalsNullSafe(this.values, ((Mat4) obj).values);
+        return (obj instanceof Mat4) && kotlin.jvm.internal.Intrinsics.areEqual(this.values, ((Mat4) obj).values);
     }
 
     @Override

@@ -56,11 +56,11 @@ public final class MatchGroupList extends AbstractListBase {
                 List list = (List) obj;
                 // Bounds are checked against this view. Index i reads element lastIndex - i, so
                 // with size 4, index 0 reads element 3.
-                if (i < 0 || i > CharClassKt.lastIndex(this)) {
+                if (i < 0 || i > kotlin.collections.CollectionsKt.getLastIndex(this)) {
                     throw new IndexOutOfBoundsException(HashOps.startBuilder(i, "Element index ", " must be in range [")
-                            .append(new IntRangeValue(0, CharClassKt.lastIndex(this), 1)).append("].").toString());
+                            .append(new IntRangeValue(0, kotlin.collections.CollectionsKt.getLastIndex(this), 1)).append("].").toString());
                 }
-                return list.get(CharClassKt.lastIndex(this) - i);
+                return list.get(kotlin.collections.CollectionsKt.getLastIndex(this) - i);
         }
     }
 

@@ -30,8 +30,8 @@ public abstract class MeasuredBox {
     public final void updateMeasurement() {
         // position holds width in the high 32 bits and height in the low 32; the measured size is
         // each clamped into the constraints.
-        this.measuredWidth = MathUtils.coerceIn((int) (this.position >> 32), ConstraintsUtil.minWidth(this.constraints), ConstraintsUtil.maxWidth(this.constraints));
-        this.measuredHeight = MathUtils.coerceIn((int) (this.position & 0xFFFFFFFFL), ConstraintsUtil.minHeight(this.constraints), ConstraintsUtil.maxHeight(this.constraints));
+        this.measuredWidth = kotlin.ranges.RangesKt.coerceIn((int) (this.position >> 32), ConstraintsUtil.minWidth(this.constraints), ConstraintsUtil.maxWidth(this.constraints));
+        this.measuredHeight = kotlin.ranges.RangesKt.coerceIn((int) (this.position & 0xFFFFFFFFL), ConstraintsUtil.minHeight(this.constraints), ConstraintsUtil.maxHeight(this.constraints));
         long j = this.position;
         // Half the difference between the clamped and the raw size, packed as x/y.
         int i = (this.measuredWidth - ((int) (j >> 32))) / 2;

@@ -20,7 +20,7 @@ public final class MemoCache {
     public final ActionHandler memoize(int id, Object key, Object data) {
         Memo memo;
         CacheEntry entry = (CacheEntry)this.cache.get(key);
-        if(entry != null && entry.id == id && ComposeHelpers.equalsNullSafe(entry.key, data)) {
+        if(entry != null && entry.id == id && kotlin.jvm.internal.Intrinsics.areEqual(entry.key, data)) {
             memo = entry.memo;
             if(memo == null) {
                 // The memo is built once per entry and stored on it, so later hits return the same

@@ -151,8 +151,8 @@ public final class MonthCalendarContent implements ComposeBlock {
                         if (notes == null) {
                             notes = TaskPriority.EMPTY;
                         }
-                        boolean isSelected = ComposeHelpers.equalsNullSafe(dayDate, selectedDate);
-                        boolean isToday = ComposeHelpers.equalsNullSafe(dayDate, (LocalDate) todayState.getValue());
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(dayDate, selectedDate);
+                        boolean isToday = kotlin.jvm.internal.Intrinsics.areEqual(dayDate, (LocalDate) todayState.getValue());
                         ArrayList holidayColors = new ArrayList<>(AlignmentHolder.collectionSizeOrDefault(holidays, 10));
                         for (Object holiday : holidays) {
                             // Every holiday gets the same dot color, whatever the holiday is.

@@ -17,7 +17,7 @@ public final class MonthlyEntries {
         list.getClass();
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            if (ComposeHelpers.equalsNullSafe(YearMonth.from(((LedgerEntry) obj).date), yearMonth)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(YearMonth.from(((LedgerEntry) obj).date), yearMonth)) {
                 arrayList.add(obj);
             }
         }
@@ -66,7 +66,7 @@ public final class MonthlyEntries {
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             LedgerEntry entry = (LedgerEntry) obj;
-            if (ListUtils.contains((Iterable) set, entry.categoryId) && ComposeHelpers.equalsNullSafe(YearMonth.from(entry.date), yearMonth)) {
+            if (kotlin.collections.CollectionsKt.contains((Iterable) set, entry.categoryId) && kotlin.jvm.internal.Intrinsics.areEqual(YearMonth.from(entry.date), yearMonth)) {
                 arrayList.add(obj);
             }
         }

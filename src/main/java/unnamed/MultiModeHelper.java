@@ -37,10 +37,10 @@ public class MultiModeHelper implements ItemComparator, ResultListener, AdapterF
      * below.
      */
     public static Typeface createTypeface(String familyName, TextWeight weight, int style) {
-        if (style == 0 && ComposeHelpers.equalsNullSafe(weight, TextWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && kotlin.jvm.internal.Intrinsics.areEqual(weight, TextWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (style == 0 && ComposeHelpers.equalsNullSafe(weight, TextWeight.BOLD) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && kotlin.jvm.internal.Intrinsics.areEqual(weight, TextWeight.BOLD) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
         // Style 1 is italic; any other style is upright.
@@ -55,7 +55,7 @@ public class MultiModeHelper implements ItemComparator, ResultListener, AdapterF
      * A null or empty family name uses the default family with the combined weight and style.
      */
     public static Typeface createTypefaceFromStyle(String familyName, TextWeight weight, int style) {
-        if (style == 0 && ComposeHelpers.equalsNullSafe(weight, TextWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && kotlin.jvm.internal.Intrinsics.areEqual(weight, TextWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int t = CloseableKt.toTypefaceStyle(weight, style);
@@ -268,7 +268,7 @@ public class MultiModeHelper implements ItemComparator, ResultListener, AdapterF
                 if (!((wpVar == null) ^ (wpVar2 == null))) {
                     z2 = true;
                 }
-            } else if (wpVar.first == wpVar2.first && wpVar.second == wpVar2.second && wpVar.flag == wpVar2.flag && ComposeHelpers.equalsNullSafe(wpVar.name, wpVar2.name) && ComposeHelpers.equalsNullSafe(wpVar.label, wpVar2.label) && ValueEquality.deepEquals(wpVar.payload, wpVar2.payload)) {
+            } else if (wpVar.first == wpVar2.first && wpVar.second == wpVar2.second && wpVar.flag == wpVar2.flag && kotlin.jvm.internal.Intrinsics.areEqual(wpVar.name, wpVar2.name) && kotlin.jvm.internal.Intrinsics.areEqual(wpVar.label, wpVar2.label) && ValueEquality.deepEquals(wpVar.payload, wpVar2.payload)) {
                 z2 = true;
             }
             return z2;
@@ -280,7 +280,7 @@ public class MultiModeHelper implements ItemComparator, ResultListener, AdapterF
             if (!((xpVar == null) ^ (xpVar2 == null))) {
                 z = true;
             }
-        } else if (xpVar.id == xpVar2.id && ComposeHelpers.equalsNullSafe(xpVar.name, xpVar2.name) && xpVar.amount == xpVar2.amount && xpVar.dueDate == xpVar2.dueDate && xpVar.paid == xpVar2.paid) {
+        } else if (xpVar.id == xpVar2.id && kotlin.jvm.internal.Intrinsics.areEqual(xpVar.name, xpVar2.name) && xpVar.amount == xpVar2.amount && xpVar.dueDate == xpVar2.dueDate && xpVar.paid == xpVar2.paid) {
             z = true;
         }
         return z;
@@ -431,8 +431,8 @@ public class MultiModeHelper implements ItemComparator, ResultListener, AdapterF
             // The suffixed font is kept only if it resolves to something other than both the
             // platform default and the default-family result for this style. Otherwise the plain
             // family name is used.
-            if (!ComposeHelpers.equalsNullSafe(createTypefaceFromStyle, Typeface.create(Typeface.DEFAULT, CloseableKt.toTypefaceStyle(weight, i)))
-                    && !ComposeHelpers.equalsNullSafe(createTypefaceFromStyle, createTypefaceFromStyle(null, weight, i))) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(createTypefaceFromStyle, Typeface.create(Typeface.DEFAULT, CloseableKt.toTypefaceStyle(weight, i)))
+                    && !kotlin.jvm.internal.Intrinsics.areEqual(createTypefaceFromStyle, createTypefaceFromStyle(null, weight, i))) {
                 typeface = createTypefaceFromStyle;
             }
         }
@@ -470,21 +470,21 @@ public class MultiModeHelper implements ItemComparator, ResultListener, AdapterF
         switch (this.kind) {
             case 12: {
                 int hashCode = hashCode();
-                CharClassKt.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 str = Integer.toString(hashCode, 16);
                 str.getClass();
                 return Texts.concat("CreationExtras.Key@", str, "<", HidingLayout.getOrCreateKotlinClass(RegistryOwner.class).getField(), ">");
             }
             case 13: {
                 int hashCode2 = hashCode();
-                CharClassKt.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 str = Integer.toString(hashCode2, 16);
                 str.getClass();
                 return Texts.concat("CreationExtras.Key@", str, "<", HidingLayout.getOrCreateKotlinClass(StoreOwner.class).getField(), ">");
             }
             case 14: {
                 int hashCode3 = hashCode();
-                CharClassKt.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 str = Integer.toString(hashCode3, 16);
                 str.getClass();
                 return Texts.concat("CreationExtras.Key@", str, "<", HidingLayout.getOrCreateKotlinClass(Bundle.class).getField(), ">");

@@ -53,7 +53,7 @@ final class NodeElement extends ScrollNodeElement
             }
             // state may be null and is compared null-safely; shape and onValueChange are
             // dereferenced directly, so they must be non-null.
-            if (!ComposeHelpers.equalsNullSafe(this.state, nodeElement.state)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.state, nodeElement.state)) {
                 return false;
             }
             if (this.enabled != nodeElement.enabled) {

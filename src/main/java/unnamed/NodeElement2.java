@@ -48,7 +48,7 @@ final class NodeElement2 extends ScrollNodeElement {
         if (other instanceof NodeElement2) {
             NodeElement2 candidate = (NodeElement2) other;
             // Source and edge compare by identity, and shape compares by null-safe equality.
-            if (this.source == candidate.source && ComposeHelpers.equalsNullSafe(this.shape, candidate.shape) && this.edge == candidate.edge && this.clip == candidate.clip) {
+            if (this.source == candidate.source && kotlin.jvm.internal.Intrinsics.areEqual(this.shape, candidate.shape) && this.edge == candidate.edge && this.clip == candidate.clip) {
                 return true;
             }
         }

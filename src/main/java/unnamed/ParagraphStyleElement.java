@@ -75,9 +75,9 @@ final class ParagraphStyleElement extends y12 {
         boolean newClipContent = this.clipContent;
         boolean newIsFilled = this.isFilled;
         db1 newShape = this.shape;
-        // Shapes are compared through their a() values with mn0.b, not by reference. Any differing
+        // Shapes are compared through their a() values with Intrinsics.areEqual, not by reference. Any differing
         // field copies all five values.
-        if (currentMode != newMode || paragraphStyleNode.Y != newThickness || paragraphStyleNode.Z != newClipContent || paragraphStyleNode.a0 != newIsFilled || !mn0.b(paragraphStyleNode.b0.a(), newShape.a())) {
+        if (currentMode != newMode || paragraphStyleNode.Y != newThickness || paragraphStyleNode.Z != newClipContent || paragraphStyleNode.a0 != newIsFilled || !java.util.Objects.equals(paragraphStyleNode.b0.a(), newShape.a())) {
             paragraphStyleNode.X = newMode;
             paragraphStyleNode.Y = newThickness;
             paragraphStyleNode.Z = newClipContent;

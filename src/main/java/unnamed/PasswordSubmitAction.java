@@ -29,7 +29,7 @@ public final class PasswordSubmitAction implements Fn0 {
                 this.message.setValue("Use at least 8 characters.");
                 return rz3.a;
             }
-            if (!ComposeHelpers.equalsNullSafe((String) this.password.getValue(), (String) this.confirm.getValue())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) this.password.getValue(), (String) this.confirm.getValue())) {
                 this.message.setValue("The two passwords don't match.");
                 return rz3.a;
             }

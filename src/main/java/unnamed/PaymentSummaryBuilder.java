@@ -55,7 +55,7 @@ public final class PaymentSummaryBuilder extends SuspendLambda implements FiveAr
 
             for(Object item : listOfBills) {
                 // The query must equal the id exactly. Partial text matches nothing.
-                if(ComposeHelpers.equalsNullSafe(((Bill) item).id, queryStaticInstance)) {
+                if(kotlin.jvm.internal.Intrinsics.areEqual(((Bill) item).id, queryStaticInstance)) {
                     filteredBills.add(item);
                 }
             }
@@ -67,7 +67,7 @@ public final class PaymentSummaryBuilder extends SuspendLambda implements FiveAr
             ArrayList filteredOcurrences = new ArrayList<>();
 
             for(Object item : listOfOccurrences) {
-                if(ComposeHelpers.equalsNullSafe(((BillOccurrence) item).billId, queryStaticInstance)) {
+                if(kotlin.jvm.internal.Intrinsics.areEqual(((BillOccurrence) item).billId, queryStaticInstance)) {
                     filteredOcurrences.add(item);
                 }
             }
@@ -94,7 +94,7 @@ public final class PaymentSummaryBuilder extends SuspendLambda implements FiveAr
             }
         }
 
-        List problemsSorted = ListUtils.sortedWith(problems, comparator);
+        List problemsSorted = kotlin.collections.CollectionsKt.sortedWith(problems, comparator);
 
         // Active bills whose due date has passed
         ArrayList overdue = new ArrayList<>();
@@ -111,7 +111,7 @@ public final class PaymentSummaryBuilder extends SuspendLambda implements FiveAr
             }
         }
 
-        List overdueSorted = ListUtils.sortedWith(overdue, comparator);
+        List overdueSorted = kotlin.collections.CollectionsKt.sortedWith(overdue, comparator);
 
         ArrayList billsOnCheck = new ArrayList<>();
 
@@ -121,7 +121,7 @@ public final class PaymentSummaryBuilder extends SuspendLambda implements FiveAr
             }
         }
 
-        List checkSorted = ListUtils.sortedWith(billsOnCheck, comparator);
+        List checkSorted = kotlin.collections.CollectionsKt.sortedWith(billsOnCheck, comparator);
 
         // Active bills due within the next 7 days, also after the due date is shifted by the resolver
         ArrayList dueSoon = new ArrayList<>();
@@ -162,7 +162,7 @@ public final class PaymentSummaryBuilder extends SuspendLambda implements FiveAr
             }
         }
 
-        List dueSoonSorted = ListUtils.sortedWith(dueSoon, comparator);
+        List dueSoonSorted = kotlin.collections.CollectionsKt.sortedWith(dueSoon, comparator);
 
         ArrayList others = new ArrayList<>();
 
@@ -174,7 +174,7 @@ public final class PaymentSummaryBuilder extends SuspendLambda implements FiveAr
             }
         }
 
-        List otherFilteredSorted = ListUtils.sortedWith(others, comparator);
+        List otherFilteredSorted = kotlin.collections.CollectionsKt.sortedWith(others, comparator);
 
         ArrayList endedBills = new ArrayList<>();
 
@@ -187,7 +187,7 @@ public final class PaymentSummaryBuilder extends SuspendLambda implements FiveAr
         }
 
         // Ended bills sort by the selector first, and the shared comparator only breaks ties.
-        List endedBillsSorted = ListUtils.sortedWith(endedBills, new CompositeComparator(new SelectorFunction((byte)12), comparator));
+        List endedBillsSorted = kotlin.collections.CollectionsKt.sortedWith(endedBills, new CompositeComparator(new SelectorFunction((byte)12), comparator));
 
         // Sum of all payments falling within the next 30 days
         LocalDate horizon = refeTodayStaticInstance.plusDays(30L);
@@ -281,7 +281,7 @@ public final class PaymentSummaryBuilder extends SuspendLambda implements FiveAr
         for(Object e : listOfOccurrences) {
             // Only occurrences in the same calendar month as today count. Bill status is not
             // checked.
-            if(ComposeHelpers.equalsNullSafe(YearMonth.from(((BillOccurrence) e).getDate()), monthKey)) {
+            if(kotlin.jvm.internal.Intrinsics.areEqual(YearMonth.from(((BillOccurrence) e).getDate()), monthKey)) {
                 paidThisMonth.add(e);
             }
         }

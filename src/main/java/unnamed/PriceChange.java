@@ -31,7 +31,7 @@ public final class PriceChange {
         }
         PriceChange priceChange = (PriceChange) obj;
         // date is compared and hashed directly, so a null date makes equals and hashCode throw.
-        return ComposeHelpers.areEqual(this.bill, priceChange.bill) && this.usual == priceChange.usual && this.latest == priceChange.latest && this.date.equals(priceChange.date);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.bill, priceChange.bill) && this.usual == priceChange.usual && this.latest == priceChange.latest && this.date.equals(priceChange.date);
     }
 
     @Override

@@ -38,15 +38,15 @@ public final class PriceChangeFinder {
                 long billId = bill.id;
                 // Only rows linked to this bill count, and rows whose source is "manual" or whose
                 // amount is zero or negative are skipped.
-                if ((linkedBillId != null && linkedBillId.longValue() == billId) && !ComposeHelpers.equalsNullSafe(m.source, "manual") && m.amountCents > 0) {
+                if ((linkedBillId != null && linkedBillId.longValue() == billId) && !kotlin.jvm.internal.Intrinsics.areEqual(m.source, "manual") && m.amountCents > 0) {
                     matchingRows.add(obj);
                 }
             }
-            List sortedRows = ListUtils.sortedWith(matchingRows, BinaryFieldMath.chain(new TaskDispatcher((byte) 29), new ChargeComparator((byte) 0)));
+            List sortedRows = kotlin.collections.CollectionsKt.sortedWith(matchingRows, BinaryFieldMath.chain(new TaskDispatcher((byte) 29), new ChargeComparator((byte) 0)));
             // A bill with fewer than two qualifying rows has nothing to compare against and yields
             // no entry.
             if (sortedRows.size() >= 2) {
-                ChargeRow mostRecent = (ChargeRow) ListUtils.last(sortedRows);
+                ChargeRow mostRecent = (ChargeRow) kotlin.collections.CollectionsKt.last(sortedRows);
                 DateTimeFormatter formatter = DateUtils.FORMATTER;
                 long currentAmount = mostRecent.amountCents;
                 long daysSinceEpoch = mostRecent.epochDay;
@@ -56,13 +56,13 @@ public final class PriceChangeFinder {
                 // Changes whose last row is older than 45 days before today are ignored.
                 if (daysUntilNow <= 45) {
                     // the six newest amounts, sorted, give the median
-                    Iterable recentRows = ListUtils.take(6, ListUtils.reversed(sortedRows));
-                    ArrayList amounts = new ArrayList(IterableUtils.collectionSizeOrDefault(recentRows, 10));
+                    Iterable recentRows = ListUtils.take(6, kotlin.collections.CollectionsKt.reversed(sortedRows));
+                    ArrayList amounts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recentRows, 10));
                     for (Object obj2 : recentRows) {
                         ChargeRow it = (ChargeRow) obj2;
                         amounts.add(Long.valueOf(it.amountCents));
                     }
-                    List sortedAmounts = ListUtils.sorted(amounts);
+                    List sortedAmounts = kotlin.collections.CollectionsKt.sorted(amounts);
                     // Index size/2 picks the upper middle for even counts. For amounts 900, 1000,
                     // 1000, 1000, 1100, 1150 it is index 3, so the median is 1000. The last row is
                     // one of these six.
@@ -74,7 +74,7 @@ public final class PriceChangeFinder {
                         boolean isSignificant = changePercent >= thresholdPercent;
                         // A row from the "price" source counts whenever its amount differs from
                         // the median, even below the threshold.
-                        if (!isSignificant && ComposeHelpers.equalsNullSafe(mostRecent.source, "price") && currentAmount != median) {
+                        if (!isSignificant && kotlin.jvm.internal.Intrinsics.areEqual(mostRecent.source, "price") && currentAmount != median) {
                             isSignificant = true;
                         }
                         if (isSignificant) {

@@ -28,7 +28,7 @@ public final class RawMessage {
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof RawMessage) && this.ref.equals(((RawMessage) obj).ref) && this.from.equals(((RawMessage) obj).from) && ComposeHelpers.equalsNullSafe(this.fromName, ((RawMessage) obj).fromName) && this.subject.equals(((RawMessage) obj).subject) && this.body.equals(((RawMessage) obj).body) && this.received.equals(((RawMessage) obj).received);
+            return (obj instanceof RawMessage) && this.ref.equals(((RawMessage) obj).ref) && this.from.equals(((RawMessage) obj).from) && kotlin.jvm.internal.Intrinsics.areEqual(this.fromName, ((RawMessage) obj).fromName) && this.subject.equals(((RawMessage) obj).subject) && this.body.equals(((RawMessage) obj).body) && this.received.equals(((RawMessage) obj).received);
         }
         return true;
     }

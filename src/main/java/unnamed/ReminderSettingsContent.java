@@ -218,7 +218,7 @@ public final class ReminderSettingsContent implements ComposeFunction3 {
         Integer hour = prefs.getInt("remind_hour", 9);
 
         // Offers hours 6 to 21 in steps of 1. The default of 9 falls within this range.
-        List<Integer> hoursRange = (List<Integer>) ListUtils.rangeList(new IntRangeValue(6, 21, 1));
+        List<Integer> hoursRange = (List<Integer>) kotlin.collections.CollectionsKt.toList(new IntRangeValue(6, 21, 1));
         Object hourFmt;
         if ((hourFmt = c.rememberedValue()) == empty) {
             hourFmt = new ArgumentConverter((byte)24);

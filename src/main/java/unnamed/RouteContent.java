@@ -746,10 +746,10 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 // What the budgets still need until the next payday is kept aside (ComposeLambda kind 27: each budget's unspent part
                 // after its category's bills, prorated by the days), so the card reads paycheck − bills − budgets.
                 FieldElement.collectState(viewModel.budgets, composer, 3);
-                PayPeriod first = (PayPeriod) ListUtils.firstOrNull(SharedObjects.planWeek(schedules, bills, today, null, 24).periods);
+                PayPeriod first = (PayPeriod) kotlin.collections.CollectionsKt.firstOrNull(SharedObjects.planWeek(schedules, bills, today, null, 24).periods);
                 Long reserve = first == null ? null : (Long) new ComposeLambda(viewModel, AuxRoute.remember(composer, today), (byte) 27)
                         .invoke(today, first.next.minusDays(1));
-                PayPeriod period = (PayPeriod) ListUtils.firstOrNull(SharedObjects.planWeek(schedules, bills, today, reserve, 24).periods);
+                PayPeriod period = (PayPeriod) kotlin.collections.CollectionsKt.firstOrNull(SharedObjects.planWeek(schedules, bills, today, reserve, 24).periods);
                 Long left = period == null ? null : period.remaining();
                 composer.startReplaceGroup(left != null ? 0x52432201 : 0x52432200);
                 if (left != null) card(0x52430022, new SpendingSummaryContent(period, colors, left), composer);

@@ -70,7 +70,7 @@ public final class ScreenActionHandler implements Fn1 {
                 // Adds or removes the package according to the flag, then stores the whole set.
                 watchedSet.setValue(watched
                         ? SetUtilsKt.plus((Set) watchedSet.getValue(), pkg)
-                        : SetUtilsKt.minus((Set) watchedSet.getValue(), pkg));
+                        : kotlin.collections.SetsKt.minus((Set) watchedSet.getValue(), pkg));
                 Context appContext = (Context) context;
                 Set value = (Set) watchedSet.getValue();
                 SharedPreferences sp = appContext.getSharedPreferences("duely_settings", 0);

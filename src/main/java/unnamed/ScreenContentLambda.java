@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements Function3 {
                     FontWeight fontWeight2 = FontWeight.Medium;
                     Dialogs.Text(str5, null, -4294967296L, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, confirmHost5, 1572864, 0, 262074);
                     // Any kind other than "card" is labeled a loan.
-                    String str6 = ComposeHelpers.areEqual(debtRow.kind, "card") ? "Credit card" : "Loan";
+                    String str6 = kotlin.jvm.internal.Intrinsics.areEqual(debtRow.kind, "card") ? "Credit card" : "Loan";
                     Locale locale = Locale.US;
                     // The rate is stored in basis points, so 1999 is shown as "19.99%". Locale.US
                     // keeps the decimal point regardless of the device locale.

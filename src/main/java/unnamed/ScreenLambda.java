@@ -153,7 +153,7 @@ public final class ScreenLambda implements y61 {
          if (today == null) {
             // With no described holiday, this falls back to g30.F0 over the whole list. The null
             // check below handles the case where this still yields nothing.
-            today = (Holiday)g30.F0(todays);
+            today = (Holiday)kotlin.collections.CollectionsKt.firstOrNull(todays);
          }
 
          zi2 label;
@@ -165,7 +165,7 @@ public final class ScreenLambda implements y61 {
             // so a name that only begins with a listed one is left as is.
             if (name.startsWith("Christmas")) {
                name = "Merry ".concat(name);
-            } else if (!name.startsWith("New Year") && !qk.V0(new String[]{"Thanksgiving", "Halloween", "Easter",
+            } else if (!name.startsWith("New Year") && !kotlin.collections.ArraysKt.asList(new String[]{"Thanksgiving", "Halloween", "Easter",
                     "Diwali", "Holi", "Hanukkah", "Valentine's Day", "St. Patrick's Day", "Lunar New Year",
                     "Spring Festival", "Independence Day", "Mother's Day", "Father's Day"}).contains(name)) {
                if (name.startsWith("Eid")) {
@@ -818,7 +818,7 @@ public final class ScreenLambda implements y61 {
             default:
                {
                   LocalDate horizon = today.plusDays(40L);
-                  LocalDate nextDate = (LocalDate)g30.F0(ScheduleUtils.occurrences(bill, today, horizon));
+                  LocalDate nextDate = (LocalDate)kotlin.collections.CollectionsKt.firstOrNull(ScheduleUtils.occurrences(bill, today, horizon));
                   String when;
                   if (nextDate != null) {
                      when = DateText.relative(nextDate, today);
@@ -1094,7 +1094,7 @@ public final class ScreenLambda implements y61 {
                   // The chosen countries follow the fixed first chip, in the order given by
                   // OrderLambda(10). Each remove action captures settings, the set and the code,
                   // and is rebuilt when any of them changes.
-                  for (String code : (List<String>)g30.U0((Iterable)countries, new OrderLambda((byte)10))) {
+                  for (String code : (List<String>)kotlin.collections.CollectionsKt.sortedWith((Iterable)countries, new OrderLambda((byte)10))) {
                      String countryName = Holidays.countryName(code);
                      boolean invalid = composer.h(settings) | composer.h(countries) | composer.f(code);
                      Object onRemove = composer.L();

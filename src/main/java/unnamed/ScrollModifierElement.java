@@ -29,7 +29,7 @@ public final class ScrollModifierElement extends ScrollNodeElement {
     public final boolean equals(Object other) {
         if (other instanceof ScrollModifierElement) {
             ScrollAxis obj = ((ScrollModifierElement) other).axis;
-            return ComposeHelpers.areEqual(this.axis, obj);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.axis, obj);
         } else {
            return false;
         }

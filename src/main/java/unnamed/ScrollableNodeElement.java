@@ -38,7 +38,7 @@ final class ScrollableNodeElement extends ScrollNodeElement {
 
             // state is compared by areEqual but range by identity; hashCode must stay consistent
             // with this.
-            return ComposeHelpers.areEqual(this.state, g.state) && this.range == g.range;
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.state, g.state) && this.range == g.range;
         } else {
             return false;
         }

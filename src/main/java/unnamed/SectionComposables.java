@@ -405,7 +405,7 @@ public final class SectionComposables implements y61 {
                         String str6 = datedEvent.country;
                         // Each holiday gets a star. The country name in parentheses is added only
                         // when the country code is not "US".
-                        ps3.b(g91.m("★ ", str5, !ComposeHelpers.areEqual(str6, "US") ? g91.m(" (", HolidayCalendar2.countryName(str6), ")") : ""), null,
+                        ps3.b(g91.m("★ ", str5, !kotlin.jvm.internal.Intrinsics.areEqual(str6, "US") ? g91.m(" (", HolidayCalendar2.countryName(str6), ")") : ""), null,
                                 -943771818655744L, zt3.c(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
                     }
                     composer4.p(false);
@@ -580,7 +580,7 @@ public final class SectionComposables implements y61 {
                         // The title is limited by the arguments 2 and 1 passed here. The "Paid"
                         // line below passes 1.
                         ps3.b(str12, null, -4294967296L, zt3.b(14.5), semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 1597440, 24960, 241578);
-                        ps3.b("Paid".concat(!ki3.M0(str11) ? " · ".concat(str11) : ""), null, -19149300667777024L,
+                        ps3.b("Paid".concat(!kotlin.text.StringsKt.isBlank(str11) ? " · ".concat(str11) : ""), null, -19149300667777024L,
                                 zt3.c(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer4, 24576, 24576, 245738);
                         composer4.p(true);
                         ns end = f91.Z;
@@ -836,7 +836,7 @@ public final class SectionComposables implements y61 {
                         composer15.p(false);
                     } else {
                         composer15.W(-188091778);
-                        for (String str17 : (List<String>) g30.V0(fields, 6)) {
+                        for (String str17 : (List<String>) kotlin.collections.CollectionsKt.take(fields, 6)) {
                             String str19;
                             // Known field keys get readable labels, and any other key is shown
                             // raw. "note" and "notes" both read "Note".
@@ -1122,7 +1122,7 @@ public final class SectionComposables implements y61 {
                     }
                     long jOfInt5 = zt3.c(12);
                     ps3.b(syncText, null, colors.muted, jOfInt5, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 24576, 0, 262122);
-                    if (!ki3.M0(settings.getHhSyncProblem())) {
+                    if (!kotlin.text.StringsKt.isBlank(settings.getHhSyncProblem())) {
                         composer18.W(1288564007);
                         ps3.b(settings.getHhSyncProblem(), null, -590944550256640L, zt3.c(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18,
                                 24576, 0, 262122);

@@ -46,7 +46,7 @@ public final class SqlQueryTask implements Fn1 {
                     // The pane width is halved with integer division and the test is strict. With
                     // a width of 1081 the cutoff is 540, so a frame at x 539 gets labelNarrow and
                     // one at x 540 gets labelWide.
-                    List rules = CollectionHelpers.listOf(new LabelRule[]{LayoutSpecs.labelPrimary, LayoutSpecs.labelSecondary, edgeRule});
+                    List rules = kotlin.collections.ArraysKt.asList(new LabelRule[]{LayoutSpecs.labelPrimary, LayoutSpecs.labelSecondary, edgeRule});
                     LayoutFrame frame = input.frame;
                     long pane = input.pane;
                     // The shift keeps only the high 32 bits, the horizontal gap. The vertical half
@@ -72,7 +72,7 @@ public final class SqlQueryTask implements Fn1 {
                     FitEdgeRule edgeRule = frameY < (int) (pane & 0xffffffffL) / 2 ? LayoutSpecs.fitNarrow : LayoutSpecs.fitWide;
                     // There are four rules here, with the side-dependent one again last. Unlike
                     // the label rules, these get only the vertical gap and no safe area.
-                    List rules = CollectionHelpers.listOf(new FitRule[]{LayoutSpecs.fitPrimary, LayoutSpecs.fitSecondary, LayoutSpecs.fitTertiary, edgeRule});
+                    List rules = kotlin.collections.ArraysKt.asList(new FitRule[]{LayoutSpecs.fitPrimary, LayoutSpecs.fitSecondary, LayoutSpecs.fitTertiary, edgeRule});
                     LayoutFrame frame = input.frame;
                     int gapY = (int) (input.gapPx & 0xffffffffL);
                     ResultList results = new ResultList(rules.size());

@@ -97,7 +97,7 @@ public final class StateList implements Parcelable, StateHolder, List, RandomAcc
                 current = record.list;
             }
             ImmutableListBase updated = current.addingAll(elements);
-            if (ComposeHelpers.equalsNullSafe(updated, current)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(updated, current)) {
                 return false;
             }
             ListStateRecord head = this.stateHead;
@@ -256,7 +256,7 @@ public final class StateList implements Parcelable, StateHolder, List, RandomAcc
                 current = record.list;
             }
             ImmutableListBase updated = current.removingAll(new CollectionFilter(elements, (byte) 0));
-            if (ComposeHelpers.equalsNullSafe(updated, current)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(updated, current)) {
                 return false;
             }
             ListStateRecord head = this.stateHead;
@@ -322,7 +322,7 @@ public final class StateList implements Parcelable, StateHolder, List, RandomAcc
 
     @Override // java.util.List, java.util.Collection
     public final Object[] toArray(Object[] array) {
-        return CharClassKt.collectionToTypedArray(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 
     @Override
@@ -356,7 +356,7 @@ public final class StateList implements Parcelable, StateHolder, List, RandomAcc
 
     @Override // java.util.List, java.util.Collection
     public final Object[] toArray() {
-        return CharClassKt.collectionToArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     public StateList(ImmutableListBase initial) {

@@ -29,8 +29,8 @@ public final class StatementLine {
         return date.equals(other.date)
                 && amountCents == other.amountCents
                 && payee.equals(other.payee)
-                && ComposeHelpers.equalsNullSafe(memo, other.memo)
-                && ComposeHelpers.equalsNullSafe(bankId, other.bankId);
+                && kotlin.jvm.internal.Intrinsics.areEqual(memo, other.memo)
+                && kotlin.jvm.internal.Intrinsics.areEqual(bankId, other.bankId);
     }
 
     @Override

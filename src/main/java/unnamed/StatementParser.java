@@ -70,8 +70,8 @@ public final class StatementParser extends CoroutineLambda implements SuspendFun
                         // Only the exact tags "<OFX>" and "<ofx>" are tried, so a mixed-case tag
                         // such as "<Ofx>" is rejected. An empty body, including a tag at the very
                         // end of the text, counts as not OFX.
-                        String body = StringHelpers.substringAfter(content, "<OFX>", "");
-                        if (body.length() == 0) body = StringHelpers.substringAfter(content, "<ofx>", "");
+                        String body = kotlin.text.StringsKt.substringAfter(content, "<OFX>", "");
+                        if (body.length() == 0) body = kotlin.text.StringsKt.substringAfter(content, "<ofx>", "");
                         if (body.length() == 0) {
                             throw new ImportException("This doesn't look like an OFX or QFX file.");
                         }
@@ -81,7 +81,7 @@ public final class StatementParser extends CoroutineLambda implements SuspendFun
                         // case-insensitive and let dot span newlines.
                         SequenceSource matches = RegexPattern.findAll(new RegexPattern("(?is)<STMTTRN>(.*?)(?=</STMTTRN>|<STMTTRN>|</BANKTRANLIST>)"), body);
                         MappingLambda firstGroup = new MappingLambda((byte) 11);
-                        List blocks = SequenceUtils.toList(new MappedSequence(matches, firstGroup, (byte) 1));
+                        List blocks = kotlin.sequences.SequencesKt.toList(new MappedSequence(matches, firstGroup, (byte) 1));
 
                         List<String> issues = new ArrayList<>();
                         List<StatementLine> txns = new ArrayList<>();
@@ -94,7 +94,7 @@ public final class StatementParser extends CoroutineLambda implements SuspendFun
                             // is reported as "Transaction 3".
                             int n = idx + 1;
                             if (idx < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String block = (String) next;
@@ -126,7 +126,7 @@ public final class StatementParser extends CoroutineLambda implements SuspendFun
                                 String description = OfxUtils.cleanText(desc);
                                 // Blank descriptions, including the empty fallback, are replaced
                                 // so no line shows empty text.
-                                if (StringHelpers.isBlank(description)) description = "(no description)";
+                                if (kotlin.text.StringsKt.isBlank(description)) description = "(no description)";
 
                                 // MEMO is read again on its own, so when it served as the
                                 // description it appears in both fields.
@@ -161,7 +161,7 @@ public final class StatementParser extends CoroutineLambda implements SuspendFun
                             String accountTypeRaw = OfxUtils.tagValue(body, "ACCTTYPE");
                             if (accountTypeRaw != null) {
                                 String lower = accountTypeRaw.toLowerCase(java.util.Locale.US);
-                                kind = StringHelpers.contains(lower, "sav", false) ? "savings" : "checking";
+                                kind = kotlin.text.StringsKt.contains(lower, "sav", false) ? "savings" : "checking";
                             } else {
                                 kind = null;
                             }
@@ -216,9 +216,9 @@ public final class StatementParser extends CoroutineLambda implements SuspendFun
                         List headers = BankCsvParser.DATE_HEADERS;
                         // The byte-order mark is dropped so it doesn't stick to the first header
                         // cell.
-                        String text = StringHelpers.removePrefix(content, "\uFEFF");
+                        String text = kotlin.text.StringsKt.removePrefix(content, "\uFEFF");
                         LineSequence lineSequence = new LineSequence(new LineSource(text, (byte) 2), true, (kotlin.jvm.functions.Function1<Object, Boolean>) line -> !((String) line).isBlank());
-                        List<String> lines = SequenceUtils.toList((Object) lineSequence instanceof TakeableSequence ? ((TakeableSequence) (Object) lineSequence).take() : new WrappedSequence(lineSequence));
+                        List<String> lines = kotlin.sequences.SequencesKt.toList((Object) lineSequence instanceof TakeableSequence ? ((TakeableSequence) (Object) lineSequence).take() : new WrappedSequence(lineSequence));
 
                         // Pick the candidate delimiter that occurs most often outside quotes.
                         char delim = ',';
@@ -277,7 +277,7 @@ public final class StatementParser extends CoroutineLambda implements SuspendFun
                             } else if (ch == '"') {
                                 inQuotes = true;
                             } else if (ch == delim2) {
-                                ((List<String>) row.element).add(StringHelpers.trim(cell.toString()).toString());
+                                ((List<String>) row.element).add(kotlin.text.StringsKt.trim(cell.toString()).toString());
                                 cell.setLength(0);
                             } else if (ch != '\r') {
                                 if (ch == '\n') {

@@ -350,7 +350,7 @@ public final class SubscriptionsContent implements ComposeBlock {
                             // The index is an int. If more than Integer.MAX_VALUE rows are
                             // iterated it wraps negative, and throwIndexOverflow is reached.
                             if (i < 0) {
-                                CharClassKt.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             WeightedScenes pair = (WeightedScenes) row;
@@ -392,7 +392,7 @@ public final class SubscriptionsContent implements ComposeBlock {
                                     match = rules.get(i2);
                                     i2++;
                                     rule = (BillCategoryRule) match;
-                                } while (!rule.key.equals(bill.matchKey()) || (rule.amount != bill.amount || !ComposeHelpers.areEqual(rule.name, bill.name)));
+                                } while (!rule.key.equals(bill.matchKey()) || (rule.amount != bill.amount || !kotlin.jvm.internal.Intrinsics.areEqual(rule.name, bill.name)));
                                 BillCategoryRule matched = (BillCategoryRule) match;
                                 Long categoryId = matched != null ? matched.categoryId : null;
                                 String name = bill.name;
@@ -481,7 +481,7 @@ public final class SubscriptionsContent implements ComposeBlock {
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, host, 6, 0, 262138);
                             CharClassKt.fallbackActions(onConnect, onHome, host, 0);
                             host.end(false);
-                        } else if (!ComposeHelpers.areEqual((String) status.getValue(), "done")) {
+                        } else if (!kotlin.jvm.internal.Intrinsics.areEqual((String) status.getValue(), "done")) {
                             host.startGroup(172849626);
                             TextWeight weight = TextWeight.EMPHASIS;
                             cd.getClass();
@@ -558,7 +558,7 @@ public final class SubscriptionsContent implements ComposeBlock {
                         }
                         // The message is shown independently of the branch above, only when the
                         // status is "done" and the message is not blank.
-                        if (ComposeHelpers.areEqual((String) status.getValue(), "done") && !StringExtKt.isBlank((String) message.getValue())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((String) status.getValue(), "done") && !StringExtKt.isBlank((String) message.getValue())) {
                             host.startGroup(174304828);
                             String value = (String) message.getValue();
                             long messageSize = TextUnits.sp(12);

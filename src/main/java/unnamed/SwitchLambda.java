@@ -169,7 +169,7 @@ public final class SwitchLambda implements ComposeBlock {
                 if (v.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Shows at most 12 pairs, starting from the end of the list. The first value
                     // of each pair is an epoch day and the second an amount.
-                    for (DatePair pair : (List<DatePair>) ListUtils.take(ListUtils.reversed(list), 12)) {
+                    for (DatePair pair : (List<DatePair>) ListUtils.take(kotlin.collections.CollectionsKt.reversed(list), 12)) {
                         long day = ((Number) pair.first).longValue();
                         long amount = ((Number) pair.second).longValue();
                         Layout2 policy = LayoutResolver.resolve(AlignmentHolder.DEFAULT, NodeKeys.alignTop, v, 0);

@@ -29,7 +29,7 @@ public abstract class SyncCodec {
         entries[2] = new KeyValuePair("f", toMap(envelope.payload));
         entries[3] = new KeyValuePair("w", envelope.writer);
         ArrayList memoPayloads = envelope.memoPayloads;
-        ArrayList memoMaps = new ArrayList<>(IterableOps.sizeOrDefault(memoPayloads, 10));
+        ArrayList memoMaps = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(memoPayloads, 10));
         // The size is read once, so the memo list must not change while it is being encoded.
         int size = memoPayloads.size();
         int i = 0;

@@ -30,7 +30,7 @@ public final class SyncResult {
         }
         // The two counts are compared first, and the errors lists are compared only when both
         // counts match.
-        return this.newItems == syncResult.newItems && ComposeHelpers.equalsNullSafe(this.errors, syncResult.errors);
+        return this.newItems == syncResult.newItems && kotlin.jvm.internal.Intrinsics.areEqual(this.errors, syncResult.errors);
     }
 
     public final int hashCode() {

@@ -38,19 +38,19 @@ public final class SyncState {
         }
         SyncState syncState = (SyncState) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!ComposeHelpers.equalsNullSafe(this.uid, syncState.uid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uid, syncState.uid)) {
             return false;
         }
-        if (!ComposeHelpers.equalsNullSafe(this.type, syncState.type)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, syncState.type)) {
             return false;
         }
-        if (!ComposeHelpers.equalsNullSafe(this.syncedHash, syncState.syncedHash)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.syncedHash, syncState.syncedHash)) {
             return false;
         }
         if (this.syncedRev != syncState.syncedRev) {
             return false;
         }
-        return ComposeHelpers.equalsNullSafe(this.syncedBy, syncState.syncedBy) && this.syncedAt == syncState.syncedAt;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.syncedBy, syncState.syncedBy) && this.syncedAt == syncState.syncedAt;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class TaggedFunction implements Fn1 {
             case 1: {
                 String match = ((RegexMatch) arg).matcher.group();
                 // Strips '.', ',' and ';' from the matched text through trimChars.
-                return StringUtils.trimChars(match, '.', ',', ';');
+                return kotlin.text.StringsKt.trim(match, '.', ',', ';');
             }
             case 2: {
                 int days = (Integer) arg;

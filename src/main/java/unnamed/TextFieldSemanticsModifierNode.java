@@ -73,7 +73,7 @@ public final class TextFieldSemanticsModifierNode extends ScrollNodeElement {
         // Invalidates when enabled, the IME options or the password flag change, or whenever
         // value.b is not collapsed. A change to the text alone, with a collapsed range, does not
         // invalidate.
-        if (enabled != oldEnabled || enabled != oldEnabled || !ComposeHelpers.equalsNullSafe(imeOptions, oldImeOptions) || this.isPassword != oldIsPassword || !TextRangeUtil.isCollapsed(value.b)) {
+        if (enabled != oldEnabled || enabled != oldEnabled || !kotlin.jvm.internal.Intrinsics.areEqual(imeOptions, oldImeOptions) || this.isPassword != oldIsPassword || !TextRangeUtil.isCollapsed(value.b)) {
             NodeUtils.invalidateNode(node);
         }
         // The comparison is by identity, so an equal but different manager is still rebound.
@@ -96,7 +96,7 @@ public final class TextFieldSemanticsModifierNode extends ScrollNodeElement {
         if (!this.transformedText.equals(other.transformedText) || !this.value.equals(other.value) || this.state != other.state || this.enabled != other.enabled || this.isPassword != other.isPassword || !this.offsetMapping.equals(other.offsetMapping) || this.manager != other.manager) {
             return false;
         }
-        return ComposeHelpers.equalsNullSafe(this.imeOptions, other.imeOptions) && ComposeHelpers.equalsNullSafe(this.focusRequester, other.focusRequester);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.imeOptions, other.imeOptions) && kotlin.jvm.internal.Intrinsics.areEqual(this.focusRequester, other.focusRequester);
     }
 
     // 1237 is Boolean.hashCode(false), standing for the fixed readOnly flag.

@@ -42,7 +42,7 @@ public final class TextFieldValue {
             return false;
         }
         TextFieldValue textFieldValue = (TextFieldValue) obj;
-        return ct3.c(this.selection, textFieldValue.selection) && ComposeHelpers.equalsNullSafe(this.composition, textFieldValue.composition) && ComposeHelpers.equalsNullSafe(this.text, textFieldValue.text);
+        return ct3.c(this.selection, textFieldValue.selection) && kotlin.jvm.internal.Intrinsics.areEqual(this.composition, textFieldValue.composition) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, textFieldValue.text);
     }
 
     /**

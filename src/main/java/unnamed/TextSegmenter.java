@@ -35,7 +35,7 @@ public final class TextSegmenter extends Segmenter {
                         while (true) {
                             BreakIterator breakIterator = (BreakIterator) this.segmenter;
                             if (breakIterator == null) {
-                                ComposeHelpers.throwUninitialized("impl");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             } else if (breakIterator.isBoundary(i)) {
                                 BreakIterator breakIterator2 = (BreakIterator) this.segmenter;
@@ -46,7 +46,7 @@ public final class TextSegmenter extends Segmenter {
                                     if (following != -1) result = h(i, following);
                                     return result;
                                 } else {
-                                    ComposeHelpers.throwUninitialized("impl");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("impl");
                                     throw null;
                                 }
                             }
@@ -55,7 +55,7 @@ public final class TextSegmenter extends Segmenter {
                                 i = breakIterator3.following(i);
                                 if (i == -1) return result;
                             } else {
-                                ComposeHelpers.throwUninitialized("impl");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                         }
@@ -80,7 +80,7 @@ public final class TextSegmenter extends Segmenter {
                                     }
                                     return result;
                                 } else {
-                                    ComposeHelpers.throwUninitialized("impl");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("impl");
                                     throw null;
                                 }
                             }
@@ -89,7 +89,7 @@ public final class TextSegmenter extends Segmenter {
                                 i = breakIterator6.following(i);
                                 if (i == -1) return result;
                             } else {
-                                ComposeHelpers.throwUninitialized("impl");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                         }
@@ -105,7 +105,7 @@ public final class TextSegmenter extends Segmenter {
                         if (layoutCursor != null) {
                             lineIndex = layoutCursor.b.d(0);
                         } else {
-                            ComposeHelpers.throwUninitialized("layoutResult");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                     } else {
@@ -117,7 +117,7 @@ public final class TextSegmenter extends Segmenter {
                                 lineIndex++;
                             }
                         } else {
-                            ComposeHelpers.throwUninitialized("layoutResult");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                     }
@@ -129,7 +129,7 @@ public final class TextSegmenter extends Segmenter {
                             return h(toBoundaryOffset(lineIndex, textDirection), toBoundaryOffset(lineIndex, ltrDirection) + 1);
                         }
                     } else {
-                        ComposeHelpers.throwUninitialized("layoutResult");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                         throw null;
                     }
                 }
@@ -149,7 +149,7 @@ public final class TextSegmenter extends Segmenter {
                     while (true) {
                         BreakIterator breakIterator = (BreakIterator) this.segmenter;
                         if (breakIterator == null) {
-                            ComposeHelpers.throwUninitialized("impl");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         } else if (breakIterator.isBoundary(i)) {
                             BreakIterator breakIterator2 = (BreakIterator) this.segmenter;
@@ -158,7 +158,7 @@ public final class TextSegmenter extends Segmenter {
                                 if (preceding != -1) result = h(preceding, i);
                                 return result;
                             } else {
-                                ComposeHelpers.throwUninitialized("impl");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                         }
@@ -167,7 +167,7 @@ public final class TextSegmenter extends Segmenter {
                             i = breakIterator3.preceding(i);
                             if (i == -1) return result;
                         } else {
-                            ComposeHelpers.throwUninitialized("impl");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("impl");
                             throw null;
                         }
                     }
@@ -184,7 +184,7 @@ public final class TextSegmenter extends Segmenter {
                         if (i <= 0 || isWordCharAt(i - 1) || isWordEnd(i)) {
                             BreakIterator breakIterator4 = (BreakIterator) this.segmenter;
                             if (breakIterator4 == null) {
-                                ComposeHelpers.throwUninitialized("impl");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             } else {
                                 int preceding2 = breakIterator4.preceding(i);
@@ -202,7 +202,7 @@ public final class TextSegmenter extends Segmenter {
                                 i = breakIterator6.preceding(i);
                                 if (i == -1) return result;
                             } else {
-                                ComposeHelpers.throwUninitialized("impl");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("impl");
                                 throw null;
                             }
                         }
@@ -220,7 +220,7 @@ public final class TextSegmenter extends Segmenter {
                             // Offsets past the end are looked up at the text length.
                             lineIndex = layoutCursor.b.d(i().length());
                         } else {
-                            ComposeHelpers.throwUninitialized("layoutResult");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                     } else {
@@ -232,7 +232,7 @@ public final class TextSegmenter extends Segmenter {
                                 lineIndex--;
                             }
                         } else {
-                            ComposeHelpers.throwUninitialized("layoutResult");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                             throw null;
                         }
                     }
@@ -252,25 +252,25 @@ public final class TextSegmenter extends Segmenter {
             int h = layoutCursor.h(index);
             LayoutCursor layoutCursor2 = (LayoutCursor) this.segmenter;
             if (layoutCursor2 == null) {
-                ComposeHelpers.throwUninitialized("layoutResult");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             } else if (textDirection != layoutCursor2.i(h)) {
                 LayoutCursor layoutCursor3 = (LayoutCursor) this.segmenter;
                 if (layoutCursor3 != null) {
                     return layoutCursor3.h(index);
                 }
-                ComposeHelpers.throwUninitialized("layoutResult");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             } else {
                 LayoutCursor layoutCursor4 = (LayoutCursor) this.segmenter;
                 if (layoutCursor4 != null) {
                     return layoutCursor4.b.c(index, false) - 1;
                 }
-                ComposeHelpers.throwUninitialized("layoutResult");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
         } else {
-            ComposeHelpers.throwUninitialized("layoutResult");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
     }
@@ -289,7 +289,7 @@ public final class TextSegmenter extends Segmenter {
                     breakIterator.setText(text);
                     return;
                 } else {
-                    ComposeHelpers.throwUninitialized("impl");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
             default:
@@ -298,7 +298,7 @@ public final class TextSegmenter extends Segmenter {
                 if (layoutCursor != null) {
                     return;
                 } else {
-                    ComposeHelpers.throwUninitialized("layoutResult");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
         }

@@ -23,11 +23,11 @@ public abstract class ThrowableExtensions {
                 break;
             }
             candidate = methods[i];
-            if (ComposeHelpers.equalsNullSafe(candidate.getName(), "addSuppressed")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = candidate.getParameterTypes();
                 parameterTypes.getClass();
                 // Only addSuppressed with a single Throwable parameter is accepted.
-                if (ComposeHelpers.equalsNullSafe(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     break;
                 }
             }
@@ -36,7 +36,7 @@ public abstract class ThrowableExtensions {
         addSuppressedMethod = candidate;
         // getSuppressed is matched by name alone, taking the first one found.
         for (Method method : methods) {
-            if (ComposeHelpers.equalsNullSafe(method.getName(), "getSuppressed")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                 found = method;
                 break;
             }

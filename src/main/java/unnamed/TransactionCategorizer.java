@@ -58,7 +58,7 @@ public final class TransactionCategorizer {
         for (Object rule : payeeRules) {
             PayeeRule payeeRule = (PayeeRule) rule;
             // Blank keywords never match. An empty category list makes every payee rule fail.
-            if (!StringExtKt.isBlank(payeeRule.keyword) && StringExtKt.contains(payeeName, payeeRule.keyword, false) && !categories.isEmpty()) {
+            if (!StringExtKt.isBlank(payeeRule.keyword) && kotlin.text.StringsKt.contains(payeeName, payeeRule.keyword, false) && !categories.isEmpty()) {
                 Iterator categoryIt = categories.iterator();
                 while (true) {
                     if (!categoryIt.hasNext()) {
@@ -126,7 +126,7 @@ public final class TransactionCategorizer {
                     CategoryRecord candidate = (CategoryRecord) obj;
                     // The category must be top-level and not hidden, and its name must match the
                     // pattern's label.
-                    if (candidate.parentId == null && StringPrefixKt.textEquals(candidate.name, sub, true) && !candidate.hidden) {
+                    if (candidate.parentId == null && kotlin.text.StringsKt.equals(candidate.name, sub, true) && !candidate.hidden) {
                         break;
                     }
                 }

@@ -28,7 +28,7 @@ final class TraversablePrefetchStateElement extends ModifierNodeElement
             return false;
         }
         final TraversablePrefetchStateElement traversablePrefetchStateElement = (TraversablePrefetchStateElement)o;
-        return ComposeHelpers.equalsNullSafe(this.prefetchState, traversablePrefetchStateElement.prefetchState);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.prefetchState, traversablePrefetchStateElement.prefetchState);
     }
     
     @Override

@@ -50,7 +50,7 @@ public abstract class UpdateUtils {
     public static final ArrayList parseVersionParts(String version) {
         // Only one leading "v" is stripped, then one leading "V". Example: "v1.2.3-beta" gives 1,
         // 2, 3, 0, because "beta" keeps no digits. "12rc" gives 12.
-        Iterable pieces = StringExtKt.split(StringExtKt.removePrefix(StringExtKt.removePrefix(StringExtKt.trim(version).toString(), "v"), "V"), new char[]{'.', '-', '+'});
+        Iterable pieces = StringExtKt.split(kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(StringExtKt.trim(version).toString(), "v"), "V"), new char[]{'.', '-', '+'});
         ArrayList numbers = new ArrayList(CharClassKt.collectionSizeOrDefault(pieces, 10));
 
         for (String piece : (Iterable<String>) pieces) {
@@ -64,7 +64,7 @@ public abstract class UpdateUtils {
             }
             // A part that cannot be parsed is stored as 0, so the list always has one entry per
             // piece.
-            Integer parsed = NumberParsing.toIntOrNull(piece);
+            Integer parsed = kotlin.text.StringsKt.toIntOrNull(piece);
             if (parsed != null) {
                 value = parsed;
             }
@@ -89,7 +89,7 @@ public abstract class UpdateUtils {
 
         if (!StringExtKt.isBlank(version)) {
             // Only a lowercase "v" prefix is removed here.
-            String tag = StringExtKt.removePrefix(version, "v");
+            String tag = kotlin.text.StringsKt.removePrefix(version, "v");
             String notes = json.optString("notes");
             notes.getClass();
             // Notes are cut to at most 4000 characters.
@@ -125,7 +125,7 @@ public abstract class UpdateUtils {
             WorkRequestBuilder request = new PeriodicRequestBuilder(worker, 7L, unit);
             Set uris = new LinkedHashSet();
             NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
-            Set contentUriTriggers = ListUtils.toSet(uris);
+            Set contentUriTriggers = kotlin.collections.CollectionsKt.toSet(uris);
             NetworkTypeRequirement networkType = NetworkTypeRequirement.CONNECTED;
             WorkConstraints constraints = new WorkConstraints(networkRequest, networkType, false, false, false, false, -1L, -1L, contentUriTriggers);
             request.workSpec.constraints = constraints;

@@ -111,7 +111,7 @@ public final class ValueConverter implements Fn1 {
                             if (seekState.target == null) {
                                 // With no target, remaining is the unplayed share of the whole
                                 // duration: easing 0.25 at time 0 and a total of 400 gives 300.
-                                seekState.remaining = Rounding.roundToLong((1.0d - seekState.easing.valueAt(0)) * animationState.totalDuration);
+                                seekState.remaining = kotlin.math.MathKt.roundToLong((1.0d - seekState.easing.valueAt(0)) * animationState.totalDuration);
                             }
                         }
                     } else if (duration != 0) {
@@ -129,7 +129,7 @@ public final class ValueConverter implements Fn1 {
                     // range wrap.
                     results.add(Integer.valueOf((int) sQLiteStatement2.getLong(0)));
                 }
-                return ListBuilders.build(results);
+                return java.util.Collections.unmodifiableList(results);
             case 13:
                 return new Vector1(((Float) obj).floatValue());
             case 14:

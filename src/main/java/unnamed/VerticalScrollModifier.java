@@ -28,7 +28,7 @@ public final class VerticalScrollModifier implements NodeMeasureFactory {
                     return false;
                 }
 
-                return this.cursorOffset == modifier.cursorOffset && this.transformedText.equals(modifier.transformedText) && ValueChecks.areEqual(this.textLayoutResultProvider, modifier.textLayoutResultProvider);
+                return this.cursorOffset == modifier.cursorOffset && this.transformedText.equals(modifier.transformedText) && kotlin.jvm.internal.Intrinsics.areEqual(this.textLayoutResultProvider, modifier.textLayoutResultProvider);
             }
         } else {
             return true;

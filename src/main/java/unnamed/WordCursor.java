@@ -130,13 +130,13 @@ public final class WordCursor {
 
     /**
      * On API 28 and up, start holds the font weight (-1 means none) and bit 2 of end is passed to
-     * si.a as its flag.
+     * Typeface.create as its italic flag.
      */
     public final void applyTypeface(Typeface typeface) {
         if (Build.VERSION.SDK_INT >= 28) {
             int fontWeight = this.start;
             if (fontWeight != -1) {
-                typeface = si.a(typeface, fontWeight, (this.end & 2) != 0);
+                typeface = android.graphics.Typeface.create(typeface, fontWeight, (this.end & 2) != 0);
             }
         }
         ti textHelper = (ti) this.state;
@@ -241,13 +241,13 @@ public final class WordCursor {
                 newCapacity <<= 1;
             } while (newCapacity - gapBuffer.b < missing);
             char[] grown = new char[newCapacity];
-            qk.D0(gapBuffer.c, grown, 0, 0, gapBuffer.d);
+            kotlin.collections.ArraysKt.copyInto(gapBuffer.c, grown, 0, 0, gapBuffer.d);
             int oldCapacity = gapBuffer.b;
             int oldGapEnd = gapBuffer.e;
             int tailLength = oldCapacity - oldGapEnd;
             // The tail after the gap keeps its length and ends at the new capacity.
             int newGapEnd = newCapacity - tailLength;
-            qk.D0(gapBuffer.c, grown, newGapEnd, oldGapEnd, tailLength + oldGapEnd);
+            kotlin.collections.ArraysKt.copyInto(gapBuffer.c, grown, newGapEnd, oldGapEnd, tailLength + oldGapEnd);
             gapBuffer.c = grown;
             gapBuffer.b = newCapacity;
             gapBuffer.e = newGapEnd;
@@ -261,14 +261,14 @@ public final class WordCursor {
             int bufferEnd = gapBuffer.a() + relativeEnd;
             int gapEnd = gapBuffer.e;
             char[] chars = gapBuffer.c;
-            qk.D0(chars, chars, gapBuffer.d, gapEnd, bufferStart);
+            kotlin.collections.ArraysKt.copyInto(chars, chars, gapBuffer.d, gapEnd, bufferStart);
             relativeStart = gapBuffer.d + (bufferStart - gapEnd);
             gapBuffer.d = relativeStart;
             gapBuffer.e = bufferEnd;
         } else if (relativeEnd <= gapStart) {
             int destination = gapBuffer.e - (gapStart - relativeEnd);
             char[] chars = gapBuffer.c;
-            qk.D0(chars, chars, destination, relativeEnd, gapStart);
+            kotlin.collections.ArraysKt.copyInto(chars, chars, destination, relativeEnd, gapStart);
             gapBuffer.d = relativeStart;
             gapBuffer.e -= gapStart - relativeEnd;
         } else {

@@ -154,8 +154,8 @@ public final class YearSummaryContent implements y61 {
 			ComposeHelpers.SmallCaption("Biggest bills", null, null, composer, 6, 6);
 			// Every bill row shares one scale taken from a single entry of biggestBills, not from
 			// the row itself.
-			for (zi2 bill : (List<zi2>) g30.V0(biggestBills, 5)) {
-				ReportUtils.SummaryHeader((String) bill.p, ((Number) bill.q).longValue(), ((Number) ((zi2) g30.E0(biggestBills)).q).longValue(), composer, 0);
+			for (zi2 bill : (List<zi2>) kotlin.collections.CollectionsKt.take(biggestBills, 5)) {
+				ReportUtils.SummaryHeader((String) bill.p, ((Number) bill.q).longValue(), ((Number) ((zi2) kotlin.collections.CollectionsKt.first(biggestBills)).q).longValue(), composer, 0);
 			}
 			composer.p(false);
 		} else {
@@ -196,8 +196,8 @@ public final class YearSummaryContent implements y61 {
 				ComposeHelpers.SmallCaption("Top payees", null, null, composer, 6, 6);
 				// Same scaling rule as the bills: one entry of payeeList sets the scale for every
 				// row.
-				for (zi2 payee : (List<zi2>) g30.V0(payeeList, 5)) {
-					ReportUtils.SummaryHeader((String) payee.p, ((Number) payee.q).longValue(), ((Number) ((zi2) g30.E0(payeeList)).q).longValue(), composer, 0);
+				for (zi2 payee : (List<zi2>) kotlin.collections.CollectionsKt.take(payeeList, 5)) {
+					ReportUtils.SummaryHeader((String) payee.p, ((Number) payee.q).longValue(), ((Number) ((zi2) kotlin.collections.CollectionsKt.first(payeeList)).q).longValue(), composer, 0);
 				}
 			} else {
 				composer.W(-1088037963);

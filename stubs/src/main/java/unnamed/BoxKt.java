@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines launch$default and MutableStateFlow(), Intrinsics.areEqual and toMutableList under the files' name.
+// Stands in for kotlinx.coroutines launch$default and MutableStateFlow() and toMutableList under the files' name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,9 +15,6 @@ import kotlinx.coroutines.Job;
 public final class BoxKt {
     private BoxKt() {}
 
-    public static boolean equalsNullSafe(String first, String second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> ArrayList<T> copy(Collection<? extends T> elements) {

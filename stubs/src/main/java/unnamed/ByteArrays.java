@@ -1,4 +1,4 @@
-// Stands in for a merged holder: Bouncy Castle's Arrays (clone, copyOfRange, concatenate, hashCode) and kotlinx's launch and handleCoroutineException.
+// Stands in for a merged holder: Bouncy Castle's Arrays (clone, copyOfRange, concatenate, hashCode) and kotlinx's launch.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -31,9 +31,6 @@ public final class ByteArrays {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
 
-    public static void reportException(CoroutineContext context, Throwable exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
-    }
 
     /** Compose's RectangleShape under this merged name. */
     public static final CornerShape RECTANGLE_SHAPE = Shapes.RECTANGLE;

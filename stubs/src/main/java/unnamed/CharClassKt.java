@@ -31,9 +31,6 @@ public final class CharClassKt {
         return listOfSingle(element);
     }
 
-    public static <T> List<T> toList(T[] elements) {
-        return ArraysKt.toList(elements);
-    }
 
     public static int collectionSizeOrDefault(Iterable<?> elements, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(elements, fallback);
@@ -51,29 +48,14 @@ public final class CharClassKt {
         return collectionSizeOrDefault(elements, fallback);
     }
 
-    public static int lastIndex(List<?> list) {
-        return CollectionsKt.getLastIndex(list);
-    }
 
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
-    }
 
-    public static int checkRadix(int radix) {
-        return CharsKt.checkRadix(radix);
-    }
 
     public static Object checkArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
-    public static Object[] collectionToArray(Collection<?> collection) {
-        return CollectionToArray.toArray(collection);
-    }
 
-    public static Object[] collectionToTypedArray(Collection<?> collection, Object[] array) {
-        return CollectionToArray.toArray(collection, array);
-    }
 
     /** Arrangement.Start and Arrangement.Top. */
     public static final HorizontalArrangement rowStart = PlainArrangement.Start;

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's require/check/areEqual helpers and Compose's precondition errors under the files' name.
+// Stands in for Kotlin's require/check helpers and Compose's precondition errors under the files' name.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,9 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Checks {
     private Checks() {}
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     public static void illegalArgument(Object message) {
         Failures.illegalArgument(message);

@@ -8,9 +8,6 @@ import kotlin.collections.ArraysKt;
 public final class CollectionOps {
     private CollectionOps() {}
 
-    public static <T> List<T> asList(T[] elements) {
-        return ArraysKt.asList(elements);
-    }
 
     public static Map mapOfPairs(DatePair... pairs) {
         return MapUtils.mapOfPairs(pairs);

@@ -36,29 +36,11 @@ public final class ComposeHelpers {
         ValueHelpers.setSlotAndRelease(key, composer, setter, other);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
-    public static boolean equalsNullSafe(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
-    public static boolean A(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
-    public static boolean sameText(String first, String second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
-    public static int compareLongs(long first, long second) {
-        return Intrinsics.compare(first, second);
-    }
 
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
 
     /** androidx.core BundleCompat.getParcelable: the typed lookup from API 33, else a checked cast. */
     @SuppressWarnings("deprecation")

@@ -9,9 +9,6 @@ import kotlin.sequences.SequencesKt;
 public final class FlowUtils {
     private FlowUtils() {}
 
-    public static <T> List<T> toList(Sequence<? extends T> sequence) {
-        return SequencesKt.toList(sequence);
-    }
 
     /** A sequence over the iterator that can be iterated once, as Kotlin's Iterator.asSequence. */
     public static <T> LazySequence<T> asSequence(Iterator<? extends T> iterator) {

@@ -7,17 +7,8 @@ import kotlin.collections.CollectionsKt;
 public final class KtHelpers {
     private KtHelpers() {}
 
-    public static int collectionSizeOrDefault(Iterable<?> elements, int fallback) {
-        return CollectionsKt.collectionSizeOrDefault(elements, fallback);
-    }
 
-    public static void throwCountOverflow() {
-        CollectionsKt.throwCountOverflow();
-    }
 
-    public static <T> List<T> listOf(T element) {
-        return CollectionsKt.listOf(element);
-    }
 
     /** Arrangement.Start. */
     public static final HorizontalArrangement START = PlainArrangement.Start;

@@ -27,9 +27,6 @@ public final class ListUtils {
         return CollectionsKt.take(items, count);
     }
 
-    public static <T> List<T> drop(Iterable<? extends T> items, int count) {
-        return CollectionsKt.drop(items, count);
-    }
 
     public static <T> T getOrNull(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
@@ -83,13 +80,7 @@ public final class ListUtils {
         return plus(first, second);
     }
 
-    public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
 
-    public static <T extends Comparable<? super T>> List<T> sorted(Iterable<? extends T> items) {
-        return CollectionsKt.sorted(items);
-    }
 
     /** joinToString$default without limit/truncated: bits of defaults pick separator(1), prefix(2), postfix(4), transform(32). */
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
@@ -103,65 +94,26 @@ public final class ListUtils {
         return joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
-    public static <T> T first(Iterable<? extends T> items) {
-        return CollectionsKt.first(items);
-    }
 
-    public static <T> T last(Iterable<? extends T> items) {
-        return CollectionsKt.last(items);
-    }
 
-    public static <T> T firstOrNull(Iterable<? extends T> items) {
-        return CollectionsKt.firstOrNull(items);
-    }
 
-    public static <T> T lastOrNull(Iterable<? extends T> items) {
-        return CollectionsKt.lastOrNull(items);
-    }
 
     public static <T extends Comparable<? super T>> T maxOrNull(Iterable<? extends T> items) {
         return CollectionsKt.maxOrNull(items);
     }
 
-    public static <T> List<T> toList(Iterable<? extends T> items) {
-        return CollectionsKt.toList(items);
-    }
 
-    public static <T> List<T> rangeList(Iterable<? extends T> range) {
-        return CollectionsKt.toList(range);
-    }
 
-    public static <T> Set<T> toSet(Iterable<? extends T> items) {
-        return CollectionsKt.toSet(items);
-    }
 
-    public static <T> boolean contains(Iterable<? extends T> items, T element) {
-        return CollectionsKt.contains(items, element);
-    }
 
-    public static <T> List<T> reversed(Iterable<? extends T> items) {
-        return CollectionsKt.reversed(items);
-    }
 
-    public static <T> List<T> distinct(Iterable<? extends T> items) {
-        return CollectionsKt.distinct(items);
-    }
 
     public static <T> List<T> filter(Iterable<? extends T> items, Function1<? super T, Boolean> predicate) {
         return CollectionsKt.filter(items, predicate);
     }
 
-    public static <T> List<List<T>> chunkedList(Iterable<? extends T> items, int size) {
-        return CollectionsKt.chunked(items, size);
-    }
 
-    public static int sizeOrDefault(Iterable<?> items, int fallback) {
-        return CollectionsKt.collectionSizeOrDefault(items, fallback);
-    }
 
-    public static float[] toFloatArray(Collection<Float> values) {
-        return CollectionsKt.toFloatArray(values);
-    }
 
 
     /** The default category tree (CategoryResolver.categories under the files' other name). */

@@ -10,13 +10,7 @@ import kotlin.collections.SetsKt;
 public final class SetUtils {
     private SetUtils() {}
 
-    public static <T> Set<T> setOf(T[] elements) {
-        return SetsKt.setOf(elements);
-    }
 
-    public static <T> Set<T> toSetOf(T[] elements) {
-        return ArraysKt.toSet(elements);
-    }
 
     /** Set + element, as Kotlin's plus builds it: a LinkedHashSet in the set's order, element last. */
     public static <T> LinkedHashSet<T> plus(Set<? extends T> set, T element) {

@@ -12,7 +12,4 @@ public final class SetUtilsKt {
         return SetUtils.plus(set, element);
     }
 
-    public static <T> Set<T> minus(Set<? extends T> set, T element) {
-        return SetsKt.minus(set, element);
-    }
 }

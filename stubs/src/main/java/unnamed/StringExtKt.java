@@ -44,13 +44,7 @@ public final class StringExtKt {
         return trim(text);
     }
 
-    public static String removePrefix(String text, String prefix) {
-        return StringsKt.removePrefix(text, prefix);
-    }
 
-    public static String removeSuffix(String text, String suffix) {
-        return StringsKt.removeSuffix(text, suffix);
-    }
 
     public static List<String> split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
@@ -64,18 +58,9 @@ public final class StringExtKt {
         return StringsKt.endsWith(text, suffix, false);
     }
 
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
 
-    public static boolean equalsText(String first, String second, boolean ignoreCase) {
-        return StringsKt.equals(first, second, ignoreCase);
-    }
 
     @SuppressWarnings("deprecation")
-    public static String capitalize(String text) {
-        return StringsKt.capitalize(text);
-    }
 
     public static String take(int count, String text) {
         return StringsKt.take(text, count);
@@ -94,9 +79,6 @@ public final class StringExtKt {
         return StringsKt.indexOf(text, c, 0, false);
     }
 
-    public static List<String> lines(CharSequence text) {
-        return StringsKt.lines(text);
-    }
 
     /** Fills the digits of a decimal fraction out to length with zeros on the right ("5" gives "500000"). */
     public static String padEnd(int length, String digits) {

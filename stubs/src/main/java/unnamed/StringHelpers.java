@@ -6,25 +6,10 @@ import kotlin.text.StringsKt;
 public final class StringHelpers {
     private StringHelpers() {}
 
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
 
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
 
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
 
-    public static String removePrefix(String text, String prefix) {
-        return StringsKt.removePrefix(text, prefix);
-    }
 
-    public static String substringAfter(String text, String delimiter, String missing) {
-        return StringsKt.substringAfter(text, delimiter, missing);
-    }
 
     /** The last four characters: the account number suffix. */
     public static String takeSuffix(String text) {

@@ -22,13 +22,7 @@ public final class StringPrefixKt {
         return toIntOrNull(text);
     }
 
-    public static Long parseLongOrNull(String text) {
-        return StringsKt.toLongOrNull(text);
-    }
 
-    public static boolean textEquals(String first, String second, boolean ignoreCase) {
-        return StringsKt.equals(first, second, ignoreCase);
-    }
 
     public static String repeat(int count, CharSequence text) {
         return StringsKt.repeat(text, count);

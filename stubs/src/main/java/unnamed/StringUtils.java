@@ -15,17 +15,8 @@ public final class StringUtils {
         return StringsKt.contains(text, c, false);
     }
 
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
 
-    public static CharSequence trimmed(CharSequence text) {
-        return StringsKt.trim(text);
-    }
 
-    public static String trimChars(String text, char... chars) {
-        return StringsKt.trim(text, chars);
-    }
 
     public static int indexOfChar(CharSequence text, char c) {
         return StringsKt.indexOf(text, c, 0, false);
@@ -53,9 +44,6 @@ public final class StringUtils {
         return StringsKt.padEnd(digits, length, '0');
     }
 
-    public static String removeSuffix(String text, String suffix) {
-        return StringsKt.removeSuffix(text, suffix);
-    }
 
     public static boolean endsWith(CharSequence text, CharSequence suffix) {
         return StringsKt.endsWith(text, suffix, false);

@@ -20,25 +20,14 @@ public final class g30 {
         return result;
     }
 
-    public static List V0(Iterable elements, int count) { return CollectionsKt.take(elements, count); }
 
-    public static Object E0(List list) { return CollectionsKt.first(list); }
 
-    public static Object F0(Iterable elements) { return CollectionsKt.firstOrNull(elements); }
 
-    public static Object N0(List list) { return CollectionsKt.lastOrNull(list); }
 
-    public static List B0(Iterable elements, int count) { return CollectionsKt.drop(elements, count); }
 
-    public static boolean z0(Iterable elements, Object element) {
-        return CollectionsKt.contains(elements, element);
-    }
 
     public static Object G0(int index, List list) { return CollectionsKt.getOrNull(list, index); }
 
-    public static List U0(Iterable elements, Comparator comparator) {
-        return CollectionsKt.sortedWith(elements, comparator);
-    }
 
     /** joinToString$default; mask 1, 2, 4, 32 default separator, prefix, postfix, transform (limit, truncated always). */
     public static String L0(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,

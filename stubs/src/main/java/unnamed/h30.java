@@ -13,8 +13,6 @@ public final class h30 {
     /** kotlin.collections' throwIndexOverflow(). */
     public static void k0() { AlignmentHolder.throwIndexOverflow(); }
 
-    /** collectionSizeOrDefault(items, fallback). */
-    public static int y(Iterable<?> items, int fallback) { return CollectionUtils.collectionSizeOrDefault(items, fallback); }
 
     /** Runs action for the given settings (the step a request counter at zero starts at once). */
     public static void m(i61 action, AppSettings settings) {

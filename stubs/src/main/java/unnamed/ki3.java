@@ -8,16 +8,13 @@ import kotlin.text.StringsKt;
 public final class ki3 {
     private ki3() {}
 
-    public static boolean M0(CharSequence text) { return StringsKt.isBlank(text); }
 
-    public static List<String> O0(CharSequence text) { return StringsKt.lines(text); }
 
     /** indexOf$default: mask 2 defaults startIndex to 0; ignoreCase (mask 4) is always false here. */
     public static int J0(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
-    public static String S0(String text, CharSequence prefix) { return StringsKt.removePrefix(text, prefix); }
 
     /** take: the first count characters. */
     public static String c1(int count, String text) { return StringsKt.take(text, count); }

@@ -1,4 +1,4 @@
-// Stands in for a merged holder: Compose's Modifier.clip, kotlinx's CoroutineScope(), cancel and runBlocking, and the app's month title.
+// Stands in for a merged holder: Compose's Modifier.clip, kotlinx's CoroutineScope() and runBlocking, and the app's month title.
 package unnamed;
 
 import java.time.YearMonth;
@@ -22,10 +22,6 @@ public final class vi1 {
     /** CoroutineScope(context): a Job is added when the context has none. */
     public static pb0 h(CoroutineContext context) { return CoroutineScope.of(context); }
 
-    /** CoroutineScope.cancel(cause). */
-    public static void B(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
-    }
 
     /** runBlocking(context, block). */
     public static Object o0(CoroutineContext context, Function2 block) throws InterruptedException {

@@ -31,7 +31,7 @@ public final class BillNotificationListener extends NotificationListenerService 
     @Override
     public final void onDestroy() {
         // The scope is cancelled before the service is torn down, so running tasks stop with it.
-        vi1.B(scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 
@@ -57,7 +57,7 @@ public final class BillNotificationListener extends NotificationListenerService 
         String body = bodyCs != null ? bodyCs.toString() : "";
         // The notification is dropped only when both title and body pass ki3.M0; one of them
         // failing it is enough to keep it.
-        if (ki3.M0(title) && ki3.M0(body)) return;
+        if (kotlin.text.StringsKt.isBlank(title) && kotlin.text.StringsKt.isBlank(body)) return;
 
         // The task gets the notification's own post time, not the time it is handled here.
         final long posted = sbn.getPostTime();

@@ -29,7 +29,6 @@ import unnamed.ApiTwentyEightStyler;
 import unnamed.ApiTwentyNineStyler;
 import unnamed.AppServices;
 import unnamed.AppSettings;
-import unnamed.ArrayUtils;
 import unnamed.AtomicHolder;
 import unnamed.AuthEffect;
 import unnamed.AuthGate;
@@ -636,7 +635,7 @@ public final class MainActivity extends BaseActivity {
      * Every route that may show without the cover screen. It must stay in step with the navigation
      * graph and with the tab mapping in appContent.
      */
-    public static final Set<String> knownRoutes = ArrayUtils.toSet(new String[]{"home", "calendar", "bills", "money", "settings", "backgrounds",
+    public static final Set<String> knownRoutes = kotlin.collections.ArraysKt.toSet(new String[]{"home", "calendar", "bills", "money", "settings", "backgrounds",
             "bill/{id}", "setup"});
     /** knownRoutes under the name NavigationRoutes reads. */
     public static final Set<String> routes = knownRoutes;
