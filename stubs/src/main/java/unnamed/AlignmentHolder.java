@@ -27,7 +27,6 @@ public final class AlignmentHolder {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-
     /** Arrangement.Start and Arrangement.Top. */
     public static final RowArrangement rowStart = PlainArrangement.Start;
     /** Arrangement.SpaceBetween: children spread to both ends of the row. */
@@ -37,7 +36,6 @@ public final class AlignmentHolder {
     /** Arrangement.Start and Arrangement.Top under more of the files' names. */
     public static final RowArrangement START = PlainArrangement.Start, HORIZONTAL_START = PlainArrangement.Start;
     public static final ColumnArrangement VERTICAL_TOP = PlainArrangement.Top;
-
 
     /**
      * Material's DropdownMenuItem (text content, onClick, modifier, selected, leading, trailing): a full-width row of at least

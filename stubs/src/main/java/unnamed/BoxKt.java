@@ -6,7 +6,6 @@ import java.util.Collection;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -14,7 +13,6 @@ import kotlinx.coroutines.Job;
 
 public final class BoxKt {
     private BoxKt() {}
-
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> ArrayList<T> copy(Collection<? extends T> elements) {

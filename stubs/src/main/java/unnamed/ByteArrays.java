@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.bouncycastle.util.Arrays;
 
@@ -30,7 +29,6 @@ public final class ByteArrays {
     public static kotlinx.coroutines.Job launch(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
-
 
     /** Compose's RectangleShape under this merged name. */
     public static final CornerShape RECTANGLE_SHAPE = Shapes.RECTANGLE;

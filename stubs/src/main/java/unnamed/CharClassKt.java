@@ -1,11 +1,8 @@
 // Stands in for kotlin.collections, kotlin.text.CharsKt and kotlin.jvm.internal helpers merged under the files' name.
 package unnamed;
 
-import java.util.Collection;
 import java.util.List;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.CharsKt;
 
@@ -31,7 +28,6 @@ public final class CharClassKt {
         return listOfSingle(element);
     }
 
-
     public static int collectionSizeOrDefault(Iterable<?> elements, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(elements, fallback);
     }
@@ -48,14 +44,9 @@ public final class CharClassKt {
         return collectionSizeOrDefault(elements, fallback);
     }
 
-
-
-
     public static Object checkArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
-
-
 
     /** Arrangement.Start and Arrangement.Top. */
     public static final HorizontalArrangement rowStart = PlainArrangement.Start;
@@ -81,5 +72,4 @@ public final class CharClassKt {
 
     /** Kotlin's createListBuilder() (buildList's start). */
     public static RowListBuilder newList() { return new RowListBuilder(); }
-
 }

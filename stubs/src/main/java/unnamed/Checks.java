@@ -1,11 +1,9 @@
 // Stands in for Kotlin's require/check helpers and Compose's precondition errors under the files' name.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
     private Checks() {}
-
 
     public static void illegalArgument(Object message) {
         Failures.illegalArgument(message);

@@ -1,7 +1,6 @@
 // Stands in for Compose's rememberComposableLambda under another of the files' holder names (see ComposableLambdas).
 package unnamed;
 
-import java.io.Closeable;
 
 public final class CloseableKt {
     private CloseableKt() {}
@@ -17,7 +16,6 @@ public final class CloseableKt {
     public static Memo composable(int key, Object block, ComposeContext composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
-
 
     /** Compose's getAndroidTypefaceStyle: bold from weight 600 up, italic for font style 1. */
     public static int toTypefaceStyle(TextWeight weight, int fontStyle) {

@@ -16,14 +16,7 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(element);
     }
 
-
-
-
-
-
-
     public static <T> List<T> withoutLast(List<? extends T> list) {
         return CollectionsKt.dropLast(list, 1);
     }
-
 }

@@ -69,7 +69,6 @@ public class ColumnIndexes {
     public void scheduleShow() {
     }
 
-
     /**
      * kotlinx's stateIn(scope, started, initialValue): a state flow, starting at initial, that a
      * coroutine in scope fills from upstream while started says so (kotlinx's launchSharing).

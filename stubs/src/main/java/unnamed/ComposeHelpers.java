@@ -36,12 +36,6 @@ public final class ComposeHelpers {
         ValueHelpers.setSlotAndRelease(key, composer, setter, other);
     }
 
-
-
-
-
-
-
     /** androidx.core BundleCompat.getParcelable: the typed lookup from API 33, else a checked cast. */
     @SuppressWarnings("deprecation")
     public static <T> T getParcelableCompat(Bundle bundle, String key, Class<T> type) {

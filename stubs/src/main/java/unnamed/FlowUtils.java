@@ -2,13 +2,10 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.List;
-import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class FlowUtils {
     private FlowUtils() {}
-
 
     /** A sequence over the iterator that can be iterated once, as Kotlin's Iterator.asSequence. */
     public static <T> LazySequence<T> asSequence(Iterator<? extends T> iterator) {

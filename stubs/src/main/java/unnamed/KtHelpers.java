@@ -1,14 +1,10 @@
 // Stands in for kotlin.collections helpers (CollectionsKt) under the files' name.
 package unnamed;
 
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class KtHelpers {
     private KtHelpers() {}
-
-
-
 
     /** Arrangement.Start. */
     public static final HorizontalArrangement START = PlainArrangement.Start;

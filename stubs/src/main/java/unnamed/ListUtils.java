@@ -4,7 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
@@ -26,7 +25,6 @@ public final class ListUtils {
     public static <T> List<T> take(int count, Iterable<? extends T> items) {
         return CollectionsKt.take(items, count);
     }
-
 
     public static <T> T getOrNull(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
@@ -80,8 +78,6 @@ public final class ListUtils {
         return plus(first, second);
     }
 
-
-
     /** joinToString$default without limit/truncated: bits of defaults pick separator(1), prefix(2), postfix(4), transform(32). */
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int defaults) {
@@ -94,27 +90,13 @@ public final class ListUtils {
         return joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
-
-
-
-
     public static <T extends Comparable<? super T>> T maxOrNull(Iterable<? extends T> items) {
         return CollectionsKt.maxOrNull(items);
     }
 
-
-
-
-
-
-
     public static <T> List<T> filter(Iterable<? extends T> items, Function1<? super T, Boolean> predicate) {
         return CollectionsKt.filter(items, predicate);
     }
-
-
-
-
 
     /** The default category tree (CategoryResolver.categories under the files' other name). */
     public static final List defaults = CategoryResolver.categories;

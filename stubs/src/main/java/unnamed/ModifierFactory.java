@@ -42,7 +42,6 @@ public class ModifierFactory {
     public static ScrollPosition rememberScrollState(ComposeContext composer) { return ScrollPosition.remember(composer); }
     public static ScrollPosition rememberScroll(ComposeContext composer) { return ScrollPosition.remember(composer); }
 
-
     /** Material3's formatWithSkeleton: the UTC day of millis in the locale's best pattern for skeleton (patterns cached by locale and skeleton). */
     @SuppressWarnings("unchecked")
     public static String format(Long millis, String skeleton, java.util.Locale locale, java.util.Map cache) {

@@ -3,12 +3,9 @@ package unnamed;
 
 import android.os.Build;
 import android.os.Trace;
-import java.io.Closeable;
-import kotlin.io.CloseableKt;
 
 public final class RuntimeUtils {
     private RuntimeUtils() {}
-
 
     public static void traceCounter(String name, int value) {
         if (Build.VERSION.SDK_INT >= 29) {

@@ -1,7 +1,6 @@
 // Stands in for Compose's rememberComposableLambda under another of the files' holder names (see ComposableLambdas).
 package unnamed;
 
-import java.io.Closeable;
 
 public final class ScopeHelpers {
     private ScopeHelpers() {}
@@ -9,5 +8,4 @@ public final class ScopeHelpers {
     public static Memo rememberLambda(int key, Object block, ComposeContext composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
-
 }

@@ -3,14 +3,11 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 
 public final class SetUtils {
     private SetUtils() {}
-
-
 
     /** Set + element, as Kotlin's plus builds it: a LinkedHashSet in the set's order, element last. */
     public static <T> LinkedHashSet<T> plus(Set<? extends T> set, T element) {

@@ -11,5 +11,4 @@ public final class SetUtilsKt {
     public static <T> LinkedHashSet<T> plus(Set<? extends T> set, T element) {
         return SetUtils.plus(set, element);
     }
-
 }

@@ -44,8 +44,6 @@ public final class StringExtKt {
         return trim(text);
     }
 
-
-
     public static List<String> split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
@@ -57,8 +55,6 @@ public final class StringExtKt {
     public static boolean endsWith(CharSequence text, CharSequence suffix) {
         return StringsKt.endsWith(text, suffix, false);
     }
-
-
 
     @SuppressWarnings("deprecation")
 
@@ -78,7 +74,6 @@ public final class StringExtKt {
     public static int indexOfChar(CharSequence text, char c) {
         return StringsKt.indexOf(text, c, 0, false);
     }
-
 
     /** Fills the digits of a decimal fraction out to length with zeros on the right ("5" gives "500000"). */
     public static String padEnd(int length, String digits) {

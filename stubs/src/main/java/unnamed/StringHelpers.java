@@ -6,11 +6,6 @@ import kotlin.text.StringsKt;
 public final class StringHelpers {
     private StringHelpers() {}
 
-
-
-
-
-
     /** The last four characters: the account number suffix. */
     public static String takeSuffix(String text) {
         return StringsKt.takeLast(text, 4);

@@ -22,8 +22,6 @@ public final class StringPrefixKt {
         return toIntOrNull(text);
     }
 
-
-
     public static String repeat(int count, CharSequence text) {
         return StringsKt.repeat(text, count);
     }

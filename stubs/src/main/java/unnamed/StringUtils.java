@@ -15,9 +15,6 @@ public final class StringUtils {
         return StringsKt.contains(text, c, false);
     }
 
-
-
-
     public static int indexOfChar(CharSequence text, char c) {
         return StringsKt.indexOf(text, c, 0, false);
     }
@@ -43,7 +40,6 @@ public final class StringUtils {
     public static String padEnd(int length, String digits) {
         return StringsKt.padEnd(digits, length, '0');
     }
-
 
     public static boolean endsWith(CharSequence text, CharSequence suffix) {
         return StringsKt.endsWith(text, suffix, false);

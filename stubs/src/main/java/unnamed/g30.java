@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -20,14 +19,7 @@ public final class g30 {
         return result;
     }
 
-
-
-
-
-
-
     public static Object G0(int index, List list) { return CollectionsKt.getOrNull(list, index); }
-
 
     /** joinToString$default; mask 1, 2, 4, 32 default separator, prefix, postfix, transform (limit, truncated always). */
     public static String L0(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,

@@ -7,12 +7,8 @@ public final class h30 {
     public static final PlainArrangement a = PlainArrangement.Start;
     public static final PlainArrangement c = PlainArrangement.Top;
 
-
-
-
     /** kotlin.collections' throwIndexOverflow(). */
     public static void k0() { AlignmentHolder.throwIndexOverflow(); }
-
 
     /** Runs action for the given settings (the step a request counter at zero starts at once). */
     public static void m(i61 action, AppSettings settings) {

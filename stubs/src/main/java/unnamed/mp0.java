@@ -15,7 +15,6 @@ public abstract class mp0 {
         return to <= Integer.MIN_VALUE ? new ci1(1, 0) : new ci1(from, to - 1);
     }
 
-
     public static Object u(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

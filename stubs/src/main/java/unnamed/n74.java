@@ -16,5 +16,4 @@ public final class n74 {
         root.g0 = pt3.DEFAULT;
         return root;
     }
-
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
-import java.util.concurrent.CancellationException;
-import kotlin.coroutines.CoroutineContext;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -13,8 +11,6 @@ public final class to0 {
     public static int K(SQLiteStatement statement, String name) {
         return ColumnIndexes.indexOrThrow(statement, name);
     }
-
-
 
     public static Long optLongOrNull(JSONObject json, String key) throws JSONException {
         return json.isNull(key) ? null : json.getLong(key);

@@ -7,7 +7,6 @@ import java.util.Locale;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class vi1 {
     private vi1() {}
@@ -21,7 +20,6 @@ public final class vi1 {
 
     /** CoroutineScope(context): a Job is added when the context has none. */
     public static pb0 h(CoroutineContext context) { return CoroutineScope.of(context); }
-
 
     /** runBlocking(context, block). */
     public static Object o0(CoroutineContext context, Function2 block) throws InterruptedException {

@@ -1,7 +1,6 @@
 // Stands in for a merged holder (obfuscated name): Compose's rememberComposableLambda (H), Kotlin's roundToInt (I) and DialogNavigator's default content (e).
 package unnamed;
 
-import java.io.Closeable;
 
 public final class xy1 {
     private xy1() {}
@@ -15,7 +14,6 @@ public final class xy1 {
     public static Memo H(int key, Object block, ComposeContext composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
-
 
     /** Kotlin's roundToInt for a float. */
     public static int I(float value) {
