@@ -29,8 +29,8 @@ public final class TextSelectionDragger implements go3 {
         textFieldState.r(collapsed ? ra1.Cursor : ra1.Selection);
         cr1 textLayoutState = textFieldState.d;
         if (textLayoutState != null) {
-            // For a collapsed selection every visibility flag below is false, whatever to0.U
-            // returns.
+            // A collapsed selection shows only the cursor handle below, a wider one only the two
+            // selection handles.
             boolean show = !collapsed && to0.U(textFieldState, true);
             textLayoutState.m.setValue(show);
         }
@@ -41,7 +41,7 @@ public final class TextSelectionDragger implements go3 {
         }
         cr1 textLayoutState3 = textFieldState.d;
         if (textLayoutState3 != null) {
-            boolean show = !collapsed && to0.U(textFieldState, true);
+            boolean show = collapsed && to0.U(textFieldState, true);
             textLayoutState3.o.setValue(show);
         }
         // Still true only if no drag step moved the selection off its start range. In that case
